@@ -1,0 +1,150 @@
+package com.zalreza.skit.acfr;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.databinding.EbaraProxyBinding;
+import com.zalreza.skit.glide.AdiFloatSession;
+import com.zalreza.skit.model.AdiDescribeBorder;
+import com.zalreza.skit.net.ADWeakDouble;
+import com.scwang.smart.refresh.classics.ClassicsAbstract;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Fragment with a 3-column grid, pull-to-refresh and load-more. Tapping a cell opens
+ * ADExponentialWindow.
+ */
+public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescribeBorder> implements AdiFloatSession {
+
+    public static ADDefinitionLocal newInstance() {
+        Bundle args = new Bundle();
+        ADDefinitionLocal fragment = new ADDefinitionLocal();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * The list observer dereferences this adapter, so it must be assigned before the first list is
+     * emitted.
+     */
+    private AdiCleanTask adapter;
+
+    @Override
+    public void onMenuItemClick() {
+    }
+
+    private void registerDefinitionBottom(){
+        tacticsFamilyHeap.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        ClassicsAbstract header = new ClassicsHeader(getActivity());//实例化刷新头
+        tacticsFamilyHeap.refreshLayout.setEnableRefresh(true);
+        header.setTextSizeTitle(12);
+        new ClassicsFooter(getActivity()).setTextSizeTitle(12);
+        tacticsFamilyHeap.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Pull-to-refresh passes true and load-more passes false to the same loader.
+                tsvExternalAppearanceHostModel.showOpacityUntilFixed(true);
+            }
+        });
+        tacticsFamilyHeap.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                tsvExternalAppearanceHostModel.showOpacityUntilFixed(false);
+            }
+        });
+    }
+
+    @Override
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
+        registerDefinitionBottom();
+        // The first load uses the same flag as pull-to-refresh.
+        tsvExternalAppearanceHostModel.showOpacityUntilFixed(true);
+        int spanCount = 3; // 每行3列
+        GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), spanCount);
+        tacticsFamilyHeap.mRv.setLayoutManager(linearLayoutManager);
+        // Created after the layout manager is set and before the click listener is attached.
+        // Clicks before openIfZero are ignored by the adapter's null check.
+        adapter = new AdiCleanTask(getActivity());
+        tacticsFamilyHeap.mRv.setAdapter(adapter);
+        adapter.openIfZero(new AdiCleanTask.cjeOccurrenceDurationElement() {
+            @Override
+            public void encodeSixCreateDidExpire(int position, ADWeakDouble item) {
+                //点击事件
+                Bundle bundle = new Bundle();
+                // The receiving screen must read the item back under this exact key.
+                bundle.putSerializable("netcineVarVideoBean", item);
+                ADDefinitionLocal.this.startActivity(ADExponentialWindow.class, bundle);
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        tsvExternalAppearanceHostModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
+            @Override
+            public void onChanged(List<ADWeakDouble> list) {
+                // The whole list is replaced and redrawn on each emission.
+                adapter.createPalette(list);
+            }
+        });
+
+        //监听下拉刷新完成
+        tsvExternalAppearanceHostModel.detailConfiguration.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void aVoid) {
+                // Each emission ends the header's refresh state. Without it, the pull-to-refresh
+                // indicator would stay active.
+                tacticsFamilyHeap.refreshLayout.finishRefresh();
+            }
+        });
+        //监听上拉加载完成
+        tsvExternalAppearanceHostModel.forwardResource.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void aVoid) {
+                // Each emission ends the footer's loading state, which lets a further load-more be
+                // triggered.
+                tacticsFamilyHeap.refreshLayout.finishLoadMore();
+            }
+        });
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.ebara_proxy;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public AdiDescribeBorder importCache() {
+        return new AdiDescribeBorder(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    }
+
+    @Override
+    public BaseFragment getFragment() {
+        return this;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.zalreza.skit.acfr;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.net.AdiPrintExpression;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Card item whose nested AdiLiteralVertex children are shown through cczLibraryQueue.
+ */
+public class ADMetaQueue extends MultiItemViewModel<AdiDecodeLiteral> {
+
+    public AdiPrintExpression abyTabulationFlag;
+
+
+    public ObservableList<AdiLiteralVertex> lqoSetConnection=new ObservableArrayList<>();
+    // 7 is the binding variable id for the item view model
+    public ItemBinding<AdiLiteralVertex> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.zajne_realm));
+
+
+    public ADMetaQueue(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression cardItem, String multiType) {
+        super(viewModel);
+
+        this.abyTabulationFlag = cardItem;
+
+        this.multiType = multiType;
+
+        // Only the first entry's getBzuWeakFloat list becomes child items. A null or empty list at
+        // either level leaves lqoSetConnection empty.
+        if (cardItem.getAxiBridgeInputFun()!=null&&cardItem.getAxiBridgeInputFun().size()>0){
+
+            if (cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat()!=null&&cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size()>0){
+                lqoSetConnection.clear();
+                for (int i=0;i<cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size();i++){
+                    // Each child shares the parent view model and the card's getDwwControlColor
+                    // value.
+                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i),cardItem.getDwwControlColor());
+                    lqoSetConnection.add(ADHorVipItem);
+                }
+            }
+        }
+    }
+
+
+    public BindingCommand markWidth = new BindingCommand(() -> {
+        Bundle bundle=new Bundle();
+        // The opened screen gets the first entry's getOtiRadixColor value under the "id" key.
+        bundle.putInt("id",abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
+        tsvExternalAppearanceHostModel.startActivity(AdiCalculateEvent.class,bundle);
+    });
+
+}

@@ -1,0 +1,39 @@
+package com.zalreza.skit.acfr;
+
+import androidx.annotation.NonNull;
+
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.net.AdiShowContext;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * List item holding a context list, two settings and a one-shot kindContext event.
+ */
+public class ADPointerModel extends MultiItemViewModel<AdiDecodeLiteral> {
+
+    public List<AdiShowContext> contextList;
+    public int partialNextPlatformComment;
+    public boolean focusSession;
+    public SingleLiveEvent<ADDiscardSchemaView> kindContext = new SingleLiveEvent<>();
+
+    public ADPointerModel(@NonNull AdiDecodeLiteral viewModel, List<AdiShowContext> list, int partialNextPlatformComment, boolean focusSession,String multiType) {
+        super(viewModel);
+        this.contextList = list;
+        this.multiType=multiType;
+        this.partialNextPlatformComment = partialNextPlatformComment;
+        this.focusSession = focusSession;
+    }
+
+    /**
+     * Forwards the current kindContext value, which may be null, to the parent's xwdManageModel.
+     */
+    public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
+        viewModel.xwdManageModel.setValue(kindContext.getValue());
+    });
+
+}

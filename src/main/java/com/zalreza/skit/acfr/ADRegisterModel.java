@@ -1,0 +1,100 @@
+package com.zalreza.skit.acfr;
+
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.event.AdiConcurrentView;
+import com.zalreza.skit.net.AdiPrintExpression;
+import com.zalreza.skit.util.ADTransferPrivate;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Header item. Entry 0 of getAxiBridgeInputFun fills the title, the extra text and the score or
+ * count. Entry 1's getBzuWeakFloat fills the child rows.
+ */
+public class ADRegisterModel extends MultiItemViewModel<AdiDecodeLiteral> {
+
+    public AdiPrintExpression expression;
+    public ObservableField<String> titleField = new ObservableField<>();
+    public ObservableField<SpannableString> descriptionField = new ObservableField<>();
+    public ObservableField<String> subtitleField = new ObservableField<>();
+    public ObservableField<String> extraField = new ObservableField<>();
+    public ObservableField<Boolean> checkedField = new ObservableField<>(false);
+    public ObservableList<AdiPropertyHeadline> items = new ObservableArrayList<>();
+    /**
+     * Every child row uses the same layout, whatever its position.
+     */
+    public ItemBinding<AdiPropertyHeadline> itemBinding = ItemBinding.of((itemBinding, position, item) ->
+            itemBinding.set(7, R.layout.oasku_member));
+
+    /**
+     * what must be non-null. A null or empty list leaves every field at its default: checked false
+     * and all texts null.
+     */
+    public ADRegisterModel(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression what,String multiType) {
+        super(viewModel);
+        this.expression = what;
+        this.multiType=multiType;
+        //数据转换
+        if (what.getAxiBridgeInputFun() != null && what.getAxiBridgeInputFun().size() > 0) {
+            items.clear();
+            //标题赋值 有可能为空
+            titleField.set(what.getAxiBridgeInputFun().get(0).getQknPolicyView());
+            extraField.set(what.getAxiBridgeInputFun().get(0).getExceptionFixedTestBurst());
+            if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress() != null) {
+                // Mode 1 sets checked and the styled score if it is non-empty. Modes 2 and 4 clear
+                // checked and set the collection count. Mode 3 sets the number as text and leaves
+                // checked as it is.
+                if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 1) {
+                    checkedField.set(true);
+                    if (!StringUtils.isEmpty(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()))
+                        descriptionField.set(ADTransferPrivate.getStyleText(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()));
+                } else if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 2 || what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 4) {
+                    checkedField.set(false);
+                    if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getNextSession() == 1) {
+                        subtitleField.set(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                    } else {
+                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getBaselineLower()));
+                    }
+                } else if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 3) {
+                    subtitleField.set(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getGayProxyIcon() + "");
+                }
+            }
+            //显示多个项目
+            if (what.getAxiBridgeInputFun().size() > 1) {
+                // Child rows appear only when there are at least two entries. Each row gets the
+                // top-level getDwwControlColor.
+                if (what.getAxiBridgeInputFun().get(1).getBzuWeakFloat() != null && what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().size() > 0) {
+                    for (int i = 0; i < what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().size(); i++) {
+                        items.add(new AdiPropertyHeadline(viewModel, what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().get(i), what.getDwwControlColor()));
+                    }
+                }
+            }
+        }
+    }
+
+    //头item点击
+    public BindingCommand selectCommand = new BindingCommand(() -> {
+        // This needs at least one entry in getAxiBridgeInputFun, or it throws. The color is copied
+        // onto the target before it is published, so receivers see it.
+        if (expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress() != null) {
+            expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().setDwwControlColor(expression.getDwwControlColor());
+            viewModel.xwdManageModel.setValue(expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress());
+        }
+    });
+    //item点击，发送事件
+    public BindingCommand eventCommand = new BindingCommand(() ->
+            RxBus.getDefault().post(new AdiConcurrentView(expression.getDoubleSession()))
+    );
+}

@@ -1,0 +1,88 @@
+package com.zalreza.skit.acfr;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiLoopModel;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * List item view model built from one ADDiscardSchemaView; every bound field is computed once in
+ * the constructor, so later changes to the entity do not reach the item.
+ */
+public class ADTupleDataset extends MultiItemViewModel<com.zalreza.skit.acfr.AdiDecodeLiteral> {
+    public  Drawable peerExternalContext;
+    public ObservableField<SpannableString> uploadColor=new ObservableField<>();
+    public ObservableField<SpannableString> noneContext = new ObservableField<>();
+    public ObservableField<String> gohImportField=new ObservableField<>();
+    public ObservableField<Boolean> heightUserPosition=new ObservableField<>();
+
+    public BindingCommand setAtData;
+    public ADDiscardSchemaView uploadIdlePosterAlgorithm;
+    public ADTupleDataset(@NonNull com.zalreza.skit.acfr.AdiDecodeLiteral viewModel, ADDiscardSchemaView bookshelfEntity, String multiType) {
+        super(viewModel);
+        // The lambda reads uploadIdlePosterAlgorithm when the command runs, not now, so assigning
+        // that field on the next line still makes the command post the entity.
+        setAtData = new BindingCommand(() -> viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm));
+        this.uploadIdlePosterAlgorithm=bookshelfEntity;
+        this.multiType=multiType;
+        // Style values other than 1 or 2 leave peerExternalContext null.
+        if (bookshelfEntity.getUiuPerformanceStyle()==1){
+            peerExternalContext= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
+        }else if (bookshelfEntity.getUiuPerformanceStyle()==2){
+            peerExternalContext= ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
+        }
+        // Only types 1 to 4 pick a drawable; any other type leaves uploadColor empty.
+        if (bookshelfEntity.getDetailTransform()==1) {
+            uploadColor.set(AdiLoopModel.getText(viewModel.getApplication(),bookshelfEntity.getPushRewardMakeFrame(), R.drawable.dkisz_row));
+        }else if (bookshelfEntity.getDetailTransform()==2) {
+            uploadColor.set(AdiLoopModel.getText(viewModel.getApplication(),bookshelfEntity.getPushRewardMakeFrame(), R.drawable.nrwzy_icon));
+        }else if (bookshelfEntity.getDetailTransform()==4) {
+            uploadColor.set(AdiLoopModel.getText(viewModel.getApplication(),bookshelfEntity.getPushRewardMakeFrame(), R.drawable.mueiy_progress));
+        }else if (bookshelfEntity.getDetailTransform()==3) {
+            uploadColor.set(AdiLoopModel.getText(viewModel.getApplication(),bookshelfEntity.getPushRewardMakeFrame(), R.drawable.miivp_resource));
+        }
+        // Type 1 fills noneContext, and only when the text is non-empty. Types 2 and 4 build
+        // gohImportField. Type 3 and unknown types fall to the last branch.
+        if (bookshelfEntity.getDetailTransform()==1) {
+            if (!StringUtils.isEmpty(bookshelfEntity.getCfuDefineWeb())){
+                noneContext.set(ADTransferPrivate.getStyleText(bookshelfEntity.getCfuDefineWeb()));
+            }
+
+        }else if (bookshelfEntity.getDetailTransform()==2||bookshelfEntity.getDetailTransform()==4){
+            if (bookshelfEntity.getNextSession()==1) {
+                gohImportField.set(bookshelfEntity.getAlgorithmColor()
+                        + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+            }else {
+                gohImportField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections,bookshelfEntity.getBaselineLower()));
+
+            }
+
+
+        }else {
+            // Concatenating with an empty string turns the value into text.
+            gohImportField.set(""+bookshelfEntity.getGayProxyIcon());
+        }
+        // The flag is true only for a non-empty value.
+        if (StringUtils.isEmpty(bookshelfEntity.getSqgStackQuery())){
+            heightUserPosition.set(false);
+        }else {
+            heightUserPosition.set(true);
+        }
+    }
+
+
+
+
+}

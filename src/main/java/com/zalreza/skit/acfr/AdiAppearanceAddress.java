@@ -1,0 +1,144 @@
+package com.zalreza.skit.acfr;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.ADTransactionController;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.databinding.ShnwyLinearBinding;
+import com.zalreza.skit.model.ADBinContext;
+import com.zalreza.skit.util.AdiRealProtocol;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Form screen with username, password and repeated password fields. Each password field toggles
+ * its own masking, and submit stays disabled until all three values are filled.
+ */
+public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBinding, ADBinContext> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.shnwy_linear;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public ADBinContext importCache() {
+        return new ADBinContext(BaseApplication.getInstance(),
+                AdiPutTask.throwBoxCell());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
+        AdiRealProtocol.getInstance().applyClientHistory(binding.etUsername);
+
+        // One watcher serves all three fields, because the rule it applies does not depend on
+        // which field changed.
+        FormTextWatcher textWatcher = new FormTextWatcher();
+        binding.etUsername.addTextChangedListener(textWatcher);
+        binding.etPassword.addTextChangedListener(textWatcher);
+        binding.etPasswordRepeat.addTextChangedListener(textWatcher);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.mjsOptionSchema.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any
+                // other type counts as revealed, so the next event always masks again.
+                if (binding.etPassword.getInputType() == 129) {
+                    binding.etPassword.setInputType(128);
+                    binding.ivPassword.setImageResource(R.drawable.wiajp_attribute);
+                    //切换后将EditText光标置于末尾
+                    if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
+                        binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
+                } else {
+                    binding.etPassword.setInputType(129);
+                    binding.ivPassword.setImageResource(R.drawable.kjbjw_component);
+                    //切换后将EditText光标置于末尾
+                    if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
+                        binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
+                }
+            }
+        });
+
+        viewModel.iimBarTexture.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                // Same toggle as the first password field, kept separate so each field and its own
+                // icon change independently.
+                if (binding.etPasswordRepeat.getInputType() == 129) {
+                    binding.etPasswordRepeat.setInputType(128);
+                    binding.ivPasswordRepeat.setImageResource(R.drawable.wiajp_attribute);
+                    //切换后将EditText光标置于末尾
+                    if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
+                } else {
+                    binding.etPasswordRepeat.setInputType(129);
+                    binding.ivPasswordRepeat.setImageResource(R.drawable.kjbjw_component);
+                    //切换后将EditText光标置于末尾
+                    if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
+                }
+            }
+        });
+
+        viewModel.ttiInsertionDispatch.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                AdiRealProtocol.getInstance().adjustAfterElement(AdiAppearanceAddress.this);
+                viewModel.destroyTreeFramework();
+            }
+        });
+    }
+
+    public class FormTextWatcher implements TextWatcher {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Reads the three view-model values rather than s, so the button follows the whole
+            // form, not just the field that was edited. An empty value in any one of them disables
+            // submit.
+            if (!StringUtils.isEmpty(viewModel.vsxCountFontHeadlineInterval.get())
+                    && !StringUtils.isEmpty(viewModel.pcoContentLiteralEntity.get())
+                    && !StringUtils.isEmpty(viewModel.fillStyle.get())) {
+                // The background and the enabled flag change together so the button never looks
+                // enabled while it ignores taps.
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.zctyi_table));
+                binding.btSubmit.setEnabled(true);
+            } else {
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.apnom_valid));
+                binding.btSubmit.setEnabled(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.zalreza.skit.acfr;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.util.ADTransferPrivate;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Item model for one entry. An entry whose real size is empty counts as a placeholder and gets no
+ * text or drawable.
+ */
+public class AdiFormModel extends ItemViewModel<AdiDecodeLiteral> {
+    public ObservableField<SpannableString> noneContext = new ObservableField<>();
+    public ObservableField<String> gohImportField = new ObservableField<>();
+    public ADDiscardSchemaView uploadIdlePosterAlgorithm;
+    public int partialNextPlatformComment;
+    public ObservableField<Boolean> modifySymbol = new ObservableField<>(false);
+    //绑定按钮的Drawable
+    public Drawable peerExternalContext;
+    /**
+     * Writes partialNextPlatformComment into the item before passing it to xwdManageModel, so a
+     * reader sees it. Placeholder taps call loadResourceProgress instead.
+     */
+    public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
+        if (!StringUtils.isEmpty(uploadIdlePosterAlgorithm.getRealSize())) {
+            uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
+            tsvExternalAppearanceHostModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+        } else {
+            tsvExternalAppearanceHostModel.loadResourceProgress();
+        }
+    });
+
+
+    public AdiFormModel(@NonNull AdiDecodeLiteral viewModel, ADDiscardSchemaView adPlaybackProtocol, int partialNextPlatformComment) {
+        super(viewModel);
+        this.uploadIdlePosterAlgorithm = adPlaybackProtocol;
+        this.partialNextPlatformComment = partialNextPlatformComment;
+        // adPlaybackProtocol is read right away, so it must not be null. An empty size leaves both
+        // text fields and the drawable null.
+        if (StringUtils.isEmpty(adPlaybackProtocol.getRealSize())) {
+            modifySymbol.set(true);
+        } else {
+            modifySymbol.set(false);
+
+            // Type 1 fills only the styled text, types 2 and 4 a collection line, and any other
+            // type the icon value as text.
+            if (adPlaybackProtocol.getDetailTransform() == 1) {
+                if (!StringUtils.isEmpty(adPlaybackProtocol.getCfuDefineWeb())) {
+                    noneContext.set(ADTransferPrivate.getStyleText(adPlaybackProtocol.getCfuDefineWeb()));
+                }
+            } else if (adPlaybackProtocol.getDetailTransform() == 2 || adPlaybackProtocol.getDetailTransform() == 4) {
+                if (adPlaybackProtocol.getNextSession() == 1) {
+                    // The count comes first and the resource text is appended, so a count of 12
+                    // reads "12" plus that suffix.
+                    String text = adPlaybackProtocol.getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
+                    gohImportField.set(text);
+                } else {
+                    //还需更新到第几集
+                    String text = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, adPlaybackProtocol.getBaselineLower());
+                    gohImportField.set(text);
+                }
+            } else {
+                // Appending "" makes a string of the value, and a null object becomes "null".
+                gohImportField.set(adPlaybackProtocol.getGayProxyIcon() + "");
+            }
+
+
+            //处理UI
+            if (adPlaybackProtocol.getUiuPerformanceStyle() == 1) {
+                // Only styles 1 and 2 pick a drawable. Any other style leaves it null.
+                peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lvuki_content);
+            } else if (adPlaybackProtocol.getUiuPerformanceStyle() == 2) {
+                peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.ymmfk_float);
+            }
+        }
+    }
+}

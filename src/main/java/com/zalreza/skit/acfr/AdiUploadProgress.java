@@ -1,0 +1,47 @@
+package com.zalreza.skit.acfr;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.net.AdiPrintExpression;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * List item built from the first entry of the model's getAxiBridgeInputFun list, which must hold
+ * at least one entry.
+ */
+public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
+
+    public AdiPrintExpression abyTabulationFlag;
+    public ObservableList<AdiDisablePackageModel> lqoSetConnection = new ObservableArrayList<>();
+    public ItemBinding<AdiDisablePackageModel> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7,
+            R.layout.uigjk_config));
+
+    public BindingCommand markWidth = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        // The opened screen gets the first entry's getOtiRadixColor under the key "id".
+        bundle.putInt("id", abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
+        tsvExternalAppearanceHostModel.startActivity(AdiCalculateEvent.class, bundle);
+    });
+
+    public AdiUploadProgress(@NonNull AdiPosterTool viewModel, AdiPrintExpression model, String type) {
+        super(viewModel);
+        this.abyTabulationFlag = model;
+        multiType = type;
+        // Children come only from the first entry; a null or empty getBzuWeakFloat leaves
+        // lqoSetConnection empty.
+        if (model.getAxiBridgeInputFun().get(0).getBzuWeakFloat() != null && model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size() > 0) {
+            lqoSetConnection.clear();
+            for (int i = 0; i < model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size(); i++) {
+                lqoSetConnection.add(new AdiDisablePackageModel(viewModel, model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i), model.getDwwControlColor()));
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.zalreza.skit.acfr;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.databinding.ThivhRealBinding;
+import com.zalreza.skit.model.AdiUploadProtocol;
+import com.zalreza.skit.net.ADWeakDouble;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Fragment showing a fixed list of ADWeakDouble items in a three-column grid; tapping one opens
+ * ADSuffixMaster.
+ */
+public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol> {
+
+    /**
+     * Holds its own copy of the constructor list, so later changes to the caller's list are not
+     * shown.
+     */
+    private final List<ADWeakDouble> items = new ArrayList<>();
+    private AdiOpenStatement workAdapter;
+    public AdiWeakOne(List<ADWeakDouble> bean){
+        items.clear();
+        items.addAll(bean);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.thivh_real;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Id 7 must name the binding variable declared in the thivh_real layout.
+        return 7;
+    }
+
+    @Override
+    public AdiUploadProtocol importCache() {
+        AdiPutTask appViewModelFactory = AdiPutTask.throwBoxCell();
+        return new AdiUploadProtocol(BaseApplication.getInstance(), appViewModelFactory);
+    }
+
+    @Override
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
+        tacticsFamilyHeap.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        workAdapter = new AdiOpenStatement( getActivity());
+        tacticsFamilyHeap.recyclerview.setAdapter(workAdapter);
+        // Items are supplied before the click listener is set; the listener ignores its types
+        // argument.
+        workAdapter.notifyUntilTask(items);
+        workAdapter.adjustFilter(new AdiOpenStatement.fileModel() {
+            @Override
+            public void loadEvent(int types,ADWeakDouble bean) {
+                Intent intent = new Intent(getActivity(), ADSuffixMaster.class);
+                // The receiving screen must read the bean under this same key.
+                intent.putExtra("netcineVarVideoBean",bean);
+                startActivity(intent);
+            }
+        });
+    }
+}

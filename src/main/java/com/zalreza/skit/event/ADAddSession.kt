@@ -1,0 +1,6 @@
+package com.zalreza.skit.event
+
+/**
+ * 成功加入缓存队列
+ */
+class ADAddSession

@@ -1,0 +1,6 @@
+package com.zalreza.skit.event
+
+/**
+ * 修改草稿
+ */
+class ADPatternCycle

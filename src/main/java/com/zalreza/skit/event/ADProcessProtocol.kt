@@ -1,0 +1,6 @@
+package com.zalreza.skit.event
+
+/**
+ * 删除草稿
+ */
+class ADProcessProtocol

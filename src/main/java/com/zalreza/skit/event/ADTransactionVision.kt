@@ -1,0 +1,6 @@
+package com.zalreza.skit.event
+
+/**
+ * 编辑草稿
+ */
+class ADTransactionVision

@@ -1,0 +1,6 @@
+package com.zalreza.skit.event
+
+/**
+ * A 设置Top10
+ */
+class AdiVisionSession

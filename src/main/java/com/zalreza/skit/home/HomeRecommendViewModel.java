@@ -1,0 +1,409 @@
+package com.zalreza.skit.home;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.AppConfig;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.net.HomeModuleEntity;
+import com.zalreza.skit.net.ModuleItemEntity;
+import com.zalreza.skit.net.VideoEntity;
+import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.CacheUtils;
+import com.zalreza.skit.util.RetryHandler;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Home recommend tab. It builds a module list from the recommend response or its cache, then
+ * appends a paged guess-like list to the same observableList.
+ */
+public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
+    //频道编号
+    public int channelId = 0;
+    //页码
+    private int page = 1;
+    private int pageSize = 10;
+    //页面数据数量
+    public int itemCount = 0;
+
+    //标记界面状态
+    //加载中
+    public ObservableField<Boolean> loading = new ObservableField<>(true);
+
+    //空界面
+    public ObservableField<Boolean> empty = new ObservableField<>(false);
+    private List<VideoEntity> recommandVideosEntityList = new ArrayList<>();
+
+    public SingleLiveEvent<Void> refreshDone = new SingleLiveEvent<>();//刷新完毕
+    public SingleLiveEvent<Void> noMoreData = new SingleLiveEvent<>();
+    //完成加载更多
+    public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoEntity> itemClick = new SingleLiveEvent<>();
+
+
+    public SingleLiveEvent<Void> loadProgressEvent = new SingleLiveEvent<>();
+
+    //缓存数据
+    private List<HomeModuleEntity> cachedList = new ArrayList<>();
+
+    public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
+        @Override
+        public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
+            //通过item的类型, 动态设置Item加载的布局
+            String vType = String.valueOf(item.getItemType());
+            // Types are compared as strings, and each item view model passes its own type string
+            // to its constructor. A type with no branch here gets no layout. Every branch uses the
+            // same variable id 7; only the layout differs.
+            if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
+                //条目是轮播图
+                itemBinding.set(7, R.layout.mprln_cluster);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
+                //条目是热搜
+                itemBinding.set(7, R.layout.wjkpt_combination);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
+                //条目是新剧上线
+                itemBinding.set(7, R.layout.qnfql_respond);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
+
+                //条目是广告
+                itemBinding.set(7, R.layout.osxwh_filter);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
+                //条目是历史记录
+                itemBinding.set(7, R.layout.jpwxm_box);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE")) {
+                //条目是多样风格推荐
+                itemBinding.set(7, R.layout.yjtsv_race);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE")) {
+                //条目是猜你喜欢
+                itemBinding.set(7, R.layout.orwwz_module);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE")) {
+                //条目是猜你喜欢标题
+                itemBinding.set(7, R.layout.wgxpa_parent);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION")) {
+                //条目是猜你喜欢，左右滑动
+                itemBinding.set(7, R.layout.ovexe_selection);
+            } else if (vType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
+                //条目是轮播特色多部影集
+                itemBinding.set(7, R.layout.nngsn_identifier);
+            }
+        }
+    });
+    public HomeRecommendViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        
+    }
+
+    /**
+     * When offline, a tap only shows a toast, and quick repeat taps are dropped. Otherwise the
+     * list is cleared and the loading state shown before a full reload that may end in the empty
+     * state on failure.
+     */
+    public BindingCommand loadNoNetRetry = new BindingCommand(() -> {
+        //断网加载重试
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+            return;
+        }
+        if (AppUtils.isFastClick()){
+            return;
+        }
+        empty.set(false);
+        loading.set(true);
+        observableList.clear();
+        loadRecommendList(true,true);
+    });
+
+    /**
+     * Replaces a topic's videos with up to 6 others, leaving out the ids in not_vod_ids. On error
+     * or an empty result, items keep their current videos.
+     */
+    public void changeTopicVideos(HomeTopicViewModel videoItemViewModel,int topicId,ObservableList<HomeTopicVideoItemViewModel> items,String not_vod_ids,int type){
+        //一键换片
+        Map<String, Object> params = new HashMap<>();
+        //专题Id
+        params.put("topic_id", topicId);
+        //个数
+        params.put("psize", 6);
+        //剔除已有id
+        params.put("not_vod_ids", not_vod_ids);
+
+        model.requestHomeModuleChangeVideoList(params)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
+                        if (listBaseResponse.isOk()) {
+                            if (listBaseResponse.getResult()!=null&&listBaseResponse.getResult().size()>0){
+                                // Items are cleared only once a non-empty replacement is in hand,
+                                // so a failed swap never leaves the topic empty.
+                                items.clear();
+                                for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
+                                    // Each new id is added to videoIds with commas between ids and
+                                    // none after the last, e.g. ids 5 and 9 add "5,9".
+                                    if (i == listBaseResponse.getResult().size() - 1) {
+                                        videoItemViewModel.videoIds = videoItemViewModel.videoIds + listBaseResponse.getResult().get(i).getId();
+                                    } else {
+                                        videoItemViewModel.videoIds = videoItemViewModel.videoIds + listBaseResponse.getResult().get(i).getId() + ",";
+                                    }
+                                    // This local shadows the videoItemViewModel parameter. The
+                                    // lines above it in the loop still write to the parameter.
+                                    HomeTopicVideoItemViewModel videoItemViewModel = new HomeTopicVideoItemViewModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i), type);
+                                    items.add(videoItemViewModel);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+        /**
+         * Fetches all modules in one request: page 1 with up to 100 modules. On success, isRefresh
+         * clears the list first. On failure, isLoadFail lets the empty state show when nothing was
+         * cached.
+         */
+        public void loadRecommendList(boolean isRefresh,boolean isLoadFail) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("channel_id", channelId);
+
+        params.put("psize", 100);
+
+        params.put("pn", 1);
+        // cgi is sent only when AppUtils.getRandomNum() returns 8.
+        if (AppUtils.getRandomNum()==8){
+            params.put("cgi", AppUtils.getCgi());
+        }
+
+        model.requestHomRecommendeMultipleVideoList(params)
+                .retryWhen(new RetryHandler())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntity>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<HomeModuleEntity>> listBaseResponse) {
+                        if (listBaseResponse.isOk() && listBaseResponse.getResult().size() > 0) {
+                            // Clearing after a good response keeps cached items on screen until
+                            // fresh data replaces them.
+                            if (isRefresh) {
+                                observableList.clear();
+                                refreshDone.call();
+                            }
+
+                            loading.set(false);
+                            empty.set(false);
+
+                            // false marks real data, so buildItems also starts the guess-like load
+                            // from page 1. The cache then holds this response for the next
+                            // loadCachedThenRefresh.
+                            buildItems(listBaseResponse.getResult(), false);
+                            //存入缓存
+                            CacheUtils.saveData("CACHE_RECOMMEND_LIST", listBaseResponse.getResult());
+                        } else {
+                            loading.set(false);
+                            empty.set(true);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        //没网时提示
+                        if (!NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+                            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+                        }
+                        // refreshDone fires on every error so the refresh indicator can stop.
+                        refreshDone.call();
+
+                        // Items read from the cache stay visible. The empty state shows only with
+                        // no cache and isLoadFail set.
+                        if ((cachedList == null || cachedList.size() == 0) && isLoadFail) {
+                            loading.set(false);
+                            empty.set(true);
+
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Paged guess-like videos. They are appended after the guess-like title, which buildItems
+     * always places last.
+     */
+    public void loadGussLikeList(boolean isRefresh) {
+        if (isRefresh) {
+            page = 1;
+        }
+
+        Map<String, Object> params = new HashMap<>();
+        params.put("pn", page);
+        model.requestHomRecommendeMultipleGussLikeList(params)
+                .retryWhen(new RetryHandler())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    // Every path ends with finishLoadMore, so a pending load-more never stays
+                    // open.
+                    @Override
+                    public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
+                        if (listBaseResponse.isOk()) {
+                            // page advances on every ok response, even an empty one, so it always
+                            // holds the next page to request.
+                            page++;
+                            if(listBaseResponse.getResult()!=null&&listBaseResponse.getResult().size()>0){
+                                for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
+                                    HomeGuessLikeItemViewModel videoItemViewModel = new HomeGuessLikeItemViewModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i),"NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
+                                    observableList.add(videoItemViewModel);
+                                }
+                            }else{
+                                // noMoreData needs an empty page at pn 2 or later. An empty first
+                                // page (pn 1) leaves page at 2 and signals nothing.
+                                if (page>2){
+                                    noMoreData.call();
+                                }
+                            }
+
+                            //完成加载
+                            finishLoadMore.call();
+                        } else {
+                            finishLoadMore.call();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        //完成加载
+                        finishLoadMore.call();
+                    }
+                });
+    }
+
+    public void triggerLoadEvent() {
+        loadProgressEvent.call();
+    }
+
+    /**
+     * Shows cached modules at once, without the guess-like load, then refreshes from the network.
+     * cachedList is kept so that a failed refresh does not swap these items for the empty state.
+     */
+    public void loadCachedThenRefresh() {
+        cachedList = CacheUtils.readData("CACHE_RECOMMEND_LIST", HomeModuleEntity.class);
+        if (cachedList != null && cachedList.size() > 0) {
+            loading.set(false);
+            buildItems(cachedList, true);
+        }
+        loadRecommendList(true,true);
+    }
+
+    public void setChannelId(int channelId) {
+        this.channelId = channelId;
+    }
+
+    /**
+     * Maps each module to an item by module type: 1 slide, 6 hot, 7 new, 8 multiple, 9 history, 10
+     * special list, 11 horizontal guess-like. Types 1 and 10 are skipped when their item list is
+     * null or empty, and unlisted types are skipped. Items are appended to observableList, never
+     * replacing it.
+     */
+    public void buildItems(List<HomeModuleEntity> result, boolean isCacheData) {
+        List<MultiItemViewModel> list = new ArrayList<>();
+        for (int i = 0; i < result.size(); i++) {
+            if (result.get(i).getModuleType() == 1&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0) {
+                List<ModuleItemEntity> resultList = result.get(i).getItemList();
+                HomeSlideViewModel videoItemViewModel = new HomeSlideViewModel(HomeRecommendViewModel.this, resultList, result.get(i).getModuleTitle(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
+
+                list.add(videoItemViewModel);
+            } else if (result.get(i).getModuleType() == 6) {
+                HomeHotViewModel videoItemViewModel = new HomeHotViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
+
+                list.add(videoItemViewModel);
+            } else if (result.get(i).getModuleType() == 7) {
+                HomeTopicViewModel videoItemViewModel = new HomeTopicViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+                list.add(videoItemViewModel);
+            } else if (result.get(i).getModuleType() == 8) {
+                //多样推荐
+                HomeMultipleViewModel videoItemViewModel = new HomeMultipleViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE");
+
+                list.add(videoItemViewModel);
+            } else if (result.get(i).getModuleType() == 9) {
+                //历史记录
+                HomeHistoryViewModel videoItemViewModel = new HomeHistoryViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
+
+                list.add(videoItemViewModel);
+            } else if (result.get(i).getModuleType()==11){
+                //横向猜你喜欢
+                HomeGuessLikeHorizontalViewModel videoItemViewModel = new HomeGuessLikeHorizontalViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION");
+
+                list.add(videoItemViewModel);
+            }else if (result.get(i).getModuleType()==10&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0){
+                //轮播多部影片
+                HomeSpecialListViewModel videoItemViewModel = new HomeSpecialListViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST");
+
+                list.add(videoItemViewModel);
+            }
+
+            //第三条后开始加广告,固定index=2
+            if (i==2&& AppConfig.adManager.getAdList()!=null&&AppConfig.adManager.getAdList().size()>0){
+                HomeTopicViewModel videoItemViewModel = new HomeTopicViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
+                list.add(videoItemViewModel);
+            }
+        }
+        //猜你喜欢标题
+        HomeGuessLikeTitleViewModel videoItemViewModel = new HomeGuessLikeTitleViewModel(HomeRecommendViewModel.this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE");
+        // The title always goes last, so guess-like items appended later fall under it.
+        list.add(videoItemViewModel);
+        observableList.addAll(list);
+        // itemCount counts everything in observableList, including items that were already there.
+        itemCount = observableList.size();
+
+        // Cached data skips the guess-like load. The network refresh that follows starts it.
+        if (!isCacheData) {
+            loadGussLikeList(true);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.net.ExtensionInfo;
+import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.zx.ToolbarViewModel;
+import com.zalreza.skit.zx.ExtensionHistoryActivity;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Invite screen. The toolbar's right text opens the history screen.
+ */
+public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
+
+    public SingleLiveEvent<ExtensionInfo> reportEvent = new SingleLiveEvent<>();
+    //分享按钮点击事件
+    public SingleLiveEvent<Void> shareClickEvent = new SingleLiveEvent<>();
+
+    public ObservableField<String> extraLabel = new ObservableField<>();
+    public ObservableField<String> myCode = new ObservableField<>();
+    public ObservableField<String> shareNum = new ObservableField<>();
+    public ObservableField<String> hintText = new ObservableField<>();
+
+    public ExtensionViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        // The right text is hidden unless set visible, so the history entry would not appear
+        // without this line.
+        rightTextVisible.set(true);
+        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+    }
+
+    @Override
+    public void onRightTextClick() {
+        // The base handling runs first, then the history screen opens.
+        super.onRightTextClick();
+        startActivity(ExtensionHistoryActivity.class);
+    }
+
+    public BindingCommand shareCommand = new BindingCommand(() -> {
+        shareClickEvent.call();
+    });
+
+    /**
+     * The dialog is dismissed on a null result and on error as well as on success.
+     */
+    public void loadReport() {
+        showDialog();
+        procedureTab.getExtensionInfo().retryWhen(new RetryHandler())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<ExtensionInfo>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable disposable) {
+                        addSubscribe(disposable);
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull BaseResponse<ExtensionInfo> response) {
+                        if (response.isOk()) {
+                            if (response.getResult() != null) {
+                                dismissDialog();
+                                // The event is posted before myCode and shareNum are updated, so
+                                // observers running inside setValue still see the old values.
+                                reportEvent.setValue(response.getResult());
+                                myCode.set(VCUtils.getAPPContext().getResources().getString(R.string.str_my_code)+response.getResult().getInviteCode());
+                                // The share count goes into the format string with a trailing
+                                // space, e.g. 5 becomes "5 ".
+                                shareNum.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,response.getResult().getShareCount() + " "));
+                            } else {
+                                dismissDialog();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        dismissDialog();
+                    }
+                });
+    }
+
+}

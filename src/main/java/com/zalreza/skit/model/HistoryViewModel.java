@@ -1,0 +1,105 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.net.HistoryRecord;
+import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.zx.TitleViewModel;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Loads the invite history into item view models and exposes empty and error flags for the page.
+ */
+public class HistoryViewModel extends TitleViewModel<AppRepository> {
+
+    public ObservableField<Boolean> isError = new ObservableField<>(false);
+    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
+
+    public HistoryViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+    }
+
+    public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(7, R.layout.mcvoi_deadlock);
+    /**
+     * Runs the same load as the initial request, so the page can reload after an error.
+     */
+    public BindingCommand loadCommand = new BindingCommand(() -> {
+        loadHistory();
+    });
+
+    public void loadHistory() {
+        // Both success and error dismiss this dialog. Any new exit path must dismiss it too.
+        showDialog();
+        model.getExtensionShareRecord()
+                .retryWhen(new RetryHandler())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<HistoryRecord>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registered so the request is disposed together with this view model.
+                        addSubscribe(d);
+                    }
+                    @Override
+                    public void onSuccess(BaseResponse<HistoryRecord> orderBeanBaseResponse) {
+                        dismissDialog();
+                        // A response that is not ok leaves isEmpty and isError as they were.
+                        if (orderBeanBaseResponse.isOk()) {
+                            if(orderBeanBaseResponse.getResult() != null){
+                                // Only a non-empty invited list creates items. A null result, a
+                                // null list or an empty list all show the empty state.
+                                if(orderBeanBaseResponse.getResult().getInvitedList() != null && orderBeanBaseResponse.getResult().getInvitedList().size() > 0){
+                                    isEmpty.set(false);
+                                    isError.set(false);
+                                    addItems(orderBeanBaseResponse.getResult().getInvitedList());
+                                }else{
+                                    isEmpty.set(true);
+                                    isError.set(false);
+                                }
+                            }else{
+                                isEmpty.set(true);
+                                isError.set(false);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        dismissDialog();
+                        // Every branch sets the two flags to opposite values, so the empty view
+                        // and the error view are not shown together.
+                        isEmpty.set(false);
+                        isError.set(true);
+                    }
+                });
+    }
+
+    /**
+     * Wraps each entry in its own item view model. Items already in the list stay, so each
+     * successful load adds to the end.
+     */
+    public void addItems(List<HistoryRecord.InvitedList> datas){
+        for (int i = 0; i < datas.size(); i++) {
+            HistoryItemViewModel hItemViewModel = new HistoryItemViewModel(this, datas.get(i));
+            items.add(hItemViewModel);
+        }
+    }
+}

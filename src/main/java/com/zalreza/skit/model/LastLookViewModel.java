@@ -1,0 +1,234 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.VideoDetailActivity;
+import com.zalreza.skit.app.ApiClient;
+import com.zalreza.skit.dabl.VideoHistory;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.gad.DatabaseHelper;
+import com.zalreza.skit.net.VideoDetail;
+import com.zalreza.skit.net.DetailRootResult;
+import com.zalreza.skit.net.FreeLookInfo;
+import com.zalreza.skit.util.DetailCache;
+import com.zalreza.skit.util.AppConfig;
+import com.zalreza.skit.util.TimeUtils;
+import com.zalreza.skit.util.RetryWithDelay;
+import com.zalreza.skit.util.AdUtils;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Shows a resume prompt for the most recent watch history. It also loads video detail, free-look
+ * info and the p2p config.
+ */
+public class LastLookViewModel extends BaseViewModel<AppRepository> {
+
+    public ObservableField<String> lastLookText = new ObservableField<>("");
+    public ObservableField<Boolean> lastLookVisible = new ObservableField<>(false);
+    public ObservableField<Boolean> lastLookDismissed = new ObservableField<>(false);
+    public SingleLiveEvent<VideoDetail> detailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<FreeLookInfo> lookVideoEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> confEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+
+    public BindingCommand dismissClick = new BindingCommand(() -> {
+        // Only hides the prompt; the stored history is not touched.
+        lastLookVisible.set(false);
+
+    });
+    public BindingCommand lookClick = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        // latestHistory is set only when history is non-empty, so this must run only while the
+        // prompt can be shown.
+        bundle.putInt("id", this.latestHistory.getVideoId());
+        startActivity(VideoDetailActivity.class, bundle);
+    });
+
+    public BindingCommand finishClick = new BindingCommand(() -> {
+        finishEvent.call();
+
+    });
+
+
+    public ArrayList<VideoHistory> historyList;
+    private VideoHistory latestHistory;
+
+    public LastLookViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        // The first entry from queryHistory is taken as the latest one.
+        historyList = DatabaseHelper.getInstance().queryHistory();
+        if (historyList.size() > 0) {
+            lastLookVisible.set(true);
+            latestHistory = historyList.get(0);
+            // Shown only if more than 1000 remains: duration 60000 at position 59500 leaves 500,
+            // so the prompt stays hidden.
+            if (latestHistory.getDuration() - latestHistory.getPlayPosition() > 1000) {
+                // Label, a space, the title, two spaces, then the formatted play position.
+                lastLookText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getTitle() + "  " + TimeUtils.generateTime(latestHistory.getPlayPosition()));
+            } else {
+                lastLookVisible.set(false);
+            }
+        } else {
+            lastLookVisible.set(false);
+        }
+
+    }
+
+    /**
+     * The three arguments are sent unchanged as vod_id, cur_time and sign.
+     */
+    public void loadVideoDetail(String vid, String curtime, String sign) {
+        Map map = new HashMap<>();
+        map.put("vod_id", vid);
+        map.put("cur_time", curtime);
+        map.put("sign", sign);
+        model.getHomeVideoDetailListNew(map)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<VideoDetail> info) {
+                        // Any failure sets the copy code to 1: not ok, null result, or error. On
+                        // success the cached detail is cleared before the new one is emitted.
+                        if (info.isOk() && info.getResult() != null) {
+                            DetailCache.clear();
+                            detailEvent.setValue(info.getResult());
+                        } else {
+                            AppConfig.setCopyCode(1);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        AppConfig.setCopyCode(1);
+                    }
+
+
+                });
+
+
+    }
+
+    public void requestDetailRoot(int type) {
+        model.detailRoot()
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<DetailRootResult>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<DetailRootResult> info) {
+                        if (info.isOk()) {
+                            // Only type 12 shows the result message as a centered toast, and it
+                            // assumes a non-null result. Every ok response triggers loadIsFreeAd.
+                            if (type == 12) {
+                                ToastUtils.showCenter(info.getResult().getMessage());
+                            }
+                            AdUtils.loadIsFreeAd();
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+
+
+    }
+
+    public void loadLookVideoFree() {
+        model.getLookVideoFree()
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<FreeLookInfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<FreeLookInfo> info) {
+                        // Emitted only for an ok, non-null result; errors are dropped without
+                        // notice.
+                        if (info.isOk() && info.getResult() != null) {
+                            lookVideoEvent.setValue(info.getResult());
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+
+
+    }
+
+    //    getPublicSysConf
+    public void loadP2pConfig() {
+        Map map = new HashMap<>();
+        map.put("conf_key", "p2p_config");
+        // Unlike the other requests here, this one goes straight to ApiClient and retries on
+        // failure.
+        ApiClient.getApiService().getPublicSysConf(map)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> info) {
+                        if (info.isOk()) {
+                            if (info.getResult() != null) {
+                                // The string is stored before confEvent fires, so observers can
+                                // read it from AppConfig. A null result fires nothing.
+                                AppConfig.setPublicStringConf(info.getResult());
+                                confEvent.call();
+
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,195 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.RegisterActivity;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.event.LoginEvent;
+import com.zalreza.skit.net.UserInfo;
+import com.zalreza.skit.util.AppPrefs;
+import com.zalreza.skit.util.ListQueryHelper;
+import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.zx.VerifyActivity;
+import com.zalreza.skit.zx.WebActivity;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Description: 登录注册类
+ */
+public class LoginViewModel extends BaseViewModel<AppRepository> {
+
+
+    //账号
+    public ObservableField<String> account = new ObservableField<>("");
+    //密码
+    public ObservableField<String> password = new ObservableField<>("");
+
+    /**
+     * Only fires sendCodeEvent; the observing view handles sending the code.
+     */
+    public BindingCommand sendCodeClick;
+
+    //返回按钮点击事件
+    public BindingCommand backClick;
+    //注册点击事件
+    public BindingCommand registerClick;
+
+    /**
+     * Opens VerifyActivity with flag 3, which the receiving screen reads to pick its mode.
+     */
+    public BindingCommand forgetPasswordClick;
+    //登录注册按钮点击事件
+    public BindingCommand loginClick;
+    //隐私协议
+    public BindingCommand privacyClick;
+    //发送验证码
+    public SingleLiveEvent<Void> sendCodeEvent = new SingleLiveEvent<>();
+
+    public LoginViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+
+        //发送验证码
+        sendCodeClick = new BindingCommand(() -> {
+            sendCodeEvent.call();
+        });
+
+        //返回按钮的点击事件
+        backClick = new BindingCommand(() -> {
+            finish();
+        });
+
+
+        //注册点击事件
+        registerClick = new BindingCommand(() -> {
+            startActivity(RegisterActivity.class);
+        });
+
+        forgetPasswordClick = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("flag", 3);
+            startActivity(VerifyActivity.class, bundle);
+        });
+
+        //登录点击事件
+        loginClick = new BindingCommand(() -> {
+            loginByAccount();
+        });
+
+        //隐私点击事件
+        privacyClick = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
+            // The privacy URL is read from AppPrefs when clicked, so a newly saved URL is used.
+            bundle.putString("web_url", AppPrefs.getprivacyUrl());
+            startActivity(WebActivity.class, bundle);
+        });
+    }
+
+    //账号密码登录
+    public void loginByAccount() {
+        //用户名
+        if (StringUtils.isEmpty(account.get())) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_account));
+            return;
+        }
+        //密码
+        if (StringUtils.isEmpty(password.get())) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_no_password));
+            return;
+        }
+        // Both empty checks return before the dialog is shown. After this point, both onSuccess
+        // and onError dismiss it.
+        showDialog();
+        Map<String, String> map = new HashMap<>();
+        // The empty checks above see the untrimmed text, and trimming applies only to the values
+        // sent.
+        map.put("account", account.get().trim());
+        map.put("password", password.get().trim());
+        // retryWhen resubscribes as RetryHandler decides, so onError is reached only after
+        // retrying stops.
+        procedureTab.getLoginUserSubmit(map)
+                .retryWhen(new RetryHandler())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UserInfo> demoInfoBaseResponse) {
+                        dismissDialog();
+                        // A response that is not ok shows the server message and keeps the login
+                        // screen open.
+                        if (demoInfoBaseResponse.isOk()) {
+                            // An ok response with a null result saves nothing, and the screen
+                            // stays open.
+                            if (demoInfoBaseResponse.getResult() != null) {
+                                // Only a positive id and non-empty strings overwrite stored
+                                // values, so absent fields keep what was saved before. VIP time
+                                // and the SVip flag are always written.
+                                if (demoInfoBaseResponse.getResult().getUserId() > 0) {
+                                    AppPrefs.setUserId(demoInfoBaseResponse.getResult().getUserId());
+                                }
+                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getUserName())) {
+                                    AppPrefs.setUserName(demoInfoBaseResponse.getResult().getUserName());
+                                }
+                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getNickName())) {
+                                    AppPrefs.setUserNickName(demoInfoBaseResponse.getResult().getNickName());
+                                }
+                                AppPrefs.setUserVipTime(demoInfoBaseResponse.getResult().getVipTime());
+                                AppPrefs.setUserIsSVip(demoInfoBaseResponse.getResult().getIsSVip());
+                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getHeadUrl())) {
+                                    AppPrefs.setUserHeadUrl(demoInfoBaseResponse.getResult().getHeadUrl());
+                                }
+                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getToken())) {
+                                    AppPrefs.setToken(demoInfoBaseResponse.getResult().getToken());
+                                }
+                                // This account-and-password path always records login type 1 and
+                                // resets the create time.
+                                AppPrefs.setLoginType(1);
+                                AppPrefs.setCreateTime("");
+                                ListQueryHelper.queryList("");
+                                // LoginEvent is posted after every pref is saved, so subscribers
+                                // read the new user data.
+                                RxBus.getDefault().post(new LoginEvent());
+                                ToastUtils.showCenter(demoInfoBaseResponse.getMessage());
+                                // The screen closes only after everything has been saved and
+                                // announced.
+                                finish();
+                            }
+                        } else {
+                            ToastUtils.showCenter(demoInfoBaseResponse.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Every failure shows the same generic message, with none of the error's
+                        // detail.
+                        dismissDialog();
+                        ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_login_fail));
+                    }
+                });
+    }
+}

@@ -1,0 +1,375 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.LoginActivity;
+import com.zalreza.skit.app.ApiClient;
+import com.zalreza.skit.app.AppState;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.download.DownloadActivity;
+import com.zalreza.skit.gad.TokenManager;
+import com.zalreza.skit.net.UserInfoEntry;
+import com.zalreza.skit.net.InitEntry;
+import com.zalreza.skit.util.AppPrefs;
+import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.RetryWithDelay;
+import com.zalreza.skit.util.DataSync;
+import com.zalreza.skit.zx.EditProfileActivity;
+import com.zalreza.skit.zx.FeedbackActivity;
+import com.zalreza.skit.zx.SettingActivity;
+import com.zalreza.skit.zx.CollectionActivity;
+import com.zalreza.skit.zx.OrderListActivity;
+import com.zalreza.skit.zx.HistoryActivity;
+import com.zalreza.skit.zx.WebActivity;
+import com.zalreza.skit.zx.ExtensionShareActivity;
+import com.zalreza.skit.zx.GameActivity;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.text.ParseException;
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.DateUtil;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * Backs the "mine" screen. Fields start from values stored in AppPrefs, and the two requests below
+ * refresh both the screen and those stored values.
+ */
+public class MineViewModel extends BaseViewModel<AppRepository> {
+
+
+    public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
+    public ObservableField<Boolean> isSvip = new ObservableField<>(false);
+    public ObservableField<Boolean> isVipActive = new ObservableField<>(false);
+    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> userIdText = new ObservableField<>();
+    public ObservableField<String> vipExpireText = new ObservableField<>();
+    public ObservableField<Boolean> flagField = new ObservableField<>(false);
+    public SingleLiveEvent<Void> initEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> serviceEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> loadEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> pullEvent = new SingleLiveEvent<>();
+    public ObservableField<Boolean> decimalFlag = new ObservableField<>(false);
+    /**
+     * Shows a count of "0" until loadUserInfo succeeds and sets the real share count.
+     */
+    public ObservableField<String> shareCountText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,"0"));
+    public ObservableField<String> shareTipsText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
+    public SingleLiveEvent<Void> languageEvent = new SingleLiveEvent<>();
+
+    public BindingCommand downloadClick = new BindingCommand<>(() -> startActivity(DownloadActivity.class));
+    public BindingCommand extensionShareClick = new BindingCommand<>(() -> startActivity(ExtensionShareActivity.class));
+    public BindingCommand vipClick = new BindingCommand<>(() -> {
+        Bundle bundle=new Bundle();
+        // The pay page always gets vod_id=0 and collection=0. The "?" assumes the pay list URL has
+        // no query string of its own.
+        bundle.putString("web_url",AppPrefs.getPayListUrl()+"?vod_id="+0+"&collection="+0);
+        bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
+        startActivity(WebActivity.class, bundle);
+
+    });
+    public BindingCommand feedbackClick = new BindingCommand<>(() -> {
+        Bundle bundle=new Bundle();
+        bundle.putInt("flag",2);
+        startActivity(FeedbackActivity.class,bundle);
+
+    });
+    public BindingCommand historyClick = new BindingCommand<>(() -> startActivity(HistoryActivity.class));
+    public BindingCommand orderListClick = new BindingCommand<>(() -> startActivity(OrderListActivity.class));
+    public BindingCommand collectionClick = new BindingCommand<>(() -> startActivity(CollectionActivity.class));
+    public BindingCommand settingClick = new BindingCommand<>(() ->
+            startActivity(SettingActivity.class));
+
+    public BindingCommand gameClick = new BindingCommand<>(() ->{
+        // The game page opens only when a game URL is stored and it is not the literal "none".
+        // Otherwise the tap does nothing.
+        if(!StringUtils.isNullOrEmpty(AppPrefs.getMyGameUrl())&&!AppPrefs.getMyGameUrl().equals("none")){
+
+            startActivity(GameActivity.class);
+
+        }
+    });
+
+    public BindingCommand callServiceClick = new BindingCommand<>(() -> {
+        serviceEvent.call();
+
+    });
+
+    public BindingCommand languageswitchingClick = new BindingCommand<>(() -> {
+        languageEvent.call();
+    });
+    public BindingCommand loginClick = new BindingCommand<>(() -> startActivity(LoginActivity.class));
+    public BindingCommand clipClick = new BindingCommand<>(() -> AppUtils.copyClipboard(AppPrefs.getUserId()+""));
+    public BindingCommand EditMineClick = new BindingCommand<>(() ->
+            startActivity(EditProfileActivity.class));
+
+    public MineViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+        // A login type above zero counts as logged in. Zero or negative means logged out.
+        if(AppPrefs.getLoginType()>0){
+            isLoggedIn.set(true);
+        }else{
+            isLoggedIn.set(false);
+        }
+        nickname.set(AppPrefs.getUserNickName());
+        userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:"+AppPrefs.getUserId()+")");
+        // The expiry line needs both a nonzero stored VIP time and the SVIP flag equal to 1. The
+        // stored time is multiplied by 1000 before formatting, and the 1000L keeps that product in
+        // long arithmetic.
+        if(AppPrefs.getUserVipTime()!=0L&&AppPrefs.getUserIsSvip()==1){
+            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(AppPrefs.getUserVipTime()*1000L));
+            isVipActive.set(true);
+        }else{
+            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+            isVipActive.set(false);
+        }
+        isSvip.set(AppPrefs.getUserIsSvip()==1);
+        // Fired only after every field above has been filled from the stored values.
+        initEvent.call();
+    }
+
+    public void loadUserInfo(){
+        Map<String, Object> paraMap=new HashMap<>();
+
+        model.getMineUserInfo(paraMap)
+                .retryWhen(new RetryWithDelay())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                // Registered with the view model so the request is disposed along with it.
+                addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                        // A response that is not OK, or has a null result, leaves every field and
+                        // stored value unchanged.
+                        if(response.isOk()){
+                            if(response.getResult()!=null){
+                                UserInfoEntry userInfo=response.getResult();
+                                shareCountText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,userInfo.getShareNum()+""));
+                                if(userInfo.getIsVip()==0){
+                                    shareTipsText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
+                                }else{
+                                    shareTipsText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_no_ad_time)+
+                                            DateUtil.formatTime(userInfo.getFreeAdTime()*1000L));
+
+                                }
+                                //Vip信息
+                                AppPrefs.setUserVipTime(userInfo.getVipTime());
+                                // SVIP takes its expiry from vipTime. Plain VIP takes its expiry
+                                // from freeAdTime. Both cases set isSvip to true.
+                                if(userInfo.getIsSvip()==1){
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(userInfo.getVipTime()*1000L));
+                                    isVipActive.set(true);
+                                    isSvip.set(true);
+                                }else if(userInfo.getIsVip()==1){
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(userInfo.getFreeAdTime()*1000L));
+                                    isVipActive.set(true);
+                                    isSvip.set(true);
+                                }else {
+                                    vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
+                                    isVipActive.set(false);
+                                    isSvip.set(false);
+                                }
+//广告设置
+                                if(userInfo.getIsVip()==1){
+                                    AppPrefs.setFreeAd(true);
+                                }else{
+                                    AppPrefs.setFreeAd(false);
+                                }
+
+                                AppPrefs.setUserIsSVip(userInfo.getIsSvip());
+                                AppPrefs.setUpdateUser(userInfo.getUpdateUser());
+                                // Sex and age are stored only when updateUser is 1. Sex 0 is
+                                // stored as "2", sex 1 as "1", and any other value as an empty
+                                // string.
+                                if(userInfo.getUpdateUser()==1){
+
+                                    String sex="";
+                                    if(userInfo.getSex()==0){
+                                        sex= "2";
+                                    }else if(userInfo.getSex()==1){
+                                        sex= "1";
+                                    }
+                                    AppPrefs.setSex(sex);
+                                    AppPrefs.setAge(userInfo.getAge());
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+// On failure only the dialog is dismissed, and all fields keep their previous values.
+dismissDialog();
+                    }
+                });
+
+    }
+    public void queryList(String userid) {
+
+        Map<String, Object> paraMap=new HashMap<>();
+        // userid must not be null. The value "logout" sends no inviter, and any other value is
+        // sent as invited_by.
+        if(!userid.equals("logout")){
+            paraMap.put("invited_by",userid);
+        }
+        paraMap.put("is_install", AppUtils.isExistFile()?"1":"0");
+        ApiClient.getService().queryList(paraMap)
+                .retryWhen(new RetryWithDelay())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<InitEntry>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<InitEntry> baseResponse) {
+                        if(baseResponse.isOk()){
+                            if(baseResponse.getResult()!=null){
+                                // This reads the token as it was stored before this response. The
+                                // user block below then overwrites it.
+                                if(StringUtils.isEmpty(AppPrefs.getToken())){
+                                    TokenManager.getInstance().requestToken();
+                                }
+                                if(baseResponse.getResult().getUser() !=null){
+                                    AppPrefs.setUserVipTime(baseResponse.getResult().getUser().getVipTime());
+                                    AppPrefs.setUserIsSVip(baseResponse.getResult().getUser().getIsVip());
+                                    AppPrefs.setUserId(baseResponse.getResult().getUser().getUserId());
+                                    AppPrefs.setToken(baseResponse.getResult().getUser().getToken());
+                                    AppPrefs.setLoginType(baseResponse.getResult().getUser().getLoginType());
+                                    // The create time is stored only once. Later responses never
+                                    // replace it, so the share state is set only on that first
+                                    // store.
+                                    if(StringUtils.isEmpty(AppPrefs.getCreateTime())){
+                                        if(!StringUtils.isEmpty(baseResponse.getResult().getUser().getCreateTime())){
+                                            AppPrefs.setCreateTime(baseResponse.getResult().getUser().getCreateTime());
+                                            try {
+                                                // 3600*24*1000 is 86,400,000, one day in
+                                                // milliseconds, which still fits in an int. Accounts
+                                                // older than one day get share state 1, and newer
+                                                // ones get 0.
+                                                if(System.currentTimeMillis()-DateUtil.dateToStamp(baseResponse.getResult().getUser().getCreateTime())>3600*24*1000){
+                                                    AppPrefs.setShareState(1);
+                                                }else{
+                                                    AppPrefs.setShareState(0);
+                                                }
+                                            } catch (ParseException e) {
+                                                // If the date cannot be parsed, the share state is
+                                                // left unset.
+                                                e.printStackTrace();
+                                            }
+                                        }
+
+                                    }
+
+                                    try {
+                                        // This uses the create time from the response, not the
+                                        // stored one. It only ever sets the ad reward to 1 and
+                                        // never clears it.
+                                        if(System.currentTimeMillis()-DateUtil.dateToStamp(baseResponse.getResult().getUser().getCreateTime())>3600*24*1000){
+                                            AppPrefs.setAdReward(1);
+                                        }
+                                    } catch (ParseException e) {
+                                        e.printStackTrace();
+                                    }
+
+                                }
+                                // Runs after the user fields are stored, and runs even when the
+                                // response carries no user.
+                                loadUserInfo();
+
+                                if (baseResponse.getResult().getAddressData() != null) {
+                                    if (baseResponse.getResult().getAddressData() != null && baseResponse.getResult().getAddressData().getDomainList()!=null) {
+                                        // The domain list is kept in memory and also in the
+                                        // SpUtils cache under a fixed key.
+                                        AppState.domainList = baseResponse.getResult().getAddressData().getDomainList();
+                                        SpUtils.newInstance(VCUtils.getAPPContext()).setDataList(
+                                                "NETCINEVAR_CACHE_DOMAIN_LIST",
+                                                baseResponse.getResult().getAddressData().getDomainList());
+                                    }
+                                    if(!StringUtils.isEmpty( baseResponse.getResult().getAddressData().getBaseUrl())){
+                                        // The global Retrofit domain is switched only when the
+                                        // base URL actually changes.
+                                        if(!AppPrefs.getBaseUrl().equals(  baseResponse.getResult().getAddressData().getBaseUrl())){
+                                            AppPrefs.setBaseUrl(  baseResponse.getResult().getAddressData().getBaseUrl());
+                                            RetrofitUrlManager.getInstance().setGlobalDomain(baseResponse.getResult().getAddressData().getBaseUrl());
+                                        }
+                                    }
+                                    AppPrefs.setIsProjection(  baseResponse.getResult().getAddressData().getIsProjection());
+                                    AppPrefs.setWebSite(  baseResponse.getResult().getAddressData().getWebSite());
+
+                                    AppPrefs.setMaxViewNum(  baseResponse.getResult().getAddressData().getMaxViewNum());
+                                    // Both ad view times are multiplied by 1000 when stored, so a
+                                    // value of 5 is stored as 5000.
+                                    AppPrefs.setAdViewTime(  baseResponse.getResult().getAddressData().getAdViewTime()*1000);
+                                    AppPrefs.setAdCenterViewTime(  baseResponse.getResult().getAddressData().getAdCenterViewTime()*1000);
+                                    AppPrefs.setTodayViewAd(  baseResponse.getResult().getAddressData().getTodayViewAd());
+                                    AppPrefs.setAdDownloadNum(  baseResponse.getResult().getAddressData().getAdDownloadNum());
+                                    if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getAdTop())){
+                                        // A non-empty adTop must be a decimal integer, because
+                                        // parseInt throws on anything else.
+                                        AppPrefs.setAdTop(Integer.parseInt(baseResponse.getResult().getAddressData().getAdTop()));
+                                    }
+                                    // Feedback tags are always overwritten. Video feedback tags
+                                    // are overwritten only when the new value is non-empty.
+                                    AppPrefs.setFeedbackTags(baseResponse.getResult().getAddressData().getFeedbackTags());
+                                    if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getVodFeedbackTags())){
+                                        AppPrefs.setVodFeedbackTags(baseResponse.getResult().getAddressData().getVodFeedbackTags());
+                                    }
+
+                                    // A zero or negative background ad time keeps the previously
+                                    // stored value.
+                                    if(baseResponse.getResult().getAddressData().getBackgroundAdTime()>0){
+                                        AppPrefs.setbackgroundAdTime(  baseResponse.getResult().getAddressData().getBackgroundAdTime());
+                                    }
+                                    AppPrefs.setprivacyUrl(  baseResponse.getResult().getAddressData().getPrivacyUrl());
+                                    DataSync.getCollectionVideo(1);      // 获取视频收藏id
+                                    DataSync.getCollectionSpecial(2);  // 获取专题收藏id
+
+                                    // Ad info is fetched again only for the "logout" call.
+                                    if(!TextUtils.isEmpty(userid)&&userid.equals("logout")){
+                                        DataSync.getAdInfo(true);       // 获取广告信息
+
+                                    }
+
+                                }
+
+
+                            }
+
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.zalreza.skit.model;
+
+import androidx.annotation.NonNull;
+
+import com.zalreza.skit.net.AdiOpenViewName;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class PlayerItemViewModel extends ItemViewModel<ADCommonVertex> {
+    public AdiOpenViewName openViewName;
+
+    /**
+     * A click hands the stored openViewName to the parent's publishController as given, even when
+     * it is null.
+     */
+    public BindingCommand openIfPlayer = new BindingCommand(() -> viewModel.publishController.setValue(openViewName));
+
+    public PlayerItemViewModel(@NonNull ADCommonVertex viewModel, AdiOpenViewName openViewName) {
+        super(viewModel);
+
+        this.openViewName = openViewName;
+    }
+}

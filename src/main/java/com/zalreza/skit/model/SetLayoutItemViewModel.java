@@ -1,0 +1,43 @@
+package com.zalreza.skit.model;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.DetailActivity;
+import com.zalreza.skit.net.RankItem;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * Rank-list row. A click opens DetailActivity with the item's id under the key "id".
+ */
+public class SetLayoutItemViewModel extends ItemViewModel<RankListViewModel> {
+     public BindingCommand itemClick;
+    public Drawable rankIcon;
+    public RankItem rankItem;
+
+    public SetLayoutItemViewModel(@NonNull RankListViewModel viewModel, RankItem rankListSet) {
+        super(viewModel);
+        itemClick = new BindingCommand(() -> {
+            Bundle mBundle = new Bundle();
+            // rankItem is read when the row is clicked, so this uses the field assigned just
+            // below.
+            mBundle.putInt("id", this.rankItem.getId());
+            tsvExternalAppearanceHostModel.startActivity(DetailActivity.class, mBundle);
+        });
+        this.rankItem = rankListSet;
+        // Only ranks 1 to 3 get an icon. Any other rank leaves rankIcon null.
+        if (rankListSet.getRank() == 1) {
+            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lwatu_fixed);
+        } else if (rankListSet.getRank() == 2) {
+            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.swcbg_tag);
+        } else if (rankListSet.getRank() == 3) {
+            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.wdplu_decimal);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.zalreza.skit.ui.SortDetailActivity;
+import com.zalreza.skit.data.AppRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * 排序 ViewModel 层
+ */
+public class SortViewModel extends BaseViewModel<AppRepository> {
+
+    /**
+     * Opens SortDetailActivity without passing any extras, so the detail screen gets no sort state
+     * from here.
+     */
+    public BindingCommand startCommand = new BindingCommand(() -> {
+        startActivity(SortDetailActivity.class);
+    });
+
+    public SortViewModel(@NonNull Application application,AppRepository model) {
+        super(application, model);
+
+    }
+}

@@ -1,0 +1,257 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.dao.CollectionDao;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.db.CollectionEntity;
+import com.zalreza.skit.event.OpenVideoEvent;
+import com.zalreza.skit.net.CollectionResult;
+import com.zalreza.skit.net.TopicDetailEntry;
+import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.ui.VideoDetailActivity;
+import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.RetryHandler;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * 主题详情
+ *
+ */
+public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
+    /**
+     * Next page to request. It starts at 1, is reset on refresh and goes up by one after each OK
+     * response, so a value of 2 after that increment means the first page has just arrived.
+     */
+    private int pageNumber = 1;
+    public int sourceType = 0;//为1时通过RxBus发送选中的视频并关闭页面，否则打开视频详情页
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableField<String> subtitle = new ObservableField<>();
+    public ObservableField<String> extraInfo = new ObservableField<>();
+    public ObservableField<String> favoriteText = new ObservableField<>();
+    public ObservableField<Drawable> favoriteIcon = new ObservableField<>();
+    public ObservableField<Boolean> isFavorite = new ObservableField<>();
+    public ObservableField<Boolean> showError = new ObservableField<>(false);
+    public ObservableField<Boolean> showLoading = new ObservableField<>(true);
+    public ObservableField<Boolean> showEmpty = new ObservableField<>(false);
+    public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> favoriteEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
+    public ObservableList<TopicItemViewModel> items = new ObservableArrayList<>();
+    /**
+     * Every topic entry uses the same row layout, so the binding ignores position and item.
+     */
+    public ItemBinding<TopicItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.aorkw_first));
+
+    public TopicDetailViewModel(@NonNull Application application, AppRepository repository) {
+        super(application, repository);
+    }
+
+    public BindingCommand backClick = new BindingCommand(() -> finish());
+
+    public BindingCommand onRetryClick = new BindingCommand(() -> {
+        if (NetworkUtil.isNetworkAvailable(getApplication())) {
+            if (!AppUtils.isFastClick()) {
+                showError.set(false);
+                showLoading.set(true);
+                retryEvent.call();
+            }
+        }else {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+        }
+    });
+
+    /**
+     * Favouriting here only adds. Removal is left to the "my" page, so a second tap only shows a
+     * toast. The icon and flag switch at once, and favoriteEvent carries 1 for the view to send
+     * the request.
+     */
+    public BindingCommand favoriteClick = new BindingCommand(() -> {
+        if (!isFavorite.get()) {
+            isFavorite.set(true);
+            favoriteEvent.setValue(1);
+            favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.olwvi_tail));
+        }else {
+            ToastUtils.showCenter("请至我的页面取消收藏");
+        }
+    });
+
+    /**
+     * The fast-click guard stops a double tap from posting twice or opening two detail pages. With
+     * sourceType 1 the chosen id goes back over RxBus and this page closes. Otherwise the detail
+     * page gets the id under the key "id".
+     */
+    public void openItem(VideoEntry recordsBean){
+        if (!AppUtils.isFastClick()){
+            if (sourceType == 1) {
+                RxBus.getDefault().post(new OpenVideoEvent(recordsBean.getId()));
+                finish();
+            } else {
+                Bundle bundle = new Bundle();
+                bundle.putInt("id", recordsBean.getId());
+                startActivity(VideoDetailActivity.class, bundle);
+            }
+        }
+    }
+
+    /**
+     * 请求页面数据
+     * @param topicId
+     * @param isRefresh
+     */
+    public void loadPage(int topicId, boolean isRefresh) {
+        // A refresh restarts from page 1, but the old items are cleared only once the new page
+        // succeeds, so a failed refresh keeps the current list.
+        if (isRefresh) {
+            pageNumber = 1;
+        }
+
+        Map<String, Object> parms = new HashMap<>();
+        parms.put("topic_id", topicId);
+        parms.put("pn", pageNumber);
+        model.getSpecialDetailNewList(parms).retryWhen(new RetryHandler())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<TopicDetailEntry>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registering the disposable ties the request to this view model's
+                        // lifetime.
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<TopicDetailEntry> response) {
+                        if (response.isOk()) {
+                            showLoading.set(false);
+                            showError.set(false);
+                            if (isRefresh) {
+                                items.clear();
+                                refreshEvent.call();
+                            }
+                            // The increment happens before the checks below, so pageNumber == 2 in
+                            // them marks the first page of this load sequence.
+                            pageNumber++;
+
+                            if (response.getResult() != null) {
+                                // The favourite state comes from the local collection table that
+                                // loadFavoriteStatus fills. It is re-read on every page, not just
+                                // the first.
+                                if (CollectionDao.getInstance().isExist(response.getResult().getCollectionId())) {
+                                    isFavorite.set(true);
+                                    favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.olwvi_tail));
+                                }else {
+                                    isFavorite.set(false);
+                                    favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.gxajz_region));
+                                }
+
+                                // Header texts come only from the first page. Later pages update
+                                // the list and the favourite state only.
+                                if (pageNumber == 2) {
+                                    title.set(response.getResult().getTitle());
+                                    subtitle.set(response.getResult().getSubtitle());
+                                    extraInfo.set(response.getResult().getExtraInfo());
+                                    favoriteText.set(response.getResult().getCollectionCount() + "人已经收藏");
+                                }
+
+                                if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
+                                    for (VideoEntry item : response.getResult().getVideoList()) {
+                                        TopicItemViewModel viewModel = new TopicItemViewModel(TopicDetailViewModel.this, item);
+                                        items.add(viewModel);
+                                    }
+                                }else {
+                                    // An empty first page shows the empty view. An empty page at
+                                    // any point also tells the list there is no more data.
+                                    if (pageNumber == 2) {
+                                        showEmpty.set(true);
+                                    }
+
+                                    if (pageNumber >= 2) {
+                                        noMoreEvent.call();
+                                    }
+                                }
+
+                                // finishLoadEvent is sent only when the OK response has a result.
+                                finishLoadEvent.call();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // On failure the error view replaces loading and empty, but items already
+                        // loaded stay in the list.
+                        finishLoadEvent.call();
+                        showEmpty.set(false);
+                        showLoading.set(false);
+                        showError.set(true);
+                    }
+                });
+    }
+
+
+    /**
+     * 请求收藏，成功后保存到本地
+     * @param id
+     */
+    public void loadFavoriteStatus(int id) {
+        Map<String, Object> parms = new HashMap<>();
+        parms.put("topic_id", id);
+        model.requestHomeVideoDetailCollection(parms)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<CollectionResult> response) {
+                        if (response.isOk()) {
+                            if (response.getResult() != null) {
+                                CollectionEntity videoModel = new CollectionEntity();
+                                videoModel.setCollectionId(response.getResult().getCollectionId());
+                                CollectionDao.getInstance().insert(videoModel);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+
+
+}

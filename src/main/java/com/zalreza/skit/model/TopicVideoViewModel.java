@@ -1,0 +1,183 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.VideoDetailActivity;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.net.TopicVideoResult;
+import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.zx.ToolbarViewModel;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Paged topic video list. An ad row is inserted after every 10 videos, and the count runs across
+ * pages until the next refresh.
+ */
+public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
+
+    public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
+    public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
+    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
+
+    // counts videos added since the last ad slot
+    private int itemsSinceAd = 0;
+
+    private int curPage = 1;
+
+    public SingleLiveEvent<Void> netRetryEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishRefresh = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> completeLoading = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> finishLoading = new SingleLiveEvent<>();
+
+    public ObservableArrayList<TopicVideoItemViewModel> observableList = new ObservableArrayList<>();
+
+    public ItemBinding<TopicVideoItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<TopicVideoItemViewModel>() {
+        @Override
+        public void onItemBind(@NonNull ItemBinding itemBinding, int position, TopicVideoItemViewModel item) {
+
+            // Ad rows and video rows use different layouts but the same variable id, so both
+            // layouts must declare that variable.
+            if (item.isAd.get()) {
+                itemBinding.set(7, R.layout.item_topic_ad);
+            } else {
+                itemBinding.set(7, R.layout.item_topic_video);
+            }
+        }
+    });
+
+    public TopicVideoViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+    }
+
+    public BindingCommand noNetRetry = new BindingCommand(() -> {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+            return;
+        }
+        // The network check runs before the fast-click check, so the no-network toast shows even
+        // on rapid taps. Only a debounced tap resets the flags and fires the retry.
+        if (!AppUtils.isFastClick()) {
+            loadNoNet.set(false);
+            isLoading.set(true);
+            netRetryEvent.call();
+        }
+    });
+
+    public void onItemClick(VideoEntry item){
+
+        if (!AppUtils.isFastClick()) {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", item.getId());
+            startActivity(VideoDetailActivity.class, bundle);
+        }
+
+    }
+
+    /**
+     * A refresh restarts at page 1. The page only advances on an ok response, so after a failed
+     * request the next call asks for the same page again.
+     */
+    public void loadTopicVideos(final boolean isRefresh, int topicId) {
+        if (isRefresh) {
+            curPage = 1;
+        }
+
+        Map<String, Object> map = new HashMap<>();
+        map.put("pn", curPage);
+        map.put("topic_id", topicId);
+
+        procedureTab.requestHomeModuleMoreVideoList(map)
+                .retryWhen(new RetryHandler())
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<TopicVideoResult>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull BaseResponse<TopicVideoResult> responseSemaphore) {
+                        if (responseSemaphore.isOk()) {
+                            if (isRefresh) {
+                                observableList.clear();
+                                finishRefresh.call();
+                                // Resetting here makes the first ad follow the 10th video of the
+                                // new list. Without a reset the count carries over: 6 videos on
+                                // page 1 and 6 on page 2 put an ad after the 4th video of page 2.
+                                itemsSinceAd = 0;
+                            }
+                            // This runs before the empty check, so curPage == 2 below means the
+                            // first page came back with no videos.
+                            curPage++;
+
+                            if (responseSemaphore.getResult() != null) {
+                                if (responseSemaphore.getResult().getVideoList() != null && responseSemaphore.getResult().getVideoList().size() > 0) {
+                                    isLoading.set(false);
+                                    loadNoNet.set(false);
+                                    loadEmpty.set(false);
+                                    for (VideoEntry item : responseSemaphore.getResult().getVideoList()) {
+                                        itemsSinceAd++;
+                                        TopicVideoItemViewModel itemExternalArea = new TopicVideoItemViewModel(TopicVideoViewModel.this, item);
+                                        observableList.add(itemExternalArea);
+                                        if (itemsSinceAd == 10) {
+                                            itemsSinceAd = 0;
+                                            // An ad row is an item built with a null entry.
+                                            TopicVideoItemViewModel itemAD = new TopicVideoItemViewModel(TopicVideoViewModel.this, null);
+                                            observableList.add(itemAD);
+                                        }
+                                    }
+                                } else {
+                                    // The empty placeholder shows only when the first page is
+                                    // empty. A later empty page only signals that there is no more
+                                    // data.
+                                    if (curPage == 2) {
+                                        isLoading.set(false);
+                                        loadNoNet.set(false);
+                                        loadEmpty.set(true);
+                                    }
+                                    if (curPage >= 2) {
+                                        completeLoading.call();
+                                    }
+                                }
+                                // This fires for both filled and empty lists, but not when the
+                                // result is null or the response is not ok.
+                                finishLoading.call();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        // Every failure, whatever its cause, shows the no-network state.
+                        loadEmpty.set(false);
+                        loadNoNet.set(true);
+                        isLoading.set(false);
+                    }
+                });
+
+    }
+}

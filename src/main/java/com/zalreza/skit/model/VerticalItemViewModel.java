@@ -1,0 +1,15 @@
+package com.zalreza.skit.model;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+
+/**
+ * Holds no state of its own. It only ties a row to the parent SearchResultViewModel.
+ */
+public class VerticalItemViewModel extends ItemViewModel<SearchResultViewModel> {
+
+    public VerticalItemViewModel(@NonNull SearchResultViewModel viewModel) {
+        super(viewModel);
+    }
+}

@@ -1,0 +1,97 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.util.RetryHandler;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Description: <画面列表><br>
+ */
+public class VideoListViewModel extends BaseViewModel<AppRepository> {
+
+    public SingleLiveEvent<List<VideoEntry>> videoList = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> loadMoreEvent = new SingleLiveEvent<>();
+
+    /**
+     * Next page to request, starting at 1. A refresh resets it, and only an ok response advances
+     * it.
+     */
+    private int pageNum = 1;
+
+    public VideoListViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+    }
+
+    /**
+     * 页面数据
+     */
+    public void loadVideos(boolean isRefresh) {
+        if (isRefresh)
+            pageNum = 1;
+        Map<String, Object> map = new HashMap<>();
+        map.put("pn", pageNum);
+        model.getShortList(map)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryHandler())
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registered so the request is disposed together with this view model.
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<VideoEntry>> response) {
+                        if (response.isOk()) {
+                            // The page advances on any ok response, even when the result is null,
+                            // so the next call asks for the following page.
+                            pageNum++;
+                            if (null != response.getResult()) {
+                                // A refresh replaces the list and fires refreshEvent. A load-more
+                                // appends to the list already held, then re-posts that same list
+                                // and fires loadMoreEvent.
+                                if (isRefresh) {
+                                    videoList.setValue(response.getResult());
+                                    refreshEvent.call();
+                                    // Only a refresh writes this cache, so it holds the first page
+                                    // from the latest successful refresh.
+                                    SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_VIDEO_LIST", response.getResult());
+                                } else {
+                                    List<VideoEntry> list = videoList.getValue();
+                                    list.addAll(response.getResult());
+                                    videoList.setValue(list);
+                                    loadMoreEvent.call();
+                                }
+                            }
+
+                        }
+                    }
+
+                    // A failure leaves pageNum and the list unchanged and fires neither event.
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.zalreza.skit.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.zalreza.skit.app.ApiClient;
+import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.net.ShortVideoConf;
+import com.zalreza.skit.util.AppConfig;
+import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.RetryWithDelay;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * Fetches the short-video config and stores in shared preferences whether this build's channel is
+ * under VIP audit, then fires onAuditDone.
+ */
+public class VipAuditViewModel extends BaseViewModel<AppRepository> {
+
+    public SingleLiveEvent<Void> onAuditDone = new SingleLiveEvent<>();
+    public VipAuditViewModel(@NonNull Application application, AppRepository model) {
+        super(application, model);
+    }
+
+    //获取video的配置文件
+    public void loadShortVideoSysConf() {
+        Map map = new HashMap<>();
+        map.put("conf_key", "conf_key1");
+        map.put("tracker_name", AppConfig.getTracker_name());
+        ApiClient.getApiService().getPublicSysConfShortVideo(map)
+                .compose(RxTransformers::toSimpleSingle)
+                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<List<ShortVideoConf>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ShortVideoConf>> baseResponse) {
+                        //获取是否审核
+                        if (baseResponse.isOk()) {
+                            // A null or empty result skips the search and stores false,
+                            // overwriting any earlier value.
+                            if (baseResponse.getResult() != null && baseResponse.getResult().size() > 0) {
+                                ShortVideoConf data = null;
+                                // The loop keeps the last entry whose conf type is 40000; a later
+                                // match overwrites an earlier one.
+                                for (int i = 0; i < baseResponse.getResult().size(); i++) {
+                                    if (40000 == baseResponse.getResult().get(i).getConfType()) {
+                                        data = baseResponse.getResult().get(i);
+                                    }
+                                }
+                                if (data != null) {
+                                    // The flag is true only when the chosen entry's channel list
+                                    // contains the app's metadata value. Otherwise it is false.
+                                    if (AppUtils.isListHave(data.getChannelList(), AppUtils.getAppMetaData(BaseApplication.getInstance()))) {
+                                        SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", true);
+                                    } else {
+                                        SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", false);
+                                    }
+                                } else {
+                                    SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", false);
+                                }
+                            } else {
+                                SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", false);
+                            }
+                            // Fires only for an ok response. Not-ok responses and errors leave the
+                            // stored flag unchanged and never fire the event.
+                            onAuditDone.call();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+}

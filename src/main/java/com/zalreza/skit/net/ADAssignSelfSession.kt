@@ -1,0 +1,17 @@
+package com.zalreza.skit.net
+
+import com.google.gson.annotations.SerializedName
+
+class ADAssignSelfSession {
+    /**
+     * Keys are matched literally; an absent SDK entry leaves its field null.
+     */
+    @SerializedName("sdk_4")
+    var cellPerformance: String? = null
+
+    @SerializedName("sdk_2")
+    var lvoFormatDuration: String? = null
+
+    @SerializedName("sdk_2_key")
+    var transformBaselineRailTask: String? = null
+}

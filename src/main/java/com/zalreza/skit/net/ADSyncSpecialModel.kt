@@ -1,0 +1,11 @@
+package com.zalreza.skit.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only the msg key is read; other response keys are ignored.
+ */
+class ADSyncSpecialModel {
+    @SerializedName("msg")
+    var ctaIterationRowNode: String? = null
+}

@@ -1,0 +1,613 @@
+package com.zalreza.skit.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.ADPatchDebug;
+import com.zalreza.skit.acfr.AdiExecuteAddress;
+import com.zalreza.skit.acfr.AdiFailedSession;
+import com.zalreza.skit.gad.AdiFamilyTaskDefault;
+import com.zalreza.skit.net.ADAppearanceContext;
+import com.zalreza.skit.utils.ADKeywordAccount;
+import com.zalreza.skit.wid.AdiEdgeView;
+import com.safedk.android.utils.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**广告位轮询加载
+ */
+public class ADParameterTask {
+    
+    public static AdiDepthTask mtgNativeAD ;
+
+
+    /**
+     * 开屏广告轮询入口
+     */
+    public static void fixedIfCompleteListContrast(ADPatchDebug activity, List<ADAppearanceContext> adAppearanceContexts){
+        // Entry point for the splash rotation. The stored cursor under key 21 is the last index
+        // shown; the next index follows it and wraps to 0. With 3 entries, a stored 1 gives index
+        // 2 and a stored 2 gives index 0. The list must be non-empty, or list.get(0) throws
+        // IndexOutOfBoundsException.
+        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(21);
+        int adPlayMax = adAppearanceContexts.size()-1;
+        // Using >= rather than == also resets a stored cursor that is past the end of a list that
+        // has since become shorter.
+        if(adPlayCur>=adPlayMax){
+            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,0);
+        }else {
+            adPlayCur++;
+            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,adPlayCur);
+        }
+    }
+
+    /**
+     * 背景开屏广告轮询入口
+     */
+    public static void syncWithRecursion(AdiExecuteAddress activity, List<ADAppearanceContext> adAppearanceContexts){
+        // Same cursor rule and the same key 21 as the splash entry. Both splash paths therefore
+        // advance one shared rotation position.
+        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(21);
+        int adPlayMax = adAppearanceContexts.size()-1;
+        if(adPlayCur>=adPlayMax){
+            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,0);
+        }else {
+            adPlayCur++;
+            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,adPlayCur);
+        }
+    }
+
+    /**轮询开屏
+     * @param index 当前index
+     */
+    public static void loadAdOnce(final ADPatchDebug activity, final List<ADAppearanceContext> list, int index) {
+        // Only entries of type 2 are served. If the count limit is positive, the entry is used
+        // only while it exceeds the shared counter under key 2. Otherwise the next entry is tried,
+        // and the index wraps from size back to 0.
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                // Every entry's limit is compared with the same stored counter, not with a
+                // per-entry count.
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(2)) {
+                    // The index is recorded before navigating, so the next entry call resumes
+                    // after the entry shown here.
+                    AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                    skipTd(activity,itememBean);
+                } else {
+                    ++index;
+                    loadAdOnce(activity, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                skipTd(activity, itememBean);
+            }
+        } else {
+            // A non-type-2 entry skips the ad entirely. The app goes straight to AdiExecuteAddress
+            // and closes this activity.
+            startActivitySafely(activity, new Intent(activity, AdiExecuteAddress.class));
+            activity.finish();
+        }
+    }
+
+    /**轮询背景开屏
+     * @param index 当前index
+     */
+    public static void loadAdBgOnce(final AdiExecuteAddress activity, final List<ADAppearanceContext> list, int index) {
+        // Same selection rules as loadAdOnce. Here a non-type-2 entry does nothing, and the
+        // current activity stays open.
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(2)) {
+                    AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                    skipBgTd(activity,itememBean);
+                } else {
+                    ++index;
+                    loadAdBgOnce(activity, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                skipBgTd(activity, itememBean);
+            }
+        }
+    }
+
+    /**
+     * 跳转开屏广告
+     */
+    public static void skipTd(ADPatchDebug activity, ADAppearanceContext ad){
+        // The entry travels as a Serializable extra under "adInfoDetailEntry", so
+        // ADAppearanceContext must stay Serializable.
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("adInfoDetailEntry", ad);
+        Intent intent=new Intent(activity, AdiFailedSession.class);
+        intent.putExtras(bundle);
+        startActivitySafely(activity, intent);
+        // This must be called right after starting the activity to suppress the transition
+        // animation. Finishing the splash keeps it off the back stack.
+        activity.overridePendingTransition(0, 0);
+        activity.finish();
+    }
+
+    /**
+     * 跳转背景开屏广告
+     */
+    public static void skipBgTd(AdiExecuteAddress activity, ADAppearanceContext ad){
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("adInfoDetailEntry", ad);
+        // The "flag" extra set to true marks the background-splash launch. Unlike skipTd, the
+        // calling activity is not finished, so the user returns to it.
+        bundle.putBoolean("flag", true);
+        activity.startActivity(AdiFailedSession.class,bundle);
+        activity.overridePendingTransition(0, 0);
+    }
+
+    /**
+     * 横幅广告轮播
+     */
+    public static void loadAdRotation(Activity mActivity, FrameLayout mBannerAdsContainer, ArrayList<AdiEdgeView.Banner> rotationList, List<ADAppearanceContext> list){
+        // Banner rotation uses cursor key 22 with the same advance-and-wrap rule.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(22);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, 0);
+        }else{
+            adBanCur++;
+            loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, adBanCur);
+        }
+    }
+
+    /**
+     * Uses the limit counter under key 4, which loadRotationMtg increments each time a banner is
+     * queued.
+     */
+    public static void loadAdRotationOnce(Activity mActivity, FrameLayout mBannerAdsContainer, ArrayList<AdiEdgeView.Banner> rotationList, List<ADAppearanceContext> list, int index) {
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(4)) {
+                    AdiFamilyTaskDefault.getInstance().packAlternative(index);
+                    loadRotationMtg(mActivity,mBannerAdsContainer,rotationList,itememBean);
+                } else {
+                    ++index;
+                    loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, index == list.size() ? 0 : index);
+                }
+            }else {
+                AdiFamilyTaskDefault.getInstance().packAlternative(index);
+                loadRotationMtg(mActivity, mBannerAdsContainer, rotationList, itememBean);
+            }
+        }
+    }
+
+    public static void loadRotationMtg(Activity mActivity, FrameLayout mBannerAdsContainer, ArrayList<AdiEdgeView.Banner> rotationList, ADAppearanceContext itememBean) {
+        ADLockTask adLocationTask = new ADLockTask(mActivity);
+        // A banner is appended only when syncClock reports false. This keeps repeated calls from
+        // adding a second entry to rotationList.
+        boolean isSameRes = ADKeywordAccount.syncClock(rotationList);
+        if (!isSameRes)
+            rotationList.add(new AdiEdgeView.Banner(itememBean, adLocationTask, "", "", "", true, true));
+        // The limit counter goes up by one per selected banner, so an entry with limit 3 is
+        // skipped once the counter reaches 3.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(4);
+        AdiFamilyTaskDefault.getInstance().updateSystem(adBanCur+1);
+    }
+
+
+    /**搜索轮播广告初始化---
+     * */
+    public static void loadAdSarchRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
+        // Search rotation uses cursor key 27 and the limit counter under key 17.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(27);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdSarchRotationOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdSarchRotationOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdSarchRotationOnce(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list, int index){
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(17)) {
+                    AdiFamilyTaskDefault.getInstance().decodeHost(index);
+                    loadSarchRotationWX(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    ++index;
+                    loadAdSarchRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().decodeHost(index);
+                loadSarchRotationWX(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void loadSarchRotationWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
+        new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
+                23);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(17);
+        AdiFamilyTaskDefault.getInstance().updateSystem(adBanCur + 1);
+    }
+
+
+    /**逻辑同上上面
+     * 影片暂停广告初始化---
+     * */
+    public static void loadAdVideoPauseRotation(Activity activity, RelativeLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
+        // Video-pause rotation uses cursor key 95 and the limit counter under key 96.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(95);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdVideoPauseRotationOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdVideoPauseRotationOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdVideoPauseRotationOnce(Activity activity, RelativeLayout mBannerAdsContainer,
+                                                     List<ADAppearanceContext> list, int index){
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(96)) {
+                    AdiFamilyTaskDefault.getInstance().cutStackConfiguration(index);
+                    loadPauseWX(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    ++index;
+                    loadAdVideoPauseRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().cutStackConfiguration(index);
+                loadPauseWX(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void loadPauseWX(Activity activity,RelativeLayout mBannerAdsContainer,ADAppearanceContext itememBean){
+        // The loader is held in a static field so it stays reachable after this method returns.
+        // Each call replaces the previous instance.
+        mtgNativeAD = new AdiDepthTask(activity);
+        mtgNativeAD.developEnd(itememBean, 16);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(96);
+        AdiFamilyTaskDefault.getInstance().clearAutomaton(adBanCur + 1);
+    }
+
+    /**逻辑同上上面
+     * 首页轮播广告初始化---
+     */
+    public static void loadAdsHomeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
+        // Home rotation uses cursor key 90 and the limit counter under key 91.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(90);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdsHomeRotationOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdsHomeRotationOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdsHomeRotationOnce(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list, int index) {
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(91)) {
+                    AdiFamilyTaskDefault.getInstance().commitStaticHash(index);
+                    loadHomw3WX(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    index++;
+                    loadAdsHomeRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().commitStaticHash(index);
+                loadHomw3WX(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void loadHomw3WX(Activity activity,FrameLayout mBannerAdsContainer, ADAppearanceContext itememBean){
+        new ADAddressSession(activity).developEnd(mBannerAdsContainer, itememBean, 15);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(91);
+        AdiFamilyTaskDefault.getInstance().inputPoster(adBanCur + 1);
+    }
+
+
+    /**逻辑同上上面
+     * 更多内嵌广告轮播加载
+     */
+    public static void loadAdsMoreNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
+        // The "more" native rotation uses cursor key 100 and the limit counter under key 101.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(100);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdsMoreNativeOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdsMoreNativeOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdsMoreNativeOnce(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list, int index) {
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(101)) {
+                    AdiFamilyTaskDefault.getInstance().bridgeInputDictionaryProperty(index);
+                    loadMoreNativeWX(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    index++;
+                    loadAdsMoreNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().bridgeInputDictionaryProperty(index);
+                loadMoreNativeWX(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void loadMoreNativeWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
+        new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
+                25);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(101);
+        AdiFamilyTaskDefault.getInstance().getDidData(adBanCur + 1);
+    }
+
+
+    /**逻辑同上上面
+     * 排行榜内部广告轮播加载
+     */
+    public static void loadAdsRankNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
+        // Rank native rotation uses cursor key 104 and the limit counter under key 105.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(104);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdsRankNativeOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdsRankNativeOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdsRankNativeOnce(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list, int index){
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(105)) {
+                    AdiFamilyTaskDefault.getInstance().cancelGroupNormal(index);
+                    loadRankNativeWX(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    index++;
+                    loadAdsRankNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().cancelGroupNormal(index);
+                loadRankNativeWX(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void loadRankNativeWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
+        new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
+                24);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(105);
+        AdiFamilyTaskDefault.getInstance().failRegisterConfiguration(adBanCur + 1);
+    }
+
+
+    /**逻辑同上上面
+     * 搜索结果内部广告轮播加载
+     */
+    public static void loadAdsSearchResultNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list){
+        // Search-result native rotation uses cursor key 106 and the limit counter under key 107.
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(106);
+        int adBanMax = list.size()-1;
+        if(adBanCur>=adBanMax){
+            loadAdsSearchResultNativeOnce(activity, mBannerAdsContainer, list, 0);
+        }else{
+            adBanCur++;
+            loadAdsSearchResultNativeOnce(activity, mBannerAdsContainer, list, adBanCur);
+        }
+    }
+
+    public static void loadAdsSearchResultNativeOnce(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list, int index){
+        final ADAppearanceContext itememBean = list.get(index);
+        if (itememBean.getFtwBitFlow() == 2) {
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(107)) {
+                    AdiFamilyTaskDefault.getInstance().makeSkill(index);
+                    publishStack(activity,mBannerAdsContainer, itememBean);
+                } else {
+                    index++;
+                    loadAdsSearchResultNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
+                }
+            } else {
+                AdiFamilyTaskDefault.getInstance().makeSkill(index);
+                publishStack(activity,mBannerAdsContainer, itememBean);
+            }
+        }
+    }
+
+    public static void publishStack(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
+        new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
+                22);
+        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(107);
+        AdiFamilyTaskDefault.getInstance().loadObject(adBanCur + 1);
+    }
+
+    public static void loadAdInterstitial(Activity activity, List<ADAppearanceContext> adAppearanceContexts){
+        // Interstitial rotation uses cursor key 70. Type 1 and type 2 entries check separate limit
+        // counters, under keys 71 and 72.
+        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(70);
+        int adPlayMax = adAppearanceContexts.size()-1;
+        if(adPlayCur>=adPlayMax){
+            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,0);
+        }else{
+            adPlayCur++;
+            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,adPlayCur);
+        }
+    }
+
+
+    public static void loadAdInterstitialOnce(Activity activity, List<ADAppearanceContext> adAppearanceContexts, int index) {
+        final ADAppearanceContext itememBean = adAppearanceContexts.get(index);
+        // Each network type compares against its own counter. A type 1 entry can therefore run out
+        // while type 2 entries are still served.
+        if (itememBean.getFtwBitFlow() == 1) {//穿山甲插屏
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(71)) 
+                {
+                    AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                    loadAdInterstitialCSJ(itememBean, activity);
+                } else {//次数未达到
+                    ++index;
+                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
+                }
+            } else {//不需要次数逻辑
+                AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                loadAdInterstitialCSJ(itememBean, activity);
+            }
+        } else if (itememBean.getFtwBitFlow() == 2) {//广点通插屏
+            if (itememBean.getCountInterval() > 0) {//判断限制次数
+                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(72)) 
+                {
+                    AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                    loadAdInterstitialGDT(itememBean, activity);
+                } else {
+                    //次数未达到
+                    ++index;
+                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
+                }
+            } else {//不需要次数逻辑
+                AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                loadAdInterstitialGDT(itememBean, activity);
+            }
+        } else {
+            // Other types load nothing but still record their index, so the next call moves past
+            // them.
+            AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+        }
+    }
+
+    public static void loadAdInterstitialCSJ(ADAppearanceContext addBean, Activity activity) {
+        
+    }
+
+    public static void loadAdInterstitialGDT(ADAppearanceContext addBean, Activity activity) {
+        AdiExpandSelf gdtInteractionAD = new AdiExpandSelf(activity);
+        gdtInteractionAD.developEnd(addBean);
+    }
+
+    /**
+     * The listener must be attached before loadAd, or early callbacks are lost. The first
+     * statistics argument encodes the event: 1 means failure, 2 display, 3 click and 4 loaded.
+     */
+    public static void loadMaxAd(final MaxAdView adView, final ADAppearanceContext addBean, final FrameLayout adViewContainer)
+    {
+        adView.setListener(new MaxAdViewAdListener()
+        {
+            @Override
+            public void onAdExpanded(final MaxAd ad) { }
+
+            @Override
+            public void onAdCollapsed(final MaxAd ad) { }
+
+            @Override
+            public void onAdLoaded(final MaxAd ad)
+            {
+                AdiPublishExponential.getAdStatisInfo(4, addBean.getDesignCell(),
+                        addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
+            }
+
+            @Override
+            public void onAdDisplayed(final MaxAd ad)
+            {
+                AdiPublishExponential.getAdStatisInfo(2, addBean.getDesignCell(),
+                        addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
+            }
+
+            @Override
+            public void onAdHidden(final MaxAd ad)
+            {
+                // Clearing the container when the ad is hidden leaves no empty 90dp gap behind.
+                if (adViewContainer != null)
+                    adViewContainer.removeAllViews();
+            }
+
+            @Override
+            public void onAdClicked(final MaxAd ad)
+            {
+                AdiPublishExponential.getAdStatisInfo(3, addBean.getDesignCell(),
+                        addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
+            }
+
+            @Override
+            public void onAdLoadFailed(final String adUnitId, final MaxError error)
+            {
+                // On failure, the error code takes the slot that success events fill with the
+                // monitor context.
+                AdiPublishExponential.getAdStatisInfo(1, addBean.getDesignCell(),
+                        addBean.getFtwBitFlow(), 2, error.getCode(), 1, 0, 0);
+            }
+
+            @Override
+            public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
+            {
+                AdiPublishExponential.getAdStatisInfo(1, addBean.getDesignCell(),
+                        addBean.getFtwBitFlow(), 2, error.getCode(), 1, 0, 0);
+            }
+        });
+
+        // banner revenue
+        adView.setRevenueListener(new MaxAdRevenueListener()
+        {
+            @Override
+            public void onAdRevenuePaid(final MaxAd ad) { }
+        });
+
+        // 90dp
+        int heightPx = AppLovinSdkUtils.dpToPx(adViewContainer.getContext(), 90);
+
+        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        adView.setGravity(Gravity.BOTTOM);
+        // Transparent background for the banner.
+        adView.setBackgroundColor(VCUtils.getAPPContext().getResources().getColor(R.color.transparent));
+        // The view is added before loading so the banner renders in place once filled. The
+        // container must already be attached to a Context.
+        adViewContainer.addView(adView);
+
+        // Load the ad
+        adView.loadAd();
+    }
+
+    /**
+     * 启动Activity，intent为空时不处理
+     */
+    public static void startActivitySafely(Context context, Intent intent) {
+        // The log entry is written on every call, even when the intent is null and nothing starts.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,712 @@
+package com.zalreza.skit.util;
+
+import com.zalreza.skit.app.ApiProvider;
+import com.zalreza.skit.app.AppGlobals;
+import com.zalreza.skit.dabl.VideoCollectionEntry;
+import com.zalreza.skit.dabl.SpecialCollectionEntry;
+import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.event.DomainListChangedEvent;
+import com.zalreza.skit.event.ConfigUpdatedEvent;
+import com.zalreza.skit.gad.UserDataDao;
+import com.zalreza.skit.gad.VideoCollectionDao;
+import com.zalreza.skit.gad.SpecialCollectionDao;
+import com.zalreza.skit.net.AdAppIdConfig;
+import com.zalreza.skit.net.UrgeResult;
+import com.zalreza.skit.net.MineUserInfo;
+import com.zalreza.skit.net.AdInfo;
+import com.zalreza.skit.net.StartupData;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.DateUtil;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import okhttp3.Response;
+
+/**
+ * Fire-and-forget network calls. Each result lands in AppPreferences, AppGlobals, local DAOs or a
+ * toast. Failures are mostly swallowed, so callers get no signal back.
+ */
+public class CommonRequests {
+
+    /**
+     * 获取广告信息
+     */
+    public static void getAdInfo(boolean isOpenAd) {
+        ApiProvider.getApiService()
+                .getAdInfo()
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<AdInfo>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<AdInfo> o) {
+                        // A non-ok or empty response leaves the cached ad info untouched and never
+                        // reaches the ad-config fetch, so the ad SDK is not started from this
+                        // path.
+                        if (o.isOk() && (o.getResult() != null)) {
+                            SpUtils.newInstance(VCUtils.getAPPContext())
+                                    .putObject(o.getResult());
+                            // The result is kept in SharedPreferences for later launches and in
+                            // AppGlobals for this process before the config fetch runs.
+                            AppGlobals.adInfo = o.getResult();
+                            // isCompareApp is false here, so when isOpenAd is false the SDK is
+                            // re-initialised only if a stored app id differs from the server's.
+                            getPublicSysConfAd(isOpenAd, false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 上报广告错误
+     *
+     * @param last_ad_error
+     */
+    public static void getAdStatisError(String last_ad_error) {
+        Map<String, Object> req = new HashMap<>();
+        // Sent through the feedback endpoint with type 5. There is no retry, so a failed report is
+        // dropped.
+        req.put("type", 5);
+        req.put("content", last_ad_error);
+
+        ApiProvider.getApiService()
+                .getnetCineFunFeedBackSubmit(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 广告统计
+     */
+    public static void getAdStatisInfo(int log_type, int ad_type, int ad_source_id, int ad_position, int ad_id, int is_success, int vod_id, int collection) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("log_type", log_type);
+        req.put("ad_type", ad_type);
+        req.put("ad_source_id", ad_source_id);
+        req.put("ad_position", ad_position);
+        req.put("ad_id", ad_id);
+        req.put("is_success", is_success);
+        req.put("vod_id", vod_id);
+        req.put("collection", collection);
+        ApiProvider.getApiService()
+                .getAdStatisInfo(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取专题合集，type 为 2 时写入本地
+     *
+     * @param type
+     */
+    public static void getCollectionSpecial(int type) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("type", type);
+        // The extra parameter is attached only when getRandomNum returns 18, so most requests omit
+        // it.
+        if (DeviceUtils.getRandomNum() == 18) {
+            req.put("uvgl", DeviceUtils.getExtraParam());
+        }
+
+        ApiProvider.getApiService()
+                .getCollectionSpecial(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<SpecialCollectionEntry>>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<SpecialCollectionEntry>> o) {
+                        // A null or empty list never clears the local table, so the previously
+                        // stored rows remain.
+                        if (o.isOk() && o.getResult() != null && o.getResult().size() > 0) {
+                            // Only type 2 replaces the local rows. Other types fetch and discard.
+                            if (type == 2) {
+                                // Everything is deleted before the inserts, so the table holds
+                                // exactly the latest non-empty response.
+                                SpecialCollectionDao.getInstance().deleteAll();
+                                for (SpecialCollectionEntry item : o.getResult()) {
+                                    SpecialCollectionDao.getInstance().insert(item);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取视频合集，type 为 1 时写入本地
+     *
+     * @param type
+     */
+    public static void getCollectionVideo(int type) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("type", type);
+        if (DeviceUtils.getRandomNum() == 18) {
+            req.put("uvgl", DeviceUtils.getExtraParam());
+        }
+
+        ApiProvider.getApiService()
+                .getCollection(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoCollectionEntry>>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<VideoCollectionEntry>> o) {
+                        // A null or empty list never clears the local table, so the previously
+                        // stored rows remain.
+                        if (o.isOk() && o.getResult() != null && o.getResult().size() > 0) {
+                            // Only type 1 replaces the local rows. Other types fetch and discard.
+                            if (type == 1) {
+                                VideoCollectionDao.getInstance().deleteAll();
+                                for (VideoCollectionEntry item : o.getResult()) {
+                                    VideoCollectionDao.getInstance().insert(item);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+
+    public static void getNetState(int netType) {
+        // Targets a server on the loopback interface at AppGlobals.localServerPort. The reply and
+        // any IOException are ignored.
+        String url = "http://127.0.0.1:" + AppGlobals.localServerPort + "/control?msg=net_info&nettype=" + netType;
+        OkHttpUtils.doGet(url, new OkHttpUtils.OkHttpCallBack() {
+            @Override
+            public void onFailure(IOException e) {
+
+            }
+
+            @Override
+            public void onSuccess(Response response) {
+
+            }
+        });
+    }
+
+
+    /**
+     * 获取公共的url
+     */
+    public static void getPublicSysConf() {
+        Map<String, Object> req = new HashMap<>();
+        req.put("conf_key", "p2p_conf_url");
+
+        ApiProvider.getApiService()
+                .getPublicSysConf(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                        // A non-ok or null result keeps the previously stored value.
+                        if (o.isOk() && o.getResult() != null) {
+                            AppPreferences.setPublicSysConf(o.getResult());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取广告参数
+     */
+    public static void getPublicSysConfAd(boolean isOpenAd, boolean isCompareApp) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("conf_key", "ad_appid");
+
+        ApiProvider.getApiService()
+                .getPublicSysConfAd(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<AdAppIdConfig>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<AdAppIdConfig> o) {
+                        if (o.isOk() && o.getResult() != null) {
+                            if (isOpenAd) {
+                                AppGlobals.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
+                            } else if (!isCompareApp) {
+                                // Only the two app ids are compared. A change in the key alone
+                                // does not trigger re-initialisation.
+                                if (!AppPreferences.getAdAppID1().equals(o.getResult().getAppId1()) ||
+                                        !AppPreferences.getAdAppID2().equals(o.getResult().getAppId2())) {
+                                    AppGlobals.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
+                                }
+                            }
+                            // The stores must come after the comparison above; saving first would
+                            // make the ids always equal and skip re-initialisation.
+                            AppPreferences.setAdAppID1(o.getResult().getAppId1());
+                            AppPreferences.setAdAppID2(o.getResult().getAppId2());
+                            AppPreferences.setAdApp2Key(o.getResult().getApp2Key());
+                        } else {
+                            // With isOpenAd the SDK still starts, using the ids saved by an
+                            // earlier successful call.
+                            if (isOpenAd) {
+                                AppGlobals.initAdSdk(AppPreferences.getAdAppID1(), AppPreferences.getAdAppID2(), AppPreferences.getAdApp2Key());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Reached after RetryWithDelay gives up. With isOpenAd the SDK falls back
+                        // to the stored ids.
+                        if (isOpenAd) {
+                            AppGlobals.initAdSdk(AppPreferences.getAdAppID1(), AppPreferences.getAdAppID2(), AppPreferences.getAdApp2Key());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 获取配置
+     */
+    public static void getPublicUdpConf() {
+        Map<String, Object> req = new HashMap<>();
+        req.put("conf_key", "udp_url");
+
+        ApiProvider.getApiService()
+                .getPublicSysConf(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                        // A non-ok or null result keeps the previously stored value.
+                        if (o.isOk() && o.getResult() != null) {
+                            AppPreferences.setPublicUdpConf(o.getResult());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+
+    /**
+     * 获取公共P2P配置
+     */
+    public static void getP2pConfig(boolean isCancel) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("conf_key", "p2p_config");
+        ApiProvider.getApiService()
+                .getPublicSysConf(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                        // The P2P task is cancelled only after the new config is stored, and only
+                        // when isCancel is set. A failed fetch cancels nothing.
+                        if (o.isOk() && o.getResult() != null) {
+                            AppPreferences.setPublicStringConf(o.getResult());
+                            if (isCancel) {
+                                AppGlobals.cancelP2pTask();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 催更
+     */
+    public static void getUrgeMore(int vod_id) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("vod_id", vod_id);
+
+        ApiProvider.getApiService()
+                .getUrgeMore(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UrgeResult>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UrgeResult> o) {
+                        // The server's message is shown as a centred toast. Failures show nothing.
+                        if (o.isOk() && o.getResult() != null) {
+                            ToastUtils.showCenter(o.getResult().getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 统计
+     */
+    public static void getStatisInfo(String tj_code, int type, int data_id, int data_pid, int vod_id, int user_id) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("tj_code", tj_code);
+        req.put("type", type);
+        req.put("data_id", data_id);
+        req.put("data_pid", data_pid);
+        req.put("user_id", AppPreferences.getUserId() + "");
+        req.put("vod_id", vod_id);
+        req.put("user_id", user_id);
+
+        ApiProvider.getApiService()
+                .getStatisInfo(req)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> o) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+                });
+    }
+
+    /**
+     * 是否免广
+     */
+    public static void loadIsFreeAd() {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        // Sent with an empty parameter map.
+        ApiProvider
+                .getApiService()
+                .getMineUserInfo(hashMap)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<MineUserInfo>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<MineUserInfo> o) {
+                        // A non-ok response leaves the stored free-ad flag unchanged.
+                        if (o.isOk() && (o.getResult() != null)) {
+                            // Only a flag of exactly 1 enables free ads. Any other value clears
+                            // it.
+                            if (o.getResult().getFreeAdFlag() == 1) {
+                                AppPreferences.setFreeAd(true);
+                            } else {
+                                AppPreferences.setFreeAd(false);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
+    /**
+     * 设置名称
+     */
+    public static void netcineFunSetName(String name) {
+        ApiProvider
+                .getApiService()
+                .setName("shortpicks", name)
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .subscribe(new SingleObserver<BaseResponse<String>>() {
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> listBaseResponse) {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+    }
+
+    /**
+     * 获取用户信息和应用配置
+     */
+    public static void queryList(String invited_by) {
+        Map<String, String> map = new HashMap<>();
+        map.put("invited_by", invited_by);
+        // is_install is sent as the string "1" or "0" depending on DeviceUtils.isExistFile().
+        if (DeviceUtils.isExistFile()) {
+            map.put("is_install", "1");
+        } else {
+            map.put("is_install", "0");
+        }
+
+        // retryWhen sits before the two transformers, so it resubscribes the raw call. Errors
+        // produced inside the later transformers do not reach it.
+        ApiProvider
+                .getApiService()
+                .queryList(map)
+                .retryWhen(new RetryWithDelay())
+                .compose(RxHelper::toSimpleSingle)
+                .compose(RxHelper::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<StartupData>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<StartupData> o) {
+                        if (o.isOk() && o.getResult() != null) {
+                            // Checked before setToken below. If the order were swapped, the
+                            // incoming token would make this never fire, and local user data would
+                            // survive a switch from a token-less session.
+                            if (StringUtils.isEmpty(AppPreferences.getToken())) {
+                                UserDataDao.getInstance().deleteAll();
+                            }
+                            if (o.getResult().getUserInfo() != null) {
+                                AppPreferences.setUserVipTime(o.getResult().getUserInfo().getVipTime());
+                                AppPreferences.setUserIsSVip(o.getResult().getUserInfo().getIsSVip());
+                                AppPreferences.setUserId(o.getResult().getUserInfo().getUserId());
+                                AppPreferences.setToken(o.getResult().getUserInfo().getToken());
+                                AppPreferences.setLoginType(o.getResult().getUserInfo().getLoginType());
+                                // Only a flag of exactly 1 enables free ads. Any other value
+                                // clears it.
+                                if (o.getResult().getUserInfo().getFreeAdFlag() == 1) {
+                                    AppPreferences.setFreeAd(true);
+                                } else {
+                                    AppPreferences.setFreeAd(false);
+                                }
+
+                                // The create time is written only once: when nothing is stored yet
+                                // and the server sends a non-empty value. The share state is
+                                // decided only at that moment.
+                                if (StringUtils.isEmpty(AppPreferences.getCreateTime()) && !StringUtils.isEmpty(o.getResult().getUserInfo().getCreateTime())) {
+                                    AppPreferences.setCreateTime(o.getResult().getUserInfo().getCreateTime());
+                                    try {
+                                        // 86400000 ms is 24 h. An account created 25 hours ago
+                                        // gives share state 1, and one created 2 hours ago gives
+                                        // 0.
+                                        if (System.currentTimeMillis() - DateUtil.dateToStamp(o.getResult().getUserInfo().getCreateTime()) > 86400000L) {
+                                            AppPreferences.setShareState(1);
+                                        } else {
+                                            AppPreferences.setShareState(0);
+                                        }
+                                    } catch (ParseException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+
+                            if (o.getResult().getAddressData() != null) {
+                                // Once getClick18 is true, the server value no longer overwrites
+                                // the stored one.
+                                if (!AppPreferences.getClick18()) {
+                                    AppPreferences.setShow18(o.getResult().getAddressData().getSwitchConfig().getOp18());
+                                }
+
+                                if (o.getResult().getAddressData() != null && o.getResult().getAddressData().getDomainList() != null) {
+                                    // Globals and the cached list are updated before the event is
+                                    // posted, so subscribers read the new list.
+                                    AppGlobals.domainList = o.getResult().getAddressData().getDomainList();
+                                    AppGlobals.domainConfig = o.getResult().getAddressData().getDomainConfig();
+                                    SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", o.getResult().getAddressData().getDomainList());
+                                    RxBus.getDefault().post(new DomainListChangedEvent());
+                                }
+
+                                // Only a non-empty URL that differs from the stored one is
+                                // applied. RetrofitUrlManager then sends later requests to the new
+                                // global domain.
+                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getBaseUrl()) && !AppPreferences.getBaseUrl().equals(o.getResult().getAddressData().getBaseUrl())) {
+                                    AppPreferences.setBaseUrl(o.getResult().getAddressData().getBaseUrl());
+                                    RetrofitUrlManager.getInstance().setGlobalDomain(o.getResult().getAddressData().getBaseUrl());
+                                }
+
+                                // These two URLs are only overwritten by non-empty values. Most
+                                // fields below are stored as received, even when empty.
+                                if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getSpielUrl())) {
+                                    AppPreferences.setSpielUrl(o.getResult().getAddressData().getSpielUrl());
+                                }
+                                if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getMyGameUrl())) {
+                                    AppPreferences.setMyGameUrl(o.getResult().getAddressData().getMyGameUrl());
+                                }
+                                AppPreferences.setSaveShareContent(o.getResult().getAddressData().getShareContent());
+                                AppPreferences.setIsProjection(o.getResult().getAddressData().getIsProjection());
+                                AppPreferences.setWebSite(o.getResult().getAddressData().getWebSite());
+                                AppPreferences.setMaxViewNum(o.getResult().getAddressData().getMaxViewNum());
+                                // Both view times are multiplied by 1000 before storing, for
+                                // example 5 becomes 5000.
+                                AppPreferences.setAdViewTime(o.getResult().getAddressData().getAdViewTime() * 1000);
+                                AppPreferences.setAdCenterViewTime(o.getResult().getAddressData().getAdCenterViewTime() * 1000);
+                                AppPreferences.setTodayViewAd(o.getResult().getAddressData().getTodayViewAd());
+                                AppPreferences.setAdDownloadNum(o.getResult().getAddressData().getAdDownloadNum());
+                                AppPreferences.setAdShowPos(o.getResult().getAddressData().getAdShowPos());
+                                // Only a non-empty value is parsed. It must hold a decimal
+                                // integer, because parseInt throws otherwise.
+                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getAdTop())) {
+                                    AppPreferences.setAdTop(Integer.parseInt(o.getResult().getAddressData().getAdTop()));
+                                }
+
+                                AppPreferences.setFeedbackTags(o.getResult().getAddressData().getFeedbackTags());
+                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getVodFeedbackTags())) {
+                                    AppPreferences.setVodFeedbackTags(o.getResult().getAddressData().getVodFeedbackTags());
+                                }
+                                // Zero or negative values keep the previously stored time.
+                                if (o.getResult().getAddressData().getBackgroundAdTime() > 0) {
+                                    AppPreferences.setbackgroundAdTime(o.getResult().getAddressData().getBackgroundAdTime());
+                                }
+
+                                AppPreferences.setprivacyUrl(o.getResult().getAddressData().getPrivacyUrl());
+                                AppPreferences.setCallServiceUrl(o.getResult().getAddressData().getCallServiceUrl());
+                                AppPreferences.setPayListUrl(o.getResult().getAddressData().getPayListUrl());
+
+                                AppPreferences.setBrowserSiteName(o.getResult().getAddressData().getBrowserSiteName());
+                                AppPreferences.setBrowserSite(o.getResult().getAddressData().getBrowserSite());
+                                AppPreferences.setBrowserMode(o.getResult().getAddressData().getBrowserMode());
+                                // Posted after every preference above is written, so listeners see
+                                // the full new config.
+                                RxBus.getDefault().post(new ConfigUpdatedEvent());
+                            }
+
+                            // Both refreshes run on every successful response with a result, even
+                            // without address data. Types 1 and 2 are the ones that replace local
+                            // rows.
+                            getCollectionVideo(1);
+                            getCollectionSpecial(2);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalreza.skit.utils
+
+interface ADUseTarget {
+    fun getVideoUri(): String?
+}

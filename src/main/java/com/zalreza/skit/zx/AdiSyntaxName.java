@@ -1,0 +1,118 @@
+package com.zalreza.skit.zx;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.ADTransactionController;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.databinding.IzrogLevelBinding;
+import com.zalreza.skit.dial.AdiAppearanceCoder;
+import com.zalreza.skit.model.ADZeroExpressionModel;
+import com.zalreza.skit.net.AdiReportHash;
+import com.zalreza.skit.util.ADAddModel;
+import com.yzq.zxinglibrary.encode.CodeCreator;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Share screen that shows a QR code for the share link and a numbered list of reward rules from
+ * the share info.
+ */
+public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, ADZeroExpressionModel> {
+
+    private AdiReportHash shareInfo;
+    private AdiAppearanceCoder shareDialog;
+
+    @Override
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
+        viewModel.opacitySumWeak();
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.izrog_level;
+    }
+
+    @SuppressLint("StringFormatMatches")
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+
+        // The dialog is created on the first request and reused after that. Nothing shows until
+        // share info has arrived.
+        viewModel.showDialogEvent.observe(this, v -> {
+            if (shareInfo != null) {
+                if (null == shareDialog) {
+                    shareDialog = new AdiAppearanceCoder(this, this, shareInfo);
+                }
+                shareDialog.show();
+            }
+        });
+        viewModel.shareInfoData.observe(this, adiReportHash -> {
+            // Kept so the dialog can be built with the latest share info.
+            this.shareInfo = adiReportHash;
+            if(!StringUtils.isEmpty(adiReportHash.getSceneGenericCalculateView())){
+                // Both sides of the QR bitmap come from updateUntilPatternView(this, 180), and the
+                // launcher icon is passed as the logo.
+                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getSceneGenericCalculateView(), ADAddModel.updateUntilPatternView(this,180),ADAddModel.updateUntilPatternView(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                tacticsFamilyHeap.ivCode.setImageBitmap(mBitmap);
+
+                tacticsFamilyHeap.ivCode.setImageBitmap(mBitmap);
+            }
+
+            // Rows are rebuilt only when the rule list has entries. With a null or empty list,
+            // rows from an earlier emission stay.
+            if(adiReportHash.getSewLabelController() != null && adiReportHash.getSewLabelController().size()>0){
+                // Clears the rows of a previous emission so repeated updates do not duplicate
+                // them.
+                tacticsFamilyHeap.llAdd.removeAllViews();
+                View view = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
+                TextView tvName = view.findViewById(R.id.tv_name);
+                // seconds are shown as whole days
+                tvName.setText(
+                        getResources().getString(R.string.str_share_intro1,(int) adiReportHash.getAccountEdgeSelectedColor()/86400+""));
+                tacticsFamilyHeap.llAdd.addView(view);
+                // The header row comes first, so rule rows are numbered from 2. i+2 is summed
+                // before concatenation, so index 0 shows "2.".
+                for (int i = 0; i < adiReportHash.getSewLabelController().size(); i++) {
+                    View view1 = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
+                    TextView tvName1 = view1.findViewById(R.id.tv_name);
+                    // A zero duration uses the text without days. Otherwise seconds become whole
+                    // days by integer division, so 172800 gives 2 and 100000 gives 1.
+                    if(adiReportHash.getSewLabelController().get(i).getDurationSeconds() == 0){
+                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro2,adiReportHash.getSewLabelController().get(i).getInvitedCount()+""));
+                    }else {
+                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,adiReportHash.getSewLabelController().get(i).getInvitedCount()+"",(int) adiReportHash.getSewLabelController().get(i).getDurationSeconds()/86400+""));
+                    }
+                    tacticsFamilyHeap.llAdd.addView(view1);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public ADZeroExpressionModel importCache() {
+        return new ADZeroExpressionModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    }
+}
