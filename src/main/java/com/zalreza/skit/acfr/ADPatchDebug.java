@@ -10,7 +10,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.common.ADFractalPoint;
 import com.zalreza.skit.net.ADAppearanceContext;
-import com.zalreza.skit.net.AdiBranchGeneric;
+import com.zalreza.skit.net.AdPositions;
 import com.zalreza.skit.util.ADGetModel;
 import com.zalreza.skit.util.ADParameterTask;
 import com.zalreza.skit.util.ADScopeKind;
@@ -130,7 +130,7 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
     private String pendingText = "";
 
     @Override
-    public void setAdInfo(AdiBranchGeneric response) {
+    public void setAdInfo(AdPositions response) {
         // A null response leaves dataReceived false and stores nothing.
         if (response==null)return;
         dataReceived = true;

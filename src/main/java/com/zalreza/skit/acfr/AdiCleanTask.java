@@ -53,7 +53,7 @@ public  class AdiCleanTask extends RecyclerView.Adapter<AdiCleanTask.ItemHolder>
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        ItemHolder.getNameView(holder).setText(items.get(position).vodName);
+        ItemHolder.getNameView(holder).setText(items.get(position).nyrPriorityIdentifier);
         AdiBottomMaster.show(context, items.get(position).getCoverUrl(), ItemHolder.getCoverView(holder), false);
         // The position is captured at bind time. It stays valid because setItems always rebinds
         // everything.

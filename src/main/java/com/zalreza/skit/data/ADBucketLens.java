@@ -39,10 +39,10 @@ import com.zalreza.skit.net.AdiAppearanceSemaphore;
 import com.zalreza.skit.net.AdiAppointMethod;
 import com.zalreza.skit.net.AdiBannerContext;
 import com.zalreza.skit.net.AdiBinLinked;
-import com.zalreza.skit.net.AdiBranchGeneric;
+import com.zalreza.skit.net.AdPositions;
 import com.zalreza.skit.net.AdiCallDarkModel;
 import com.zalreza.skit.net.AdiClassDepth;
-import com.zalreza.skit.net.AdiDestroyContext;
+import com.zalreza.skit.net.AdResponse;
 import com.zalreza.skit.net.AdiDestroyExponentialFrame;
 import com.zalreza.skit.net.AdiHeadModel;
 import com.zalreza.skit.net.AdiHeapDecimal;
@@ -57,6 +57,7 @@ import com.zalreza.skit.net.AdiStrategyRecursion;
 import com.zalreza.skit.net.AdiSymbolContext;
 import com.zalreza.skit.net.AdiTimeCount;
 import com.zalreza.skit.net.AdiTransferInterval;
+import com.zalreza.skit.net.ExtensionInfo;
 
 import io.reactivex.Single;
 
@@ -148,7 +149,7 @@ public class ADBucketLens extends BaseModel implements ADNotifyFrame, AdiClearAl
     }
     
     @Override
-    public Single<BaseResponse<AdiBranchGeneric>> getAdInfo() {
+    public Single<BaseResponse<AdPositions>> getAdInfo() {
         return notifyDelegate.getAdInfo();
     }
     
@@ -501,7 +502,7 @@ public class ADBucketLens extends BaseModel implements ADNotifyFrame, AdiClearAl
     }
     
     @Override
-    public Single<BaseResponse<AdiDestroyContext>> queryList(Map<String, Object> contactMap) {
+    public Single<BaseResponse<AdResponse>> queryList(Map<String, Object> contactMap) {
         return notifyDelegate.queryList(contactMap);
     }
     
@@ -627,5 +628,10 @@ public class ADBucketLens extends BaseModel implements ADNotifyFrame, AdiClearAl
     @Override
     public Single<BaseResponse<String>> setName(String name, String token) {
         return notifyDelegate.setName(name, token);
+    }
+    
+    @Override
+    public Single<BaseResponse<ExtensionInfo>> getExtensionInfo() {
+        return notifyDelegate.getExtensionInfo();
     }
 }

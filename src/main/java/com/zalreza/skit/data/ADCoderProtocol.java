@@ -37,10 +37,10 @@ import com.zalreza.skit.net.AdiAppearanceSemaphore;
 import com.zalreza.skit.net.AdiAppointMethod;
 import com.zalreza.skit.net.AdiBannerContext;
 import com.zalreza.skit.net.AdiBinLinked;
-import com.zalreza.skit.net.AdiBranchGeneric;
+import com.zalreza.skit.net.AdPositions;
 import com.zalreza.skit.net.AdiCallDarkModel;
 import com.zalreza.skit.net.AdiClassDepth;
-import com.zalreza.skit.net.AdiDestroyContext;
+import com.zalreza.skit.net.AdResponse;
 import com.zalreza.skit.net.AdiDestroyExponentialFrame;
 import com.zalreza.skit.net.AdiHeadModel;
 import com.zalreza.skit.net.AdiHeapDecimal;
@@ -55,6 +55,7 @@ import com.zalreza.skit.net.AdiStrategyRecursion;
 import com.zalreza.skit.net.AdiSymbolContext;
 import com.zalreza.skit.net.AdiTimeCount;
 import com.zalreza.skit.net.AdiTransferInterval;
+import com.zalreza.skit.net.ExtensionInfo;
 
 import io.reactivex.Single;
 
@@ -168,7 +169,7 @@ public class ADCoderProtocol implements ADNotifyFrame {
     }
 
     @Override
-    public Single<BaseResponse<AdiBranchGeneric>> getAdInfo() {
+    public Single<BaseResponse<AdPositions>> getAdInfo() {
         return service.getAdInfo();
     }
 
@@ -664,7 +665,7 @@ public class ADCoderProtocol implements ADNotifyFrame {
     }
 
     @Override
-    public Single<BaseResponse<AdiDestroyContext>> queryList(Map<String, Object> map) {
+    public Single<BaseResponse<AdResponse>> queryList(Map<String, Object> map) {
         return service.queryList(map);
     }
 
@@ -725,6 +726,11 @@ public class ADCoderProtocol implements ADNotifyFrame {
     @Override
     public Single<BaseResponse<ADFieldDeadlockTask>> getUploadFile(MultipartBody.Part body) {
         return service.getUploadFile(body);
+    }
+
+    @Override
+    public Single<BaseResponse<ExtensionInfo>> getExtensionInfo() {
+        return service.getExtensionInfo();
     }
 
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppConfig;
 import com.zalreza.skit.gad.CounterStore;
-import com.zalreza.skit.net.DisplayEntry;
+import com.zalreza.skit.net.ADAppearanceContext;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class ConfirmPopup extends PopupWindow {
     public void refreshPosition() {
         // Does nothing when there are no entries.
         if(AppConfig.settings.getEntries()!=null&& AppConfig.settings.getEntries().size()>0) {
-            List<DisplayEntry>getGuideContext= AppConfig.settings.getEntries();
+            List<ADAppearanceContext>getGuideContext= AppConfig.settings.getEntries();
             int search = CounterStore.getInstance().getNum(26);
             // 到达末尾时从头开始
             if (search >= (getGuideContext.size() - 1)) {
@@ -96,7 +96,7 @@ public class ConfirmPopup extends PopupWindow {
      * against counters 15 and 16 respectively. Below the interval the position is saved as is;
      * once reached, the next index is saved. Other types save nothing.
      */
-    public  void  updatePosition(List<DisplayEntry>recent,final Activity activity, final View view, Handler handler, final int position){
+    public  void  updatePosition(List<ADAppearanceContext>recent,final Activity activity, final View view, Handler handler, final int position){
         if(recent.get(position).getType()==1){
             if(recent.get(position).getCountInterval()>0){
                 if(recent.get(position).getCountInterval()> CounterStore.getInstance().getNum(15)){
@@ -109,7 +109,7 @@ public class ConfirmPopup extends PopupWindow {
                     }else {
                         psotion = position+1;
                     }
-                    DisplayEntry recentRecordContent=recent.get(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(psotion);
                     CounterStore.getInstance().savePosition(psotion);
                 }
             }else {
@@ -126,7 +126,7 @@ public class ConfirmPopup extends PopupWindow {
                     }else {
                         psotion = position+1;
                     }
-                    DisplayEntry recentRecordContent=recent.get(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(psotion);
                     CounterStore.getInstance().savePosition(psotion);
                 }
             }else {

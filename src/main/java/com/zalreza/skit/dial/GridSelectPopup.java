@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.event.ItemSelectEvent;
-import com.zalreza.skit.net.GridItem;
+import com.zalreza.skit.net.AdiOpenViewName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class GridSelectPopup extends PopupWindow {
 
-    public GridSelectPopup(Context context, List<GridItem> resultBeans,int position) {
+    public GridSelectPopup(Context context, List<AdiOpenViewName> resultBeans,int position) {
         super(context);
         View view = LayoutInflater.from(context).inflate(R.layout.aaivf_default, null);
         recyclerView = view.findViewById(R.id.rv_list);
@@ -120,8 +120,8 @@ public class GridSelectPopup extends PopupWindow {
         recyclerView.scrollToPosition(position);
     }
 
-    private List<GridItem> adapterItems = new ArrayList<>();
-    private List<GridItem> items = new ArrayList<>();
+    private List<AdiOpenViewName> adapterItems = new ArrayList<>();
+    private List<AdiOpenViewName> items = new ArrayList<>();
     private RecyclerView recyclerView;
     private TextView sortText;
     public GridSelectAdapter adapter;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.PlayableItem;
+import com.zalreza.skit.net.AdiOpenViewName;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import java.util.List;
 public class PlayableAdapter extends RecyclerView.Adapter<PlayableAdapter.PlayableItemHolder> {
     private Context context;
     private final LayoutInflater inflater;
-    private List<PlayableItem> items;
+    private List<AdiOpenViewName> items;
     private String subtitle;
 
-    public PlayableAdapter(Context context, List<PlayableItem> list, String subtitle) {
+    public PlayableAdapter(Context context, List<AdiOpenViewName> list, String subtitle) {
         this.context = context;
         this.items = list;
         this.subtitle=subtitle;
@@ -74,7 +74,7 @@ public class PlayableAdapter extends RecyclerView.Adapter<PlayableAdapter.Playab
      * passed items directly. An out-of-range position clears every selection. All rows are
      * rebound.
      */
-    public void setSelected(List<PlayableItem> list, int position) {
+    public void setSelected(List<AdiOpenViewName> list, int position) {
         this.items = list;
         for (int i = 0; i < list.size(); i++) {
             if (position == i) {

@@ -11,22 +11,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.PriceItem;
+import com.zalreza.skit.net.AdiAnalyzeClass;
 
 import java.util.List;
 
 /**
  * Shows price options. A selected row gets the tdaum_task icon and the gizws_layout background;
- * others get tajmt_unit and xhcrb_setting. Selection is stored on each PriceItem.
+ * others get tajmt_unit and xhcrb_setting. Selection is stored on each AdiAnalyzeClass.
  */
 public class PriceAdapter extends RecyclerView.Adapter<PriceAdapter.PriceItemHolder> {
     private Context context;
     private final LayoutInflater inflater;
-    private List<PriceItem> items;
+    private List<AdiAnalyzeClass> items;
     private OnItemClickListener listener;
 
 
-    public PriceAdapter(Context context, List<PriceItem> list) {
+    public PriceAdapter(Context context, List<AdiAnalyzeClass> list) {
         this.context = context;
         this.items = list;
         this.inflater = LayoutInflater.from(context);
@@ -82,7 +82,7 @@ public class PriceAdapter extends RecyclerView.Adapter<PriceAdapter.PriceItemHol
      * passed items directly. An out-of-range position clears every selection. All rows are then
      * rebound.
      */
-    public void setSelected(List<PriceItem> list, int position) {
+    public void setSelected(List<AdiAnalyzeClass> list, int position) {
         this.items = list;
         for (int i = 0; i < list.size(); i++) {
             if (position == i) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalreza.skit.R;
 import com.zalreza.skit.event.PlayPositionEvent;
 import com.zalreza.skit.glide.GridSpacingDecoration;
-import com.zalreza.skit.net.PlayableItem;
+import com.zalreza.skit.net.AdiOpenViewName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,12 +29,12 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class SortPopupWindow extends PopupWindow {
     public EpisodeGridAdapter adapter;
-    private List<PlayableItem> adapterItems = new ArrayList<>();
+    private List<AdiOpenViewName> adapterItems = new ArrayList<>();
     private RecyclerView recyclerView;
-    private List<PlayableItem> sortedItems = new ArrayList<>();
+    private List<AdiOpenViewName> sortedItems = new ArrayList<>();
     private TextView sortButton;
 
-    public SortPopupWindow(Context context, final List<PlayableItem> itemList, int sortState) {
+    public SortPopupWindow(Context context, final List<AdiOpenViewName> itemList, int sortState) {
         super(context);
         View inflate = LayoutInflater.from(context).inflate(R.layout.ndsit_previous, null);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_list);
@@ -42,7 +42,7 @@ public class SortPopupWindow extends PopupWindow {
         this.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         this.recyclerView.addItemDecoration(new GridSpacingDecoration((int) context.getResources().getDimension(R.dimen.dp_2), context));
         // Marks the item at sortState in the caller's list as selected. sortedItems is a separate
-        // list holding the same PlayableItem objects, so reversing it never reorders itemList.
+        // list holding the same AdiOpenViewName objects, so reversing it never reorders itemList.
         for (int i = 0; i < itemList.size(); i++) {
             if (sortState == i) {
                 itemList.get(i).setSelected(true);
@@ -77,7 +77,7 @@ public class SortPopupWindow extends PopupWindow {
                 // The popup closes even when the tapped item has no video URL. In that case
                 // nothing is selected or posted.
                 SortPopupWindow.this.dismiss();
-                if (StringUtils.isEmpty(((PlayableItem) SortPopupWindow.this.sortedItems.get(position)).getVideoUrl())) {
+                if (StringUtils.isEmpty(((AdiOpenViewName) SortPopupWindow.this.sortedItems.get(position)).getVideoUrl())) {
                     return;
                 }
                 // position indexes sortedItems, which may be reversed, so the item is matched back
@@ -85,7 +85,7 @@ public class SortPopupWindow extends PopupWindow {
                 // matches. Example: with 10 items reversed, tapping position 0 posts 9.
                 int originalPosition = 0;
                 for (int i2 = 0; i2 < itemList.size(); i2++) {
-                    if (((PlayableItem) SortPopupWindow.this.sortedItems.get(position)).getId() == ((PlayableItem) itemList.get(i2)).getId()) {
+                    if (((AdiOpenViewName) SortPopupWindow.this.sortedItems.get(position)).getId() == ((AdiOpenViewName) itemList.get(i2)).getId()) {
                         originalPosition = i2;
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.zalreza.skit.R;
-import com.zalreza.skit.data.ListEntry;
+import com.zalreza.skit.net.AdiOpenViewName;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 public class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.ItemViewHolder> {
     private OnItemClickListener listener;
     private Context context;
-    private List<ListEntry> items;
+    private List<AdiOpenViewName> items;
     private final LayoutInflater inflater;
 
     /**
      * items must not be null, since getItemCount reads its size.
      */
-    public EntryAdapter(Context context, List<ListEntry> items) {
+    public EntryAdapter(Context context, List<AdiOpenViewName> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -37,7 +37,7 @@ public class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.ItemViewHold
         return listener;
     }
 
-    public void setSelected(List<ListEntry> tags, int s) {
+    public void setSelected(List<AdiOpenViewName> tags, int s) {
         this.items = tags;
         // Exactly the entry at index s ends up selected and all others are cleared; an s outside
         // 0..size-1, such as -1, leaves nothing selected.

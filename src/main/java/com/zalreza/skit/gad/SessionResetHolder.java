@@ -1,11 +1,11 @@
 package com.zalreza.skit.gad;
 
-import com.zalreza.skit.data.HolderContract;
+import com.zalreza.skit.data.AdiClearAlternative;
 
 /**
  * Lazily created singleton that can be dropped and rebuilt.
  */
-public class SessionResetHolder implements HolderContract {
+public class SessionResetHolder implements AdiClearAlternative {
     private static volatile SessionResetHolder instance;
 
     private SessionResetHolder() {

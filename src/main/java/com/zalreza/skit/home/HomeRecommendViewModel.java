@@ -9,11 +9,11 @@ import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppConfig;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxHelper;
-import com.zalreza.skit.net.HomeModuleEntity;
-import com.zalreza.skit.net.ModuleItemEntity;
-import com.zalreza.skit.net.VideoEntity;
+import com.zalreza.skit.net.AdiPrintExpression;
+import com.zalreza.skit.net.AdiShowContext;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.CacheUtils;
 import com.zalreza.skit.util.RetryHandler;
@@ -42,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Home recommend tab. It builds a module list from the recommend response or its cache, then
  * appends a paged guess-like list to the same observableList.
  */
-public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
+public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
     //频道编号
     public int channelId = 0;
     //页码
@@ -57,19 +57,19 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
 
     //空界面
     public ObservableField<Boolean> empty = new ObservableField<>(false);
-    private List<VideoEntity> recommandVideosEntityList = new ArrayList<>();
+    private List<ADDiscardSchemaView> recommandVideosEntityList = new ArrayList<>();
 
     public SingleLiveEvent<Void> refreshDone = new SingleLiveEvent<>();//刷新完毕
     public SingleLiveEvent<Void> noMoreData = new SingleLiveEvent<>();
     //完成加载更多
     public SingleLiveEvent<Void> finishLoadMore = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntity> itemClick = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> itemClick = new SingleLiveEvent<>();
 
 
     public SingleLiveEvent<Void> loadProgressEvent = new SingleLiveEvent<>();
 
     //缓存数据
-    private List<HomeModuleEntity> cachedList = new ArrayList<>();
+    private List<AdiPrintExpression> cachedList = new ArrayList<>();
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
@@ -114,7 +114,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             }
         }
     });
-    public HomeRecommendViewModel(@NonNull Application application, AppRepository model) {
+    public HomeRecommendViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         
     }
@@ -157,14 +157,14 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         model.requestHomeModuleChangeVideoList(params)
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ADDiscardSchemaView>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
                             if (listBaseResponse.getResult()!=null&&listBaseResponse.getResult().size()>0){
                                 // Items are cleared only once a non-empty replacement is in hand,
@@ -215,14 +215,14 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntity>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<AdiPrintExpression>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<HomeModuleEntity>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<AdiPrintExpression>> listBaseResponse) {
                         if (listBaseResponse.isOk() && listBaseResponse.getResult().size() > 0) {
                             // Clearing after a good response keeps cached items on screen until
                             // fresh data replaces them.
@@ -281,7 +281,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -290,7 +290,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                     // Every path ends with finishLoadMore, so a pending load-more never stays
                     // open.
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoEntity>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ADDiscardSchemaView>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
                             // page advances on every ok response, even an empty one, so it always
                             // holds the next page to request.
@@ -332,7 +332,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
      * cachedList is kept so that a failed refresh does not swap these items for the empty state.
      */
     public void loadCachedThenRefresh() {
-        cachedList = CacheUtils.readData("CACHE_RECOMMEND_LIST", HomeModuleEntity.class);
+        cachedList = CacheUtils.readData("CACHE_RECOMMEND_LIST", AdiPrintExpression.class);
         if (cachedList != null && cachedList.size() > 0) {
             loading.set(false);
             buildItems(cachedList, true);
@@ -350,11 +350,11 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
      * null or empty, and unlisted types are skipped. Items are appended to observableList, never
      * replacing it.
      */
-    public void buildItems(List<HomeModuleEntity> result, boolean isCacheData) {
+    public void buildItems(List<AdiPrintExpression> result, boolean isCacheData) {
         List<MultiItemViewModel> list = new ArrayList<>();
         for (int i = 0; i < result.size(); i++) {
             if (result.get(i).getModuleType() == 1&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0) {
-                List<ModuleItemEntity> resultList = result.get(i).getItemList();
+                List<AdiShowContext> resultList = result.get(i).getItemList();
                 HomeSlideViewModel videoItemViewModel = new HomeSlideViewModel(HomeRecommendViewModel.this, resultList, result.get(i).getModuleTitle(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
 
                 list.add(videoItemViewModel);

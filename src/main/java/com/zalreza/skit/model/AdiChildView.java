@@ -1115,7 +1115,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         selectedIndex.set(position);
         positionItems.clear();
         for(int i=0; i<positionList.size(); i++) {
-            positionList.get(i).index = i;
+            positionList.get(i).jnfAddEvent = i;
             ADCircleProtocol itemViewModel = new ADCircleProtocol(this, positionList.get(i), position);
             if (position == i) {
                 itemViewModel.checked.set(true);
@@ -1133,7 +1133,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         selectedIndex.set(position);
         publicItems.clear();
         for(int i=0; i<positionList.size(); i++) {
-            positionList.get(i).index = i;
+            positionList.get(i).jnfAddEvent = i;
             // Same as setPositionItems, but it also passes fontModel to each item and fills
             // publicItems.
             ADAutomaticallyExternal itemViewModel = new ADAutomaticallyExternal(this, positionList.get(i), position, fontModel);

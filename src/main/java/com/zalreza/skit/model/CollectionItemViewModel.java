@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.CollectionEntity;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.SpanTextUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -25,9 +25,9 @@ public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> 
     public ObservableField<String> countText = new ObservableField<>();
     public BindingCommand itemClick;
     public Drawable badgeIcon;
-    public CollectionEntity collection;
+    public ADDiscardSchemaView collection;
 
-    public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, CollectionEntity collection) {
+    public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, ADDiscardSchemaView collection) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
             tsvExternalAppearanceHostModel.openCollection(this.collection);

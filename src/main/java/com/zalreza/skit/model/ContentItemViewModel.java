@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.VideoEntity;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.TextStyleUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public  class ContentItemViewModel extends ItemViewModel<ContentListViewModel> {
-    public VideoEntity itemData;
+    public ADDiscardSchemaView itemData;
     //内容
     public ObservableField<SpannableString> styledText = new ObservableField<>();
 
@@ -32,7 +32,7 @@ public  class ContentItemViewModel extends ItemViewModel<ContentListViewModel> {
         viewModel.onItemClick(itemData);
     });
 
-    public ContentItemViewModel(@NonNull ContentListViewModel viewModel, VideoEntity data) {
+    public ContentItemViewModel(@NonNull ContentListViewModel viewModel, ADDiscardSchemaView data) {
         super(viewModel);
         this.itemData = data;
         // Type 1 fills only styledText, and only when tag text exists. All other types fill

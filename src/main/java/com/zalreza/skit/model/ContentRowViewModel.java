@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.VideoEntity;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.TextStyleUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -53,7 +53,7 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
 
     public ObservableField<Boolean> hasAudioLanguage = new ObservableField<>(false);
 
-    public VideoEntity itemData;
+    public ADDiscardSchemaView itemData;
     //图标
     public Drawable icon;
 
@@ -69,7 +69,7 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
         vertex.playLastSecondEvent.setValue(itemData);
     });
 
-    public ContentRowViewModel(@NonNull SearchResultViewModel viewModel, VideoEntity data,
+    public ContentRowViewModel(@NonNull SearchResultViewModel viewModel, ADDiscardSchemaView data,
                                String multiType, String key) {
         super(viewModel);
         this.vertex = viewModel;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.net.ExtensionInfo;
 import com.zalreza.skit.util.RetryHandler;
@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Invite screen. The toolbar's right text opens the history screen.
  */
-public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
+public class ExtensionViewModel extends ToolbarViewModel<ADBucketLens> {
 
     public SingleLiveEvent<ExtensionInfo> reportEvent = new SingleLiveEvent<>();
     //分享按钮点击事件
@@ -35,7 +35,7 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<String> shareNum = new ObservableField<>();
     public ObservableField<String> hintText = new ObservableField<>();
 
-    public ExtensionViewModel(@NonNull Application application, AppRepository model) {
+    public ExtensionViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
         // The right text is hidden unless set visible, so the history entry would not appear

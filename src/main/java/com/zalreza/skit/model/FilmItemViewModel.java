@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.AppUtils;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -45,7 +45,7 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
 
     public ObservableField<String> collectionText = new ObservableField<>();
 
-    public VideoEntry itemData;
+    public ADDiscardSchemaView itemData;
 
     public SearchResultViewModel vertex;
     //条目标签集合
@@ -73,7 +73,7 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
      * item is dereferenced at once, so it must not be null. multiType is stored in the inherited
      * field.
      */
-    public FilmItemViewModel(@NonNull SearchResultViewModel vertex, VideoEntry item, String multiType, String keyword) {
+    public FilmItemViewModel(@NonNull SearchResultViewModel vertex, ADDiscardSchemaView item, String multiType, String keyword) {
         super(vertex);
         this.vertex = vertex;
         this.multiType = multiType;

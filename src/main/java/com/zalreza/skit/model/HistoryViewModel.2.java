@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.dabl.HistoryEntity;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.zx.ToolbarViewModel;
 
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Watch-history screen. The toolbar's right button switches manage mode, and the rows picked for
  * deletion are kept in selectedItems apart from allItems.
  */
-public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
+public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
 
     //是否为管理模式
     public ObservableBoolean manageMode = new ObservableBoolean(false);
@@ -50,7 +50,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     //给RecyclerView添加ObservableList，7 为条目布局中的数据绑定变量 id
     public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(7, R.layout.vuewj_row);
 
-    public HistoryViewModel(@NonNull Application application, AppRepository model) {
+    public HistoryViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         //删除
         delClick = new BindingCommand(() -> {

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.net.HistoryRecord;
+import com.zalreza.skit.net.AdiTimeCount;
 import com.zalreza.skit.util.RetryHandler;
 import com.zalreza.skit.zx.TitleViewModel;
 
@@ -26,12 +26,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Loads the invite history into item view models and exposes empty and error flags for the page.
  */
-public class HistoryViewModel extends TitleViewModel<AppRepository> {
+public class HistoryViewModel extends TitleViewModel<ADBucketLens> {
 
     public ObservableField<Boolean> isError = new ObservableField<>(false);
     public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
 
-    public HistoryViewModel(@NonNull Application application, AppRepository model) {
+    public HistoryViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
@@ -52,14 +52,14 @@ public class HistoryViewModel extends TitleViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<HistoryRecord>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdiTimeCount>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered so the request is disposed together with this view model.
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<HistoryRecord> orderBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<AdiTimeCount> orderBeanBaseResponse) {
                         dismissDialog();
                         // A response that is not ok leaves isEmpty and isError as they were.
                         if (orderBeanBaseResponse.isOk()) {
@@ -96,7 +96,7 @@ public class HistoryViewModel extends TitleViewModel<AppRepository> {
      * Wraps each entry in its own item view model. Items already in the list stay, so each
      * successful load adds to the end.
      */
-    public void addItems(List<HistoryRecord.InvitedList> datas){
+    public void addItems(List<AdiTimeCount.InvitedList> datas){
         for (int i = 0; i < datas.size(); i++) {
             HistoryItemViewModel hItemViewModel = new HistoryItemViewModel(this, datas.get(i));
             items.add(hItemViewModel);

@@ -10,12 +10,12 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.VideoDetailActivity;
 import com.zalreza.skit.app.ApiClient;
 import com.zalreza.skit.dabl.VideoHistory;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.gad.DatabaseHelper;
-import com.zalreza.skit.net.VideoDetail;
-import com.zalreza.skit.net.DetailRootResult;
-import com.zalreza.skit.net.FreeLookInfo;
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.net.ADSyncSpecialModel;
+import com.zalreza.skit.net.AdiTransferInterval;
 import com.zalreza.skit.util.DetailCache;
 import com.zalreza.skit.util.AppConfig;
 import com.zalreza.skit.util.TimeUtils;
@@ -40,13 +40,13 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Shows a resume prompt for the most recent watch history. It also loads video detail, free-look
  * info and the p2p config.
  */
-public class LastLookViewModel extends BaseViewModel<AppRepository> {
+public class LastLookViewModel extends BaseViewModel<ADBucketLens> {
 
     public ObservableField<String> lastLookText = new ObservableField<>("");
     public ObservableField<Boolean> lastLookVisible = new ObservableField<>(false);
     public ObservableField<Boolean> lastLookDismissed = new ObservableField<>(false);
-    public SingleLiveEvent<VideoDetail> detailEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<FreeLookInfo> lookVideoEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> detailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<AdiTransferInterval> lookVideoEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> confEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
 
@@ -72,7 +72,7 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
     public ArrayList<VideoHistory> historyList;
     private VideoHistory latestHistory;
 
-    public LastLookViewModel(@NonNull Application application, AppRepository model) {
+    public LastLookViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         // The first entry from queryHistory is taken as the latest one.
         historyList = DatabaseHelper.getInstance().queryHistory();
@@ -104,14 +104,14 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
         model.getHomeVideoDetailListNew(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADDiscardSchemaView>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoDetail> info) {
+                    public void onSuccess(BaseResponse<ADDiscardSchemaView> info) {
                         // Any failure sets the copy code to 1: not ok, null result, or error. On
                         // success the cached detail is cleared before the new one is emitted.
                         if (info.isOk() && info.getResult() != null) {
@@ -137,14 +137,14 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
         model.detailRoot()
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<DetailRootResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADSyncSpecialModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<DetailRootResult> info) {
+                    public void onSuccess(BaseResponse<ADSyncSpecialModel> info) {
                         if (info.isOk()) {
                             // Only type 12 shows the result message as a centered toast, and it
                             // assumes a non-null result. Every ok response triggers loadIsFreeAd.
@@ -170,14 +170,14 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
         model.getLookVideoFree()
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<FreeLookInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdiTransferInterval>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<FreeLookInfo> info) {
+                    public void onSuccess(BaseResponse<AdiTransferInterval> info) {
                         // Emitted only for an ok, non-null result; errors are dropped without
                         // notice.
                         if (info.isOk() && info.getResult() != null) {

@@ -8,10 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.RegisterActivity;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxHelper;
 import com.zalreza.skit.event.LoginEvent;
-import com.zalreza.skit.net.UserInfo;
+import com.zalreza.skit.net.ADInsertionFun;
 import com.zalreza.skit.util.AppPrefs;
 import com.zalreza.skit.util.ListQueryHelper;
 import com.zalreza.skit.util.RetryHandler;
@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Description: 登录注册类
  */
-public class LoginViewModel extends BaseViewModel<AppRepository> {
+public class LoginViewModel extends BaseViewModel<ADBucketLens> {
 
 
     //账号
@@ -65,7 +65,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     //发送验证码
     public SingleLiveEvent<Void> sendCodeEvent = new SingleLiveEvent<>();
 
-    public LoginViewModel(@NonNull Application application, AppRepository model) {
+    public LoginViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
 
         //发送验证码
@@ -131,13 +131,13 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADInsertionFun>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> demoInfoBaseResponse) {
+                    public void onSuccess(BaseResponse<ADInsertionFun> demoInfoBaseResponse) {
                         dismissDialog();
                         // A response that is not ok shows the server message and keeps the login
                         // screen open.

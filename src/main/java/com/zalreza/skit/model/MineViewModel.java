@@ -11,12 +11,12 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.LoginActivity;
 import com.zalreza.skit.app.ApiClient;
 import com.zalreza.skit.app.AppState;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.download.DownloadActivity;
 import com.zalreza.skit.gad.TokenManager;
-import com.zalreza.skit.net.UserInfoEntry;
-import com.zalreza.skit.net.InitEntry;
+import com.zalreza.skit.net.ADWordDepth;
+import com.zalreza.skit.net.AdResponse;
 import com.zalreza.skit.util.AppPrefs;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.RetryWithDelay;
@@ -52,7 +52,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * Backs the "mine" screen. Fields start from values stored in AppPrefs, and the two requests below
  * refresh both the screen and those stored values.
  */
-public class MineViewModel extends BaseViewModel<AppRepository> {
+public class MineViewModel extends BaseViewModel<ADBucketLens> {
 
 
     public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false);
@@ -120,7 +120,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand EditMineClick = new BindingCommand<>(() ->
             startActivity(EditProfileActivity.class));
 
-    public MineViewModel(@NonNull Application application, AppRepository model) {
+    public MineViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         // A login type above zero counts as logged in. Zero or negative means logged out.
         if(AppPrefs.getLoginType()>0){
@@ -152,7 +152,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                 .retryWhen(new RetryWithDelay())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADWordDepth>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                 // Registered with the view model so the request is disposed along with it.
@@ -160,12 +160,12 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                    public void onSuccess(BaseResponse<ADWordDepth> response) {
                         // A response that is not OK, or has a null result, leaves every field and
                         // stored value unchanged.
                         if(response.isOk()){
                             if(response.getResult()!=null){
-                                UserInfoEntry userInfo=response.getResult();
+                                ADWordDepth userInfo=response.getResult();
                                 shareCountText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_sharenum,userInfo.getShareNum()+""));
                                 if(userInfo.getIsVip()==0){
                                     shareTipsText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
@@ -239,14 +239,14 @@ dismissDialog();
                 .retryWhen(new RetryWithDelay())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<InitEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdResponse>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<InitEntry> baseResponse) {
+                    public void onSuccess(BaseResponse<AdResponse> baseResponse) {
                         if(baseResponse.isOk()){
                             if(baseResponse.getResult()!=null){
                                 // This reads the token as it was stored before this response. The

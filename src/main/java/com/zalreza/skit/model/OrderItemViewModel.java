@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.net.OrderInfo;
+import com.zalreza.skit.net.ADOpacityModule;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Row model for one order. All text is set once in the constructor from the given OrderInfo.
+ * Row model for one order. All text is set once in the constructor from the given ADOpacityModule.
  */
 public class OrderItemViewModel extends ItemViewModel<OrderListViewModel> {
     public ObservableField<String> title = new ObservableField<>();
@@ -19,9 +19,9 @@ public class OrderItemViewModel extends ItemViewModel<OrderListViewModel> {
     public ObservableField<String> contextText = new ObservableField<>();
     public ObservableField<String> descriptionText = new ObservableField<>();
 
-    private OrderInfo orderInfo;
+    private ADOpacityModule orderInfo;
 
-    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, OrderInfo model) {
+    public OrderItemViewModel(@NonNull OrderListViewModel viewModel, ADOpacityModule model) {
         super(viewModel);
         orderInfo = model;
         // Only status "1" gets str_order_status1; every other value gets str_order_status.

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.net.OrderEntry;
+import com.zalreza.skit.net.ADOpacityModule;
 import com.zalreza.skit.util.RetryHandler;
 import com.zalreza.skit.zx.ToolbarViewModel;
 
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Loads the order list behind a progress dialog and toggles the empty and error views.
  */
-public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
+public class OrderListViewModel extends ToolbarViewModel<ADBucketLens> {
 
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
 
@@ -36,7 +36,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
 
     public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_order_list);
 
-    public OrderListViewModel(@NonNull Application application, AppRepository model) {
+    public OrderListViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
@@ -51,7 +51,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ADOpacityModule>>>() {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
@@ -59,7 +59,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<List<OrderEntry>> response) {
+                    public void onSuccess(@NonNull BaseResponse<List<ADOpacityModule>> response) {
                         // The dialog is closed before the status check, so it also closes on a
                         // response that is not ok.
                         dismissDialog();
@@ -96,7 +96,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     /**
      * Rows are appended in the order the server returned them.
      */
-    public void addOrderItems(List<OrderEntry> items) {
+    public void addOrderItems(List<ADOpacityModule> items) {
 
         for (int i = 0; i < items.size(); i++) {
             OrderItemViewModel orderModel = new OrderItemViewModel(this,items.get(i));

@@ -9,10 +9,10 @@ import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppGlobals;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.net.ChildCategoryEntry;
-import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.RetryHandler;
 
@@ -39,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * 搜索结果页面
  *
  */
-public class SearchViewModel extends BaseViewModel<AppRepository> {
+public class SearchViewModel extends BaseViewModel<ADBucketLens> {
     /**
      * Next page to request. It starts at 1 and goes up by one only when a response is OK, so
      * pageNumber == 2 after a load means only the first page has been shown.
@@ -54,10 +54,10 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> retryEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntry> unionEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> unionEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<ChildCategoryEntry> openViewEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntry> rankEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntry> sortEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> rankEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> sortEvent = new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
@@ -82,7 +82,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
     public ObservableList<SearchHeaderItemViewModel> headerItems = new ObservableArrayList<>();
     public ItemBinding<SearchHeaderItemViewModel> headerItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.cezbk_tier));
 
-    public SearchViewModel(@NonNull Application application, AppRepository repository) {
+    public SearchViewModel(@NonNull Application application, ADBucketLens repository) {
         super(application, repository);
     }
 

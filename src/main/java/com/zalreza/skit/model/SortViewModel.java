@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.zalreza.skit.ui.SortDetailActivity;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * 排序 ViewModel 层
  */
-public class SortViewModel extends BaseViewModel<AppRepository> {
+public class SortViewModel extends BaseViewModel<ADBucketLens> {
 
     /**
      * Opens SortDetailActivity without passing any extras, so the detail screen gets no sort state
@@ -23,7 +23,7 @@ public class SortViewModel extends BaseViewModel<AppRepository> {
         startActivity(SortDetailActivity.class);
     });
 
-    public SortViewModel(@NonNull Application application,AppRepository model) {
+    public SortViewModel(@NonNull Application application,ADBucketLens model) {
         super(application, model);
 
     }

@@ -12,13 +12,13 @@ import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.dao.CollectionDao;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.db.CollectionEntity;
 import com.zalreza.skit.event.OpenVideoEvent;
-import com.zalreza.skit.net.CollectionResult;
-import com.zalreza.skit.net.TopicDetailEntry;
-import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.net.AdiPatchModule;
+import com.zalreza.skit.net.ADPointerSelected;
+import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.ui.VideoDetailActivity;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.RetryHandler;
@@ -44,7 +44,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * 主题详情
  *
  */
-public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
+public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
     /**
      * Next page to request. It starts at 1, is reset on refresh and goes up by one after each OK
      * response, so a value of 2 after that increment means the first page has just arrived.
@@ -71,7 +71,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
      */
     public ItemBinding<TopicItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.aorkw_first));
 
-    public TopicDetailViewModel(@NonNull Application application, AppRepository repository) {
+    public TopicDetailViewModel(@NonNull Application application, ADBucketLens repository) {
         super(application, repository);
     }
 
@@ -109,7 +109,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
      * sourceType 1 the chosen id goes back over RxBus and this page closes. Otherwise the detail
      * page gets the id under the key "id".
      */
-    public void openItem(VideoEntry recordsBean){
+    public void openItem(ADDiscardSchemaView recordsBean){
         if (!AppUtils.isFastClick()){
             if (sourceType == 1) {
                 RxBus.getDefault().post(new OpenVideoEvent(recordsBean.getId()));
@@ -140,7 +140,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
         model.getSpecialDetailNewList(parms).retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<TopicDetailEntry>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADPointerSelected>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registering the disposable ties the request to this view model's
@@ -149,7 +149,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<TopicDetailEntry> response) {
+                    public void onSuccess(BaseResponse<ADPointerSelected> response) {
                         if (response.isOk()) {
                             showLoading.set(false);
                             showError.set(false);
@@ -183,7 +183,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
                                 }
 
                                 if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
-                                    for (VideoEntry item : response.getResult().getVideoList()) {
+                                    for (ADDiscardSchemaView item : response.getResult().getVideoList()) {
                                         TopicItemViewModel viewModel = new TopicItemViewModel(TopicDetailViewModel.this, item);
                                         items.add(viewModel);
                                     }
@@ -228,14 +228,14 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
         model.requestHomeVideoDetailCollection(parms)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdiPatchModule>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CollectionResult> response) {
+                    public void onSuccess(BaseResponse<AdiPatchModule> response) {
                         if (response.isOk()) {
                             if (response.getResult() != null) {
                                 CollectionEntity videoModel = new CollectionEntity();

@@ -9,10 +9,10 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.VideoDetailActivity;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.net.VideoEntry;
-import com.zalreza.skit.net.TopicVideoResult;
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.net.AdiAppearanceSemaphore;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.RetryHandler;
 import com.zalreza.skit.zx.ToolbarViewModel;
@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Paged topic video list. An ad row is inserted after every 10 videos, and the count runs across
  * pages until the next refresh.
  */
-public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
+public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
 
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
@@ -68,7 +68,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
         }
     });
 
-    public TopicVideoViewModel(@NonNull Application application, AppRepository model) {
+    public TopicVideoViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
     }
 
@@ -86,7 +86,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
         }
     });
 
-    public void onItemClick(VideoEntry item){
+    public void onItemClick(ADDiscardSchemaView item){
 
         if (!AppUtils.isFastClick()) {
             Bundle bundle = new Bundle();
@@ -113,14 +113,14 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<TopicVideoResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdiAppearanceSemaphore>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<TopicVideoResult> responseSemaphore) {
+                    public void onSuccess(@NonNull BaseResponse<AdiAppearanceSemaphore> responseSemaphore) {
                         if (responseSemaphore.isOk()) {
                             if (isRefresh) {
                                 observableList.clear();
@@ -139,7 +139,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
                                     isLoading.set(false);
                                     loadNoNet.set(false);
                                     loadEmpty.set(false);
-                                    for (VideoEntry item : responseSemaphore.getResult().getVideoList()) {
+                                    for (ADDiscardSchemaView item : responseSemaphore.getResult().getVideoList()) {
                                         itemsSinceAd++;
                                         TopicVideoItemViewModel itemExternalArea = new TopicVideoItemViewModel(TopicVideoViewModel.this, item);
                                         observableList.add(itemExternalArea);

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.net.VideoEntry;
+import com.zalreza.skit.net.ADWeakDouble;
 import com.zalreza.skit.util.RetryHandler;
 
 import io.reactivex.SingleObserver;
@@ -25,9 +25,9 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Description: <画面列表><br>
  */
-public class VideoListViewModel extends BaseViewModel<AppRepository> {
+public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
 
-    public SingleLiveEvent<List<VideoEntry>> videoList = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<ADWeakDouble>> videoList = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEvent = new SingleLiveEvent<>();
 
@@ -37,7 +37,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
      */
     private int pageNum = 1;
 
-    public VideoListViewModel(@NonNull Application application, AppRepository model) {
+    public VideoListViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
     }
 
@@ -53,7 +53,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryHandler())
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ADWeakDouble>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered so the request is disposed together with this view model.
@@ -61,7 +61,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoEntry>> response) {
+                    public void onSuccess(BaseResponse<List<ADWeakDouble>> response) {
                         if (response.isOk()) {
                             // The page advances on any ok response, even when the result is null,
                             // so the next call asks for the following page.
@@ -77,7 +77,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                                     // from the latest successful refresh.
                                     SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_VIDEO_LIST", response.getResult());
                                 } else {
-                                    List<VideoEntry> list = videoList.getValue();
+                                    List<ADWeakDouble> list = videoList.getValue();
                                     list.addAll(response.getResult());
                                     videoList.setValue(list);
                                     loadMoreEvent.call();

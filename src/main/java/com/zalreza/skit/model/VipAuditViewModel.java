@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.zalreza.skit.app.ApiClient;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.net.ShortVideoConf;
+import com.zalreza.skit.net.ADUseDisplay;
 import com.zalreza.skit.util.AppConfig;
 import com.zalreza.skit.util.AppUtils;
 import com.zalreza.skit.util.RetryWithDelay;
@@ -30,10 +30,10 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Fetches the short-video config and stores in shared preferences whether this build's channel is
  * under VIP audit, then fires onAuditDone.
  */
-public class VipAuditViewModel extends BaseViewModel<AppRepository> {
+public class VipAuditViewModel extends BaseViewModel<ADBucketLens> {
 
     public SingleLiveEvent<Void> onAuditDone = new SingleLiveEvent<>();
-    public VipAuditViewModel(@NonNull Application application, AppRepository model) {
+    public VipAuditViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
     }
 
@@ -46,20 +46,20 @@ public class VipAuditViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())
-                .subscribe(new SingleObserver<BaseResponse<List<ShortVideoConf>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ADUseDisplay>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ShortVideoConf>> baseResponse) {
+                    public void onSuccess(BaseResponse<List<ADUseDisplay>> baseResponse) {
                         //获取是否审核
                         if (baseResponse.isOk()) {
                             // A null or empty result skips the search and stores false,
                             // overwriting any earlier value.
                             if (baseResponse.getResult() != null && baseResponse.getResult().size() > 0) {
-                                ShortVideoConf data = null;
+                                ADUseDisplay data = null;
                                 // The loop keeps the last entry whose conf type is 40000; a later
                                 // match overwrites an earlier one.
                                 for (int i = 0; i < baseResponse.getResult().size(); i++) {

@@ -4,6 +4,11 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
+ * AdPositions names this class AdPlacement.
+ */
+typealias AdPlacement = ADAppearanceContext
+
+/**
  * Serializable so instances can be stored or passed whole; no serialVersionUID is declared, so
  * changing the fields changes the computed one.
  */
@@ -55,4 +60,7 @@ class ADAppearanceContext : Serializable {
 
     @SerializedName("title")
     var yjfChildVariable: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getType() = designCell
 }

@@ -32,4 +32,10 @@ class ADConstantData {
 
     @SerializedName("head_img")
     var kylTextureStyle: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun setNickName(value: String?) { hrmFontTask = value }
+    fun setContent(value: String?) { exceptionFixedTestBurst = value }
+    fun setAvatarUrl(value: String?) { kylTextureStyle = value }
+    fun setUserId(value: Int) { jfcDevelopForce = value }
 }

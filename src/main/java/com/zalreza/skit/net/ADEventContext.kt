@@ -11,4 +11,7 @@ class ADEventContext {
 
     @SerializedName("list")
     var rnmFontField: List<AdiHandlerDuration>? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getCommentList() = rnmFontField
 }

@@ -23,4 +23,8 @@ class ADFontModel {
 
     @SerializedName("id")
     var kyvHistoryPackage = 0
+
+    // Accessor names the callers use for the keys above.
+    fun getRecordId() = kyvHistoryPackage
+    fun getReplyCount() = hqiPlaceholderView
 }

@@ -38,4 +38,21 @@ class ADGetLiteral {
     var synPlatformSemaphore: String? = null
     @SerializedName("app_id")
     var systemLeaf: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getAvatarUrl() = kylTextureStyle
+    fun setAvatarUrl(value: String?) { kylTextureStyle = value }
+    fun getNickName() = hrmFontTask
+    fun setNickName(value: String?) { hrmFontTask = value }
+    fun setUserId(value: Int) { jfcDevelopForce = value }
+
+    // Accessor names the callers use for the keys above.
+    fun getUserId() = jfcDevelopForce
+    fun getToken() = lmlAdminFrame
+    fun getLoginType() = definitionWeight
+    fun getCreateTime() = complementStyle
+    fun getVipTime() = backtrackingTest
+    fun getIsSVip() = greedyPartial
+    fun getIsVip() = agsTailCommonDescription
+    fun getFreeAdFlag() = agsTailCommonDescription
 }

@@ -12,4 +12,9 @@ class ADGetView {
 
     @SerializedName("title")
     var yjfChildVariable:String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getSelected() = wlgHostField
+    fun setSelected(value: Boolean) { wlgHostField = value }
+    fun getTitle() = yjfChildVariable
 }

@@ -33,4 +33,13 @@ class ADInsertionFun {
     var synPlatformSemaphore:String? = null
     @SerializedName("app_id")
     var systemLeaf: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getUserId() = jfcDevelopForce
+    fun getUserName() = inlineDomainClearDepth
+    fun getNickName() = hrmFontTask
+    fun getHeadUrl() = kylTextureStyle
+    fun getToken() = lmlAdminFrame
+    fun getVipTime() = backtrackingTest
+    fun getIsSVip() = greedyPartial
 }

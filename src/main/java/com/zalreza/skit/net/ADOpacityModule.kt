@@ -41,4 +41,10 @@ class ADOpacityModule {
 
     @SerializedName("title")
     var yjfChildVariable: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getStatus() = clockOrderData
+    fun getDescription() = yjfChildVariable
+    fun getContent() = contextThread
+    fun getOrderId() = ddtUpdateSession
 }

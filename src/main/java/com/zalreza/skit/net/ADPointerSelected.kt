@@ -21,4 +21,13 @@ class ADPointerSelected {
      */
     @SerializedName("vod_list")
     var bzuWeakFloat: List<ADDiscardSchemaView>? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getCollectionId() = kyvHistoryPackage
+    fun getTitle() = cywPerformanceStatus
+    fun getSubtitle() = exceptionFixedTestBurst
+    fun getExtraInfo() = symbolInterval
+    fun getCollectionCount() = opacityData
+    fun getVideoList() = bzuWeakFloat
+    fun getList() = bzuWeakFloat
 }

@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 class ADSyncSpecialModel {
     @SerializedName("msg")
     var ctaIterationRowNode: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getMessage() = ctaIterationRowNode
 }

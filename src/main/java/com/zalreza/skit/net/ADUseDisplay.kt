@@ -14,4 +14,8 @@ class ADUseDisplay {
      */
     @SerializedName("isAudit")
     var fsaMutexSelectExpireMeta = false
+
+    // Accessor names the callers use for the keys above.
+    fun getChannelList() = xjeExpressionZero
+    fun getConfType() = bvyPublishFrameFlowHeap
 }

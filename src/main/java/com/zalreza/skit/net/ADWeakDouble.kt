@@ -52,4 +52,7 @@ class ADWeakDouble : Serializable {
     fun getVod_url(url: String): String {
         return hanProgressDatabase + url
     }
+
+    // Accessor names the callers use for the keys above.
+    fun getCoverUrl() = zjmWaterRocketConcurrentContext
 }

@@ -49,4 +49,15 @@ class ADWordDepth {
         var jfcDevelopForce: Int =0//user ID
         @SerializedName("vip_validity")
         var rdpFormFrame: Long =0
+
+        // Accessor names the callers use for the keys above.
+        fun getShareNum() = moduleClusterTask
+        fun getIsVip() = agsTailCommonDescription
+        fun getFreeAdFlag() = agsTailCommonDescription
+        fun getIsSvip() = greedyPartial
+        fun getVipTime() = backtrackingTest
+        fun getFreeAdTime() = rdpFormFrame
+        fun getUpdateUser() = ozoBodyModel
+        fun getSex() = dvdFieldFrame
+        fun getAge() = signView
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class AdResponse {
     @SerializedName("user_info")
-    var userInfo: UserInfo? = null
+    var userInfo: ADGetLiteral? = null
 
     @SerializedName("sys_conf")
     var sysConf: SysConf? = null
@@ -109,6 +109,37 @@ class AdResponse {
 
         @SerializedName("api_url2")
         var apiUrl2: String? = null
+
+        /**
+         * Keys the init answer (queryList) adds to this part.
+         */
+        @SerializedName("domain_config")
+        var domainConfig: String? = null
+
+        @SerializedName("spiel_url")
+        var spielUrl: String? = null
+
+        @SerializedName("my_game_url")
+        var myGameUrl: String? = null
+
+        @SerializedName("pay_list_url")
+        var payListUrl: String? = null
+
+        @SerializedName("ad_top")
+        var adTop: String? = null
+
+        @SerializedName("ad_center_view_time")
+        var adCenterViewTime: Int = 0
+
+        // Accessor names the callers use for the keys above.
+        fun getBaseUrl() = apiUrl
+        fun getSwitchConfig() = appConf
+        fun getDomainList() = apiConf
+        fun getWebSite() = website
+        fun getShareContent() = ishareContentd
+        fun getCallServiceUrl() = customerServiceUrl
+        fun getAdShowPos() = shortPlayAdFreq
+        fun getBackgroundAdTime() = showOpenScreenAdTime
     }
 
     // Field names double as the JSON keys
@@ -119,4 +150,8 @@ class AdResponse {
         var nsl: Int = 0
         var op18: Int = 0
     }
+
+    // Accessor names the callers use for the keys above.
+    fun getUser() = userInfo
+    fun getAddressData() = sysConf
 }

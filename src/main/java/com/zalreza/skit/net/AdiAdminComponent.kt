@@ -14,4 +14,8 @@ class AdiAdminComponent {
         var realSize: String? = null
         @SerializedName("vod_pic")
         var wluVectorFrontHomeContext: String? = null
+
+        // Accessor names the callers use for the keys above.
+        fun getItemId() = kyvHistoryPackage
+        fun getImageUrl() = wluVectorFrontHomeContext
     }

@@ -37,4 +37,11 @@ class AdiAnalyzeClass {
         var htcSelectCommentKindRegion: Int=0
         @SerializedName("weight")
         var threadTask: Int=0
+
+        // Accessor names the callers use for the keys above.
+        fun getTitle() = yjfChildVariable
+        fun getPrice() = contextThread
+        fun getOriginalPrice() = vvoTransactionDeadlockOutputDepth
+        fun getSelected() = wlgHostField
+        fun setSelected(value: Boolean) { wlgHostField = value }
     }

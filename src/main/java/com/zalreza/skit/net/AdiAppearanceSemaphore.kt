@@ -15,4 +15,7 @@ class AdiAppearanceSemaphore {
          */
         @SerializedName("vod_list")
         var bzuWeakFloat: List<ADDiscardSchemaView>? = null
+
+        // Accessor names the callers use for the keys above.
+        fun getVideoList() = bzuWeakFloat
     }

@@ -41,4 +41,17 @@ class AdiHandlerDuration {
 
     @SerializedName("discuss_list")
     var lliProductSession: List<ADConstantData>? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getContent() = exceptionFixedTestBurst
+    fun setContent(value: String?) { exceptionFixedTestBurst = value }
+    fun setCreateTime(value: String?) { jzdRecordConnection = value }
+    fun getUserId() = jfcDevelopForce
+    fun setUserId(value: Int) { jfcDevelopForce = value }
+    fun getReplyCount() = hqiPlaceholderView
+    fun setReplyCount(value: Int) { hqiPlaceholderView = value }
+    fun getRecordId() = kyvHistoryPackage
+    fun setRecordId(value: Int) { kyvHistoryPackage = value }
+    fun getUserInfo() = cnaRecursionHome
+    fun setUserInfo(value: ADGetLiteral?) { cnaRecursionHome = value }
 }

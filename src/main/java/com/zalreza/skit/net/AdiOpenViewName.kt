@@ -59,4 +59,21 @@ class AdiOpenViewName : ADUseTarget {
     override fun getVideoUri(): String? {
         return clusterController
     }
+
+    // Accessor names the callers use for the keys above.
+    fun getSelected() = breakStack
+    fun setSelected(value: Boolean) { breakStack = value }
+    fun getShowDownload() = pmnAttributeTableKind
+    fun setShowDownload(value: Boolean) { pmnAttributeTableKind = value }
+    fun getDownloaded() = convertRecursionHandler
+    fun getDownloadComplete() = convertRecursionHandler
+    fun getName() = yjfChildVariable
+    fun getItemName() = yjfChildVariable
+    fun getEpisodeName() = yjfChildVariable
+    fun getTitle() = yjfChildVariable
+    fun getUrl() = clusterController
+    fun getVideoUrl() = clusterController
+    fun getId() = fjbClockCell
+    fun getClockCell() = fjbClockCell
+    fun getSourceType() = uvrFontSession
 }

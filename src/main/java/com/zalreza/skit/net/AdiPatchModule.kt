@@ -23,4 +23,7 @@ class AdiPatchModule {
 
     @SerializedName("app_id")
     var systemLeaf: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getCollectionId() = otiRadixColor
 }

@@ -35,6 +35,14 @@ class AdiReportHash {
         var invitedRewardVip:Float = 0f
         @SerializedName("download_count")
         var downloadCount: Int = 0
+
+        // Accessor names the callers use for the keys above.
+        fun getInvitedCount() = invitedUser
+        fun getDurationSeconds() = invitedRewardVip
     }
 
+    // Accessor names the callers use for the keys above.
+    fun getSceneGenericCalculateView() = invitedQrcode
+    fun getSewLabelController() = invitedConf
+    fun getAccountEdgeSelectedColor() = invitedReward
 }

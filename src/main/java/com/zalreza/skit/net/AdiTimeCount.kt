@@ -34,4 +34,7 @@ class AdiTimeCount {
         @SerializedName("nickname")
         var hrmFontTask: String? = null
     }
+
+    // Accessor names the callers use for the keys above.
+    fun getInvitedList() = mviCountDefaultContext
 }

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableList;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppState;
 import com.zalreza.skit.dabl.HistoryRecord;
-import com.zalreza.skit.data.AppRepository;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxUtils;
 import com.zalreza.skit.gad.HistoryManager;
-import com.zalreza.skit.net.VideoItem;
-import com.zalreza.skit.net.RankListResult;
+import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.net.ADPointerSelected;
 import com.zalreza.skit.util.ClickUtils;
 import com.zalreza.skit.util.CacheUtils;
 import com.zalreza.skit.util.RetryHandler;
@@ -42,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 /**
  * Depiction: 排行榜----列表
  */
-public class RankListViewModel extends BaseViewModel<AppRepository> {
+public class RankListViewModel extends BaseViewModel<ADBucketLens> {
     /**
      * page is 1-based and holds the next page to request; a successful response advances it, so
      * page == 2 there means the first page just arrived.
@@ -68,9 +68,9 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
     public SingleLiveEvent<Void> clearEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoItem> openItemEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ADDiscardSchemaView> openItemEvent = new SingleLiveEvent<>();
 
-    private List<VideoItem> cachedList = new ArrayList<>();
+    private List<ADDiscardSchemaView> cachedList = new ArrayList<>();
     //RecyclerView的绑定关系 MultiItemViewModel 是ItemViewModel 基类，使用多类型itemViewModel
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList();
     //Item的多类型封装
@@ -90,13 +90,13 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         }
     });
 
-    public RankListViewModel(@NonNull Application application, AppRepository model) {
+    public RankListViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
     }
 
     public void loadData() {
         // The cache is keyed per topic, so setParams must run before this.
-        cachedList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoItem.class);
+        cachedList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, ADDiscardSchemaView.class);
         if (cachedList != null && cachedList.size() > 0) {
             if (CacheUtils.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 loadRankList(true, true);
@@ -131,14 +131,14 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .retryWhen(new RetryHandler())
-                .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADPointerSelected>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<RankListResult> baseResponse) {
+                    public void onSuccess(BaseResponse<ADPointerSelected> baseResponse) {
                         if (baseResponse.isOk()) {
                             if (isReresh) {
                                 // Old rows are dropped only once a refresh succeeds, so a failed
@@ -198,7 +198,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                 });
     }
 
-    public void appendItems(List<VideoItem> list, boolean isReresh) {
+    public void appendItems(List<ADDiscardSchemaView> list, boolean isReresh) {
         List<MultiItemViewModel> baseViewModels = new ArrayList<>();
         if (isReresh) itemCount = 0;
         for (int i = 0; i < list.size(); i++) {
