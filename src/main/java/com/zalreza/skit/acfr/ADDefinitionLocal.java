@@ -51,22 +51,22 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
     }
 
     private void registerDefinitionBottom(){
-        tacticsFamilyHeap.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        binding.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsAbstract header = new ClassicsHeader(getActivity());//实例化刷新头
-        tacticsFamilyHeap.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
         new ClassicsFooter(getActivity()).setTextSizeTitle(12);
-        tacticsFamilyHeap.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh passes true and load-more passes false to the same loader.
-                tsvExternalAppearanceHostModel.showOpacityUntilFixed(true);
+                viewModel.showOpacityUntilFixed(true);
             }
         });
-        tacticsFamilyHeap.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                tsvExternalAppearanceHostModel.showOpacityUntilFixed(false);
+                viewModel.showOpacityUntilFixed(false);
             }
         });
     }
@@ -76,14 +76,14 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
         super.commitIfPixIdentifierType();
         registerDefinitionBottom();
         // The first load uses the same flag as pull-to-refresh.
-        tsvExternalAppearanceHostModel.showOpacityUntilFixed(true);
+        viewModel.showOpacityUntilFixed(true);
         int spanCount = 3; // 每行3列
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), spanCount);
-        tacticsFamilyHeap.mRv.setLayoutManager(linearLayoutManager);
+        binding.mRv.setLayoutManager(linearLayoutManager);
         // Created after the layout manager is set and before the click listener is attached.
         // Clicks before openIfZero are ignored by the adapter's null check.
         adapter = new AdiCleanTask(getActivity());
-        tacticsFamilyHeap.mRv.setAdapter(adapter);
+        binding.mRv.setAdapter(adapter);
         adapter.openIfZero(new AdiCleanTask.cjeOccurrenceDurationElement() {
             @Override
             public void encodeSixCreateDidExpire(int position, ADWeakDouble item) {
@@ -99,7 +99,7 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        tsvExternalAppearanceHostModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
+        viewModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
             @Override
             public void onChanged(List<ADWeakDouble> list) {
                 // The whole list is replaced and redrawn on each emission.
@@ -108,21 +108,21 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
         });
 
         //监听下拉刷新完成
-        tsvExternalAppearanceHostModel.detailConfiguration.observe(this, new Observer<Void>() {
+        viewModel.detailConfiguration.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Each emission ends the header's refresh state. Without it, the pull-to-refresh
                 // indicator would stay active.
-                tacticsFamilyHeap.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishRefresh();
             }
         });
         //监听上拉加载完成
-        tsvExternalAppearanceHostModel.forwardResource.observe(this, new Observer<Void>() {
+        viewModel.forwardResource.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Each emission ends the footer's loading state, which lets a further load-more be
                 // triggered.
-                tacticsFamilyHeap.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishLoadMore();
             }
         });
     }

@@ -54,7 +54,7 @@ public class ADMetaQueue extends MultiItemViewModel<AdiDecodeLiteral> {
         Bundle bundle=new Bundle();
         // The opened screen gets the first entry's getOtiRadixColor value under the "id" key.
         bundle.putInt("id",abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
-        tsvExternalAppearanceHostModel.startActivity(AdiCalculateEvent.class,bundle);
+        viewModel.startActivity(AdiCalculateEvent.class,bundle);
     });
 
 }

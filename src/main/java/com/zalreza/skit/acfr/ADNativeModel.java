@@ -25,6 +25,6 @@ public class ADNativeModel extends ItemViewModel<AdiPosterTool> {
         Bundle bundle = new Bundle();
         bundle.putString("name", debugAnimationController);
         bundle.putInt("video_type", eofKeySelectCenterStyle);
-        tsvExternalAppearanceHostModel.startActivity(ADUpdateCallback.class, bundle);
+        viewModel.startActivity(ADUpdateCallback.class, bundle);
     });
 }

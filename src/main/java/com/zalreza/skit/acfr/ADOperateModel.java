@@ -35,6 +35,6 @@ public class ADOperateModel extends ItemViewModel<AdiPosterTool> {
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id", abyTabulationFlag.getOtiRadixColor());
-        tsvExternalAppearanceHostModel.startActivity(AdiCalculateEvent.class, bundle);
+        viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 }

@@ -89,13 +89,13 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     private void initViewPager() {
         // Keeps up to four pages on each side attached, so startPlay can find the target page
         // among the pager's children.
-        tacticsFamilyHeap.vpPager.setOffscreenPageLimit(4);
+        binding.vpPager.setOffscreenPageLimit(4);
         mTiktok2Adapter = new ADEncodeSuffix(mVideoList);
-        tacticsFamilyHeap.vpPager.setAdapter(mTiktok2Adapter);
+        binding.vpPager.setAdapter(mTiktok2Adapter);
 
-        tacticsFamilyHeap.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        tacticsFamilyHeap.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 
             private int scrollStartItem;
             private boolean scrollToPrevious = false;
@@ -106,7 +106,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 // State 1 is ViewPager.SCROLL_STATE_DRAGGING and 0 is SCROLL_STATE_IDLE. The page
                 // where the drag began is recorded to tell the scroll direction.
                 if (state == 1) {
-                    scrollStartItem = tacticsFamilyHeap.vpPager.getCurrentItem();
+                    scrollStartItem = binding.vpPager.getCurrentItem();
                 }
                 if (state == 0) {
                     mPreloadManager.resumePreload(mCurPos, scrollToPrevious);
@@ -119,7 +119,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                     // Settling on the second-to-last item asks for more items. With 10 items this
                     // fires at index 8.
                     if (mVideoList.size() - 2 == mCurPos) {
-                        tsvExternalAppearanceHostModel.showOpacityUntilFixed(false);
+                        viewModel.showOpacityUntilFixed(false);
                     }
                 } else {
                     // 暂停预加载
@@ -256,7 +256,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 mVideoList.addAll(videoBeanList);
                 mTiktok2Adapter.notifyDataSetChanged();
             } else {
-                tsvExternalAppearanceHostModel.showOpacityUntilFixed(true);
+                viewModel.showOpacityUntilFixed(true);
             }
         } else {
             //详情页数据，按数量复制生成列表
@@ -276,9 +276,9 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
         }
         // The default -1 becomes 0.
         mCurPos = Math.max(pos, 0);
-        tacticsFamilyHeap.vpPager.setCurrentItem(mCurPos);
+        binding.vpPager.setCurrentItem(mCurPos);
         // Playback is posted so setCurrentItem has laid out the page children first.
-        tacticsFamilyHeap.vpPager.post(new Runnable() {
+        binding.vpPager.post(new Runnable() {
             @Override
             public void run() {
                 startPlay(mCurPos);
@@ -289,7 +289,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        tsvExternalAppearanceHostModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
+        viewModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
             @Override
             public void onChanged(List<ADWeakDouble> variableBeans) {
                 // Pages loaded later are appended to the end of the list.
@@ -297,7 +297,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 mTiktok2Adapter.notifyDataSetChanged();
             }
         });
-        tsvExternalAppearanceHostModel.localField.observe(this, new Observer<Boolean>() {
+        viewModel.localField.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // This event always restarts playback at index 0.
@@ -350,7 +350,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
         // A new viewing period starts on every resume.
         webBasic = System.currentTimeMillis();
         if (mVideoView != null) {
-            tacticsFamilyHeap.vpPager.post(new Runnable() {
+            binding.vpPager.post(new Runnable() {
                 @Override
                 public void run() {
                     startPlay(mCurPos);
@@ -399,7 +399,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 int escapetime = (int) ((System.currentTimeMillis() - webBasic) / 1000);//逝去的时间 将逝去的时间也传进去
                 int allVideotime = (int) (mVideoView.getDuration() / 1000);//总时长
                 // The position is reported 1-based.
-                tsvExternalAppearanceHostModel.printSource(mVideoList.get(mCurPos).getInstanceChangeSyntaxFirst(), mCurPos + 1, videotime, escapetime, allVideotime);
+                viewModel.printSource(mVideoList.get(mCurPos).getInstanceChangeSyntaxFirst(), mCurPos + 1, videotime, escapetime, allVideotime);
             }
 
             List<ADWeakDouble> videoBeanList = SpUtils.newInstance(getActivity()).getDataList("pyaRegisterIntervalData", ADWeakDouble.class);
@@ -472,7 +472,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
             @Override
             public void ynvPlaceholderWeight(int pos) {
                 // setCurrentItem fires onPageSelected, which starts playback.
-                tacticsFamilyHeap.vpPager.setCurrentItem(pos);
+                binding.vpPager.setCurrentItem(pos);
                 dialog.dismiss();
             }
         });
@@ -482,12 +482,12 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     private void startPlay(int position) {
         // Posted so the pager has laid out its children. If the target page is not attached,
         // nothing plays and mCurPos is unchanged.
-        tacticsFamilyHeap.vpPager.post(new Runnable() {
+        binding.vpPager.post(new Runnable() {
             @Override
             public void run() {
-                int count = tacticsFamilyHeap.vpPager.getChildCount();
+                int count = binding.vpPager.getChildCount();
                 for (int i = 0; i < count; i++) {
-                    View itemView = tacticsFamilyHeap.vpPager.getChildAt(i);
+                    View itemView = binding.vpPager.getChildAt(i);
                     ADEncodeSuffix.ViewHolder viewHolder = (ADEncodeSuffix.ViewHolder) itemView.getTag();
                     if (viewHolder.mPosition == position) {
                         mVideoView.release();

@@ -28,11 +28,11 @@ public class ADSelectionController extends MultiItemViewModel<AdiPosterTool> {
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", this.abyTabulationFlag.getContrastData());
             bundle.putInt("videoModuleId", this.abyTabulationFlag.getGetLanguagePerformance());
-            tsvExternalAppearanceHostModel.startActivity(AdiDealRemote.class, bundle);
+            viewModel.startActivity(AdiDealRemote.class, bundle);
         });
         this.joinSpaceAlternative = new BindingCommand(() -> {
             // This forwards kindContext's current value, which is null if none was ever set.
-            tsvExternalAppearanceHostModel.qfzTransactionService.setValue(kindContext.getValue());
+            viewModel.qfzTransactionService.setValue(kindContext.getValue());
         });
 
         this.multiType = type;

@@ -68,16 +68,16 @@ public class ADUpdateCallback extends ADTransactionController<QmzynSchemaBinding
         // as they were. Positive values other than 1 to 4 set the type but no title.
         blockData = getIntent().getIntExtra("video_type", 0);
         if (blockData > 0) {
-            tsvExternalAppearanceHostModel.tebConfigurationError = blockData;
+            viewModel.tebConfigurationError = blockData;
             if (blockData == 1) {
-                tsvExternalAppearanceHostModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
             } else if (blockData == 2) {
-                tsvExternalAppearanceHostModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
             } else if (blockData == 4) {
-                tsvExternalAppearanceHostModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
 
             } else if (blockData == 3) {
-                tsvExternalAppearanceHostModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
 
             }
 
@@ -85,69 +85,69 @@ public class ADUpdateCallback extends ADTransactionController<QmzynSchemaBinding
 
         // A missing or empty name keeps the model's existing value.
         if (!StringUtils.isEmpty(cywPerformanceStatus)) {
-            tsvExternalAppearanceHostModel.edgeContentCycleAtomic = cywPerformanceStatus;
+            viewModel.edgeContentCycleAtomic = cywPerformanceStatus;
         }
 
-        tacticsFamilyHeap.appBarLayout.addOnOffsetChangedListener(new AdiMedianSelection() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AdiMedianSelection() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Expanded and intermediate states look the same. The toolbar title only shows
                 // when fully collapsed.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    tacticsFamilyHeap.sortToolbarTitle.setText("");
-                    tacticsFamilyHeap.rlTitle.setVisibility(View.GONE);
-                    tacticsFamilyHeap.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
 
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    tacticsFamilyHeap.sortToolbarTitle.setText(tsvExternalAppearanceHostModel.uploadCommonRequest());
-                    tacticsFamilyHeap.rlTitle.setVisibility(View.VISIBLE);
-                    tacticsFamilyHeap.llTop.setVisibility(View.GONE);
+                    binding.sortToolbarTitle.setText(viewModel.uploadCommonRequest());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.GONE);
                 } else {
                     //中间状态
-                    tacticsFamilyHeap.sortToolbarTitle.setText("");
-                    tacticsFamilyHeap.rlTitle.setVisibility(View.GONE);
-                    tacticsFamilyHeap.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
         // The refresh layout and adapter are set up before the first load on the last line, so
         // results have somewhere to go.
         initRefreshLayout();
-        Glide.with(this).load(R.drawable.ic_is_loading).into(tacticsFamilyHeap.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(tacticsFamilyHeap.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
         radixAnimation = new AdiItemClass();
-        tacticsFamilyHeap.rvChannelType.setAdapter(radixAnimation);
-        tsvExternalAppearanceHostModel.automaticallyScriptAtWeight();
+        binding.rvChannelType.setAdapter(radixAnimation);
+        viewModel.automaticallyScriptAtWeight();
         // true requests a refresh, the same call the pull-to-refresh listener makes. Load more
         // passes false.
-        tsvExternalAppearanceHostModel.analyzeBaselineDivideProgress(true);
+        viewModel.analyzeBaselineDivideProgress(true);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         // autoRefresh fires the refresh listener, which reloads with true.
-        tsvExternalAppearanceHostModel.wmkRealFailExpressionControl.observe(this, o -> tacticsFamilyHeap.refreshLayout.autoRefresh());
+        viewModel.wmkRealFailExpressionControl.observe(this, o -> binding.refreshLayout.autoRefresh());
         // Ending a refresh also clears headlineFrame.
-        tsvExternalAppearanceHostModel.detailConfiguration.observe(this, o -> {
-            tacticsFamilyHeap.refreshLayout.finishRefresh();
-            tsvExternalAppearanceHostModel.headlineFrame.set(false);
+        viewModel.detailConfiguration.observe(this, o -> {
+            binding.refreshLayout.finishRefresh();
+            viewModel.headlineFrame.set(false);
 
         });
-        tsvExternalAppearanceHostModel.kvdDomainDispatchEdge.observe(this, o -> tacticsFamilyHeap.refreshLayout.finishLoadMore());
+        viewModel.kvdDomainDispatchEdge.observe(this, o -> binding.refreshLayout.finishLoadMore());
         // Once set, the no-more-data state blocks load more until the next line's event clears it.
-        tsvExternalAppearanceHostModel.designRight.observe(this, o -> tacticsFamilyHeap.refreshLayout.finishLoadMoreWithNoMoreData());
-        tsvExternalAppearanceHostModel.ilzTabWeight.observe(this, o -> tacticsFamilyHeap.refreshLayout.setNoMoreData(false));
+        viewModel.designRight.observe(this, o -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.ilzTabWeight.observe(this, o -> binding.refreshLayout.setNoMoreData(false));
 
         // Scrolls so that up to three entries stay visible before the selection. For example, 5
         // scrolls to 2. Values below 3 do not scroll.
-        tsvExternalAppearanceHostModel.pjuSelectionBound.observe(this, integer -> {
+        viewModel.pjuSelectionBound.observe(this, integer -> {
             int index = integer - 3;
             if (index >= 0) {
-                tacticsFamilyHeap.rvChannelType.scrollToPosition(index);
+                binding.rvChannelType.scrollToPosition(index);
             }
 
         });
@@ -155,25 +155,25 @@ public class ADUpdateCallback extends ADTransactionController<QmzynSchemaBinding
     }
 
     private void initRefreshLayout() {
-        tacticsFamilyHeap.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        binding.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsAbstract classicsHeader = new ClassicsHeader(this);
-        tacticsFamilyHeap.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
-        tacticsFamilyHeap.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // true asks the model for a refresh.
-                tsvExternalAppearanceHostModel.analyzeBaselineDivideProgress(true);
+                viewModel.analyzeBaselineDivideProgress(true);
 
             }
         });
         ClassicsAbstract classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
-        tacticsFamilyHeap.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // false asks the model for the next page.
-                tsvExternalAppearanceHostModel.analyzeBaselineDivideProgress(false);
+                viewModel.analyzeBaselineDivideProgress(false);
             }
         });
     }

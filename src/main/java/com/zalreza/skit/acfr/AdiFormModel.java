@@ -35,9 +35,9 @@ public class AdiFormModel extends ItemViewModel<AdiDecodeLiteral> {
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         if (!StringUtils.isEmpty(uploadIdlePosterAlgorithm.getRealSize())) {
             uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
-            tsvExternalAppearanceHostModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+            viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
         } else {
-            tsvExternalAppearanceHostModel.loadResourceProgress();
+            viewModel.loadResourceProgress();
         }
     });
 
@@ -79,9 +79,9 @@ public class AdiFormModel extends ItemViewModel<AdiDecodeLiteral> {
             //处理UI
             if (adPlaybackProtocol.getUiuPerformanceStyle() == 1) {
                 // Only styles 1 and 2 pick a drawable. Any other style leaves it null.
-                peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lvuki_content);
+                peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
             } else if (adPlaybackProtocol.getUiuPerformanceStyle() == 2) {
-                peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.ymmfk_float);
+                peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
             }
         }
     }

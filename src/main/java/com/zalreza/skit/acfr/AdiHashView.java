@@ -33,7 +33,7 @@ public class AdiHashView extends ItemViewModel<AdiDecodeLiteral> {
      */
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         uploadIdlePosterAlgorithm.setDwwControlColor(kxgBasicCell);
-        tsvExternalAppearanceHostModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+        viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
 
     });
 
@@ -71,9 +71,9 @@ public class AdiHashView extends ItemViewModel<AdiDecodeLiteral> {
         //处理UI
         if (adPlaybackProtocol.getUiuPerformanceStyle() == 1) {
             // Styles other than 1 and 2 leave the drawable null.
-            peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lvuki_content);
+            peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
         } else if (adPlaybackProtocol.getUiuPerformanceStyle() == 2) {
-            peerExternalContext = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.ymmfk_float);
+            peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
         }
 
 

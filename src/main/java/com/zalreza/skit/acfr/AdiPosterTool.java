@@ -127,7 +127,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
         params.put("topic_id", vid);
         params.put("psize", 6);
         params.put("not_vod_ids", nineAdsIdStr);
-        procedureTab.requestHomeModuleChangeVideoList(params)
+        model.requestHomeModuleChangeVideoList(params)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -182,7 +182,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
         if (ADTransferPrivate.getRandomNum() == 8) {
             params.put("cgi", ADTransferPrivate.callAlternative());
         }
-        procedureTab.requestHomRecommendeMultipleVideoList(params)
+        model.requestHomRecommendeMultipleVideoList(params)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)

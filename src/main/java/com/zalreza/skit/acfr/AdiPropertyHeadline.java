@@ -62,6 +62,6 @@ public class AdiPropertyHeadline extends ItemViewModel<AdiDecodeLiteral> {
         // The stored style value is written into the entity before the entity is published, so
         // whoever receives it reads the updated value.
         uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
-        tsvExternalAppearanceHostModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+        viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
     });
 }

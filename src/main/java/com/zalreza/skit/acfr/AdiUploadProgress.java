@@ -28,7 +28,7 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
         Bundle bundle = new Bundle();
         // The opened screen gets the first entry's getOtiRadixColor under the key "id".
         bundle.putInt("id", abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
-        tsvExternalAppearanceHostModel.startActivity(AdiCalculateEvent.class, bundle);
+        viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 
     public AdiUploadProgress(@NonNull AdiPosterTool viewModel, AdiPrintExpression model, String type) {

@@ -57,9 +57,9 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
     @Override
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
-        tacticsFamilyHeap.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        binding.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         workAdapter = new AdiOpenStatement( getActivity());
-        tacticsFamilyHeap.recyclerview.setAdapter(workAdapter);
+        binding.recyclerview.setAdapter(workAdapter);
         // Items are supplied before the click listener is set; the listener ignores its types
         // argument.
         workAdapter.notifyUntilTask(items);

@@ -22,7 +22,7 @@ public class BannerItemModel extends MultiItemViewModel<AdiPosterTool> {
      * as the adapter's banner click does.
      */
     public BindingCommand encodeSixCreateDidExpire=new BindingCommand(() -> {
-        tsvExternalAppearanceHostModel.qfzTransactionService.setValue(kindContext.getValue());
+        viewModel.qfzTransactionService.setValue(kindContext.getValue());
     });
 
     public BannerItemModel(@NonNull AdiPosterTool viewModel, List<AdiShowContext> qctBackFlightConvertModel, int partialNextPlatformComment, boolean focusSession,String multiType) {

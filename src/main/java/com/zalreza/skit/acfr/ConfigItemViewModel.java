@@ -31,7 +31,7 @@ public class ConfigItemViewModel extends ItemViewModel<AdiPosterTool> {
      */
     public BindingCommand encodeSixCreateDidExpire=new BindingCommand(() -> {
         uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
-        tsvExternalAppearanceHostModel.qfzTransactionService.setValue(uploadIdlePosterAlgorithm);
+        viewModel.qfzTransactionService.setValue(uploadIdlePosterAlgorithm);
 
     });
 

@@ -48,7 +48,7 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
             }
         });
         // The model gets the list only after sorting, so it sees the ascending order.
-        tsvExternalAppearanceHostModel.loadAutomatonChild(entities);
+        viewModel.loadAutomatonChild(entities);
 
     }
 

@@ -75,8 +75,8 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
 
         // Only the fully collapsed state shows the compact title bar with the view model's title.
         // Expanded and in-between states both show the top area and clear the title.
@@ -166,7 +166,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
     }
 
     @Override
-    public ChannelViewModel initViewModel() {
+    public ChannelViewModel importCache() {
         return new ChannelViewModel(BaseApplication.getInstance(), Injection.provideRepository());
     }
 

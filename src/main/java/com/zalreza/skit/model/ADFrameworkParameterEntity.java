@@ -29,7 +29,7 @@ public class ADFrameworkParameterEntity extends ItemViewModel<AdiChildView> {
      * Only this entry's id is passed on when it is clicked.
      */
     public BindingCommand onClick = new BindingCommand(() -> {
-        tsvExternalAppearanceHostModel.publishType(uploadIdlePosterAlgorithm.getId());
+        viewModel.publishType(uploadIdlePosterAlgorithm.getId());
     });
 
     public ADFrameworkParameterEntity(@NonNull AdiChildView viewModel, ADDiscardSchemaView discardSchemaView) {

@@ -176,7 +176,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
         body.put("sort", this.vovPrivateColor);
         // "pn" is the page number, 1-based.
         body.put("pn", Integer.valueOf(this.pageIndex));
-        ((ADBucketLens) this.procedureTab).getSearchVideoList(body).retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
+        ((ADBucketLens) this.model).getSearchVideoList(body).retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ADDiscardSchemaView>> response) {
                 if (response.isOk()) {
@@ -246,7 +246,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
      * channel's entry.
      */
     public void automaticallyScriptAtWeight() {
-        ((ADBucketLens) this.procedureTab).getChannelFilter().retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<AdiClassDepth>>>() {
+        ((ADBucketLens) this.model).getChannelFilter().retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<AdiClassDepth>>>() {
             @Override
             public void onSuccess(BaseResponse<List<AdiClassDepth>> listBaseResponse) {
                 ADNormalClass.this.pbePeerView.set(false);

@@ -145,7 +145,7 @@ public class ADPeerWeb extends BaseViewModel<ADBucketLens> {
         // The key is sent as "kw".
         Map<String, Object> map = new HashMap<>();
         map.put("kw", key);
-        procedureTab.getSearchExtendWord(map).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADStreamTarget>>>() {
+        model.getSearchExtendWord(map).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADStreamTarget>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

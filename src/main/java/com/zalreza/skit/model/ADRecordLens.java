@@ -54,7 +54,7 @@ public class ADRecordLens extends BaseViewModel<ADBucketLens> {
     public void addTacticsOnFront(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        procedureTab.getSpecialDetail(map).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<AdiSetContext>>() {
+        model.getSpecialDetail(map).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<AdiSetContext>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

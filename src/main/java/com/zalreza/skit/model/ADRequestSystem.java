@@ -18,13 +18,13 @@ public class ADRequestSystem extends ItemViewModel<AdiInlineView> {
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         // Values other than 1 to 4 make the click do nothing.
         if (xhzTabBegin == 1) {
-            tsvExternalAppearanceHostModel.notifyDebugPatch(backTask, keyValid);
+            viewModel.notifyDebugPatch(backTask, keyValid);
         } else if (xhzTabBegin == 2) {
-            tsvExternalAppearanceHostModel.createFieldKeyword(backTask, keyValid);
+            viewModel.createFieldKeyword(backTask, keyValid);
         } else if (xhzTabBegin == 3) {
-            tsvExternalAppearanceHostModel.updateRealChain(backTask, keyValid);
+            viewModel.updateRealChain(backTask, keyValid);
         } else if (xhzTabBegin == 4) {
-            tsvExternalAppearanceHostModel.importCondition(backTask, keyValid);
+            viewModel.importCondition(backTask, keyValid);
         }
     });
 

@@ -166,7 +166,7 @@ public class AdiInlineView extends BaseViewModel<ADBucketLens> {
         map.put("year",hklDarkFlushRules);
         map.put("sort",ngwActivePolicy);
         map.put("pn",page);
-        procedureTab.getSearchVideoList(map)
+        model.getSearchVideoList(map)
               .retryWhen(new AdiHashController())
               .compose(AdiTaskModel::toSimpleSingle)
               .compose(AdiTaskModel::exceptionTransformers)
@@ -241,7 +241,7 @@ public class AdiInlineView extends BaseViewModel<ADBucketLens> {
 
     public void automaticallyScriptAtWeight(){
 
-        procedureTab.getChannelFilter()
+        model.getChannelFilter()
              .retryWhen(new AdiHashController())
              .compose(AdiTaskModel::toSimpleSingle)
              .compose(AdiTaskModel::exceptionTransformers)

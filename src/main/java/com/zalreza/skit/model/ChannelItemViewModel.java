@@ -19,8 +19,8 @@ public class ChannelItemViewModel extends ItemViewModel<ChannelListViewModel> {
      * parent after that.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        tsvExternalAppearanceHostModel.openModeScore(taskId,token.getChannelId());
-        tsvExternalAppearanceHostModel.onChannelSelected(token.getChannelName());
+        viewModel.openModeScore(taskId,token.getChannelId());
+        viewModel.onChannelSelected(token.getChannelName());
     });
 
     public ChannelItemViewModel(@NonNull ChannelListViewModel viewModel, ChannelEntry token, int taskId) {

@@ -30,14 +30,14 @@ public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> 
     public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, CollectionEntity collection) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
-            tsvExternalAppearanceHostModel.openCollection(this.collection);
+            viewModel.openCollection(this.collection);
         });
         this.collection = collection;
         // Only badgeType 1 or 2 gets a badge. Any other value leaves badgeIcon null.
         if (collection.getBadgeType() == 1) {
-            badgeIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lvuki_content);
+            badgeIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
         } else if (collection.getBadgeType() == 2) {
-            badgeIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.ymmfk_float);
+            badgeIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
         }
 
         // Type 1 shows rich text, and only when it is non-empty. Types 2 and 4 show a count, and

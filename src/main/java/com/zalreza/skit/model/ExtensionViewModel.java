@@ -60,7 +60,7 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadReport() {
         showDialog();
-        procedureTab.getExtensionInfo().retryWhen(new RetryHandler())
+        model.getExtensionInfo().retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ExtensionInfo>>() {

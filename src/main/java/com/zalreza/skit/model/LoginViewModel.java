@@ -127,7 +127,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         map.put("password", password.get().trim());
         // retryWhen resubscribes as RetryHandler decides, so onError is reached only after
         // retrying stops.
-        procedureTab.getLoginUserSubmit(map)
+        model.getLoginUserSubmit(map)
                 .retryWhen(new RetryHandler())
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)

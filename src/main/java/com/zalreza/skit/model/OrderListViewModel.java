@@ -47,7 +47,7 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     //http
     public void loadOrderList() {
         showDialog();
-        procedureTab.getOrderList()
+        model.getOrderList()
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)

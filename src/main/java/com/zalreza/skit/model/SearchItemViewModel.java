@@ -23,7 +23,7 @@ public class SearchItemViewModel extends ItemViewModel<SearchViewModel> {
 
     public BindingCommand searchCommand = new BindingCommand(() -> {
         // The search text is set first so the search it triggers uses this row's keyword.
-        tsvExternalAppearanceHostModel.searchText.set(keyword);
-        tsvExternalAppearanceHostModel.searchClick.execute();
+        viewModel.searchText.set(keyword);
+        viewModel.searchClick.execute();
     });
 }

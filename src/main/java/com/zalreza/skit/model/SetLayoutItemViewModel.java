@@ -28,16 +28,16 @@ public class SetLayoutItemViewModel extends ItemViewModel<RankListViewModel> {
             // rankItem is read when the row is clicked, so this uses the field assigned just
             // below.
             mBundle.putInt("id", this.rankItem.getId());
-            tsvExternalAppearanceHostModel.startActivity(DetailActivity.class, mBundle);
+            viewModel.startActivity(DetailActivity.class, mBundle);
         });
         this.rankItem = rankListSet;
         // Only ranks 1 to 3 get an icon. Any other rank leaves rankIcon null.
         if (rankListSet.getRank() == 1) {
-            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lwatu_fixed);
+            rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lwatu_fixed);
         } else if (rankListSet.getRank() == 2) {
-            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.swcbg_tag);
+            rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.swcbg_tag);
         } else if (rankListSet.getRank() == 3) {
-            rankIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.wdplu_decimal);
+            rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wdplu_decimal);
         }
     }
 }

@@ -109,7 +109,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
         map.put("pn", curPage);
         map.put("topic_id", topicId);
 
-        procedureTab.requestHomeModuleMoreVideoList(map)
+        model.requestHomeModuleMoreVideoList(map)
                 .retryWhen(new RetryHandler())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)

@@ -76,13 +76,13 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
         super.initViewObservable();
         // Each event reuses one lazily created popup and shows it again at the bottom of the
         // window, anchored on tv1.
-        tsvExternalAppearanceHostModel.frgModifyColor.observe(this, (it) -> {
+        viewModel.frgModifyColor.observe(this, (it) -> {
             //Pop up the dialog box to determine the source of the picture
             AdiRealProtocol.getInstance().adjustAfterElement(this);
             if (avatarPopup == null) {
                 avatarPopup = new ADWindowContext(this);
             }
-            avatarPopup.showAtLocation(tacticsFamilyHeap.tv1, Gravity.BOTTOM, 0, 0);
+            avatarPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             // The listener is set on every event, so each showing replaces the listener from the
             // one before.
             avatarPopup.syncAlias(new ADWindowContext.ItemClickListener() {
@@ -94,37 +94,37 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
             });
         });
 
-        tsvExternalAppearanceHostModel.dmbSectionGroupController.observe(this, (sd) -> {
+        viewModel.dmbSectionGroupController.observe(this, (sd) -> {
             //Pop up the gender selection dialog
             AdiRealProtocol.getInstance().adjustAfterElement(this);
             if (genderPopup == null) {
                 // The popup receives the value of platformTask only when it is first created.
                 // Later changes to platformTask are not passed to this instance.
-                genderPopup = new ADSizeFilter(this, tsvExternalAppearanceHostModel.platformTask.get());
+                genderPopup = new ADSizeFilter(this, viewModel.platformTask.get());
             }
-            genderPopup.showAtLocation(tacticsFamilyHeap.tv1, Gravity.BOTTOM, 0, 0);
+            genderPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             genderPopup.syncAlias(new ADSizeFilter.ItemClickListener() {
                 @Override
                 public void ItemClik(int position) {
                     // Positions 1, 2 and 3 map to man, women and secrecy. Any other position
                     // leaves platformTask unchanged.
                     if (position == 1) {
-                        tsvExternalAppearanceHostModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                        viewModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                     } else if (position == 2) {
-                        tsvExternalAppearanceHostModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                        viewModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                     } else if (position == 3) {
-                        tsvExternalAppearanceHostModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                        viewModel.platformTask.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                     }
                 }
             });
         });
 
-        tsvExternalAppearanceHostModel.clockStyle.observe(this, (sd) -> {
+        viewModel.clockStyle.observe(this, (sd) -> {
             //Save information
-            String nickName = tacticsFamilyHeap.edNickname.getText().toString();      //User name
-            String newPhone = tacticsFamilyHeap.etPhone.getText().toString();      //User phone
-            String signData = tacticsFamilyHeap.etAutograph.getText().toString();//User logo
-            tsvExternalAppearanceHostModel.packInsertionRules(nickName, newPhone, signData);
+            String nickName = binding.edNickname.getText().toString();      //User name
+            String newPhone = binding.etPhone.getText().toString();      //User phone
+            String signData = binding.etAutograph.getText().toString();//User logo
+            viewModel.packInsertionRules(nickName, newPhone, signData);
         });
 
         //Update the avatar URL when a new one is posted on the RxBus
@@ -132,7 +132,7 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
                 .subscribe(data -> {
                     // Every ADTabRecursion event overwrites the avatar URL with its head URL,
                     // whichever screen posted it.
-                    tsvExternalAppearanceHostModel.bimInsertionRocket.set(data.getHeadUrl());
+                    viewModel.bimInsertionRocket.set(data.getHeadUrl());
                 }));
 
 
@@ -143,8 +143,8 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
     @Override
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
-        tacticsFamilyHeap.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
-        tsvExternalAppearanceHostModel.markKeywordTop();
+        binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
+        viewModel.markKeywordTop();
     }
 
 
@@ -214,12 +214,12 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
                         String path = AdiConditionHeap.imgUrl(0,result);
                         if (path != null) {
                             //Show pictures
-                            tacticsFamilyHeap.ivImage.setImageURI(Uri.parse(path));
+                            binding.ivImage.setImageURI(Uri.parse(path));
                             //Upload a picture
                             File file = new File(path);
                             // The image is shown before the upload starts, so the view changes
                             // whatever the upload outcome.
-                            tsvExternalAppearanceHostModel.showSelfPrivate(file);
+                            viewModel.showSelfPrivate(file);
                         }
                     }
                 });
@@ -240,10 +240,10 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
                         String path = AdiConditionHeap.imgUrl(0,result);
                         if (path != null) {
                             //Show pictures
-                            tacticsFamilyHeap.ivImage.setImageURI(Uri.parse(path));
+                            binding.ivImage.setImageURI(Uri.parse(path));
                             //Upload a picture
                             File file = new File(path);
-                            tsvExternalAppearanceHostModel.showSelfPrivate(file);
+                            viewModel.showSelfPrivate(file);
                         }
                     }
                 });

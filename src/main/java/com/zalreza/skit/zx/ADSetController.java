@@ -22,13 +22,13 @@ public class ADSetController extends ADTransactionController<NkzmyArgumentBindin
         super.commitIfPixIdentifierType();
         // Runs after the base class step has finished, so connectTransactionType sees the state
         // the base class set up.
-        tsvExternalAppearanceHostModel.connectTransactionType();
+        viewModel.connectTransactionType();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        tsvExternalAppearanceHostModel.xrzValueThird.observe(this, s -> {
+        viewModel.xrzValueThird.observe(this, s -> {
             // Each value from xrzValueThird goes to captureSessionWhenBlock with this activity;
             // observing with this as owner stops delivery once the activity is destroyed.
             ADDiameterExpire.captureSessionWhenBlock(ADSetController.this,s);

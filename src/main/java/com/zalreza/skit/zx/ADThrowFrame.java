@@ -19,7 +19,7 @@ public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, ADUp
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
         // Runs after the base class step has finished, in the same order as in ADSetController.
-        tsvExternalAppearanceHostModel.connectTransactionType();
+        viewModel.connectTransactionType();
     }
 
     @Override

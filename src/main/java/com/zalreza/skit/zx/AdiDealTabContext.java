@@ -26,14 +26,14 @@ public class AdiDealTabContext extends ADTransactionController<NrvmoStyleBinding
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
         // Loads the data once this hook has run the base setup.
-        tsvExternalAppearanceHostModel.tierRegisterPlatform();
+        viewModel.tierRegisterPlatform();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         //观察LiveData的变化
-        tsvExternalAppearanceHostModel.bstJsonRocket.observe(this, id -> {
+        viewModel.bstJsonRocket.observe(this, id -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);
 
@@ -48,7 +48,7 @@ public class AdiDealTabContext extends ADTransactionController<NrvmoStyleBinding
         // Reloads for request code 1 whatever the result code, so returning without a result also
         // reloads.
         if (requestCode == 1) {
-            tsvExternalAppearanceHostModel.tierRegisterPlatform();
+            viewModel.tierRegisterPlatform();
         }
     }
 

@@ -124,7 +124,7 @@ public class AdiFormContext extends MultiItemViewModel<ADClearTime> {
     //点击事件
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         // A click hands this item to the parent view model through qfzTransactionService.
-        tsvExternalAppearanceHostModel.qfzTransactionService.setValue(uploadIdlePosterAlgorithm);
+        viewModel.qfzTransactionService.setValue(uploadIdlePosterAlgorithm);
     });
 
 

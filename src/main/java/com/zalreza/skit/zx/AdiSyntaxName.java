@@ -64,9 +64,9 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
                 // Both sides of the QR bitmap come from updateUntilPatternView(this, 180), and the
                 // launcher icon is passed as the logo.
                 Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getSceneGenericCalculateView(), ADAddModel.updateUntilPatternView(this,180),ADAddModel.updateUntilPatternView(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                tacticsFamilyHeap.ivCode.setImageBitmap(mBitmap);
+                binding.ivCode.setImageBitmap(mBitmap);
 
-                tacticsFamilyHeap.ivCode.setImageBitmap(mBitmap);
+                binding.ivCode.setImageBitmap(mBitmap);
             }
 
             // Rows are rebuilt only when the rule list has entries. With a null or empty list,
@@ -74,13 +74,13 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
             if(adiReportHash.getSewLabelController() != null && adiReportHash.getSewLabelController().size()>0){
                 // Clears the rows of a previous emission so repeated updates do not duplicate
                 // them.
-                tacticsFamilyHeap.llAdd.removeAllViews();
+                binding.llAdd.removeAllViews();
                 View view = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
                 TextView tvName = view.findViewById(R.id.tv_name);
                 // seconds are shown as whole days
                 tvName.setText(
                         getResources().getString(R.string.str_share_intro1,(int) adiReportHash.getAccountEdgeSelectedColor()/86400+""));
-                tacticsFamilyHeap.llAdd.addView(view);
+                binding.llAdd.addView(view);
                 // The header row comes first, so rule rows are numbered from 2. i+2 is summed
                 // before concatenation, so index 0 shows "2.".
                 for (int i = 0; i < adiReportHash.getSewLabelController().size(); i++) {
@@ -93,7 +93,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
                     }else {
                         tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,adiReportHash.getSewLabelController().get(i).getInvitedCount()+"",(int) adiReportHash.getSewLabelController().get(i).getDurationSeconds()/86400+""));
                     }
-                    tacticsFamilyHeap.llAdd.addView(view1);
+                    binding.llAdd.addView(view1);
                 }
             }
         });
