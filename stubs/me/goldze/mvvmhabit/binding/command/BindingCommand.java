@@ -27,11 +27,13 @@ public class BindingCommand<T> {
     }
 
     /**
-     * Hands the parameter to the consumer (a command built with an action does nothing here).
+     * Hands the parameter to the consumer; a command built with an action runs its action.
      */
     public void execute(T parameter) {
         if (consumer != null) {
             consumer.call(parameter);
+        } else {
+            execute();
         }
     }
 }
