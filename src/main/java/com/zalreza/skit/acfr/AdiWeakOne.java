@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.databinding.ThivhRealBinding;
 import com.zalreza.skit.model.AdiUploadProtocol;
 import com.zalreza.skit.net.ADWeakDouble;
@@ -50,7 +51,7 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
 
     @Override
     public AdiUploadProtocol importCache() {
-        AdiPutTask appViewModelFactory = AdiPutTask.throwBoxCell();
+        ADBucketLens appViewModelFactory = AdiPutTask.throwBoxCell();
         return new AdiUploadProtocol(BaseApplication.getInstance(), appViewModelFactory);
     }
 

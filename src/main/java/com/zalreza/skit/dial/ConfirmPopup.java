@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.app.AppConfig;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.gad.CounterStore;
 import com.zalreza.skit.net.ADAppearanceContext;
 
@@ -68,8 +68,8 @@ public class ConfirmPopup extends PopupWindow {
 
     public void refreshPosition() {
         // Does nothing when there are no entries.
-        if(AppConfig.settings.getEntries()!=null&& AppConfig.settings.getEntries().size()>0) {
-            List<ADAppearanceContext>getGuideContext= AppConfig.settings.getEntries();
+        if(AdiStrFrame.systemBacktrackingController.getAdPosition26()!=null&& AdiStrFrame.systemBacktrackingController.getAdPosition26().size()>0) {
+            List<ADAppearanceContext>getGuideContext= AdiStrFrame.systemBacktrackingController.getAdPosition26();
             int search = CounterStore.getInstance().getNum(26);
             // 到达末尾时从头开始
             if (search >= (getGuideContext.size() - 1)) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalreza.skit.R;
-import com.zalreza.skit.app.Injection;
+import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.OupciAccountBinding;
 import com.zalreza.skit.model.ChannelViewModel;
 import com.zalreza.skit.wid.AppBarStateChangeListener;
@@ -167,7 +167,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
 
     @Override
     public ChannelViewModel importCache() {
-        return new ChannelViewModel(BaseApplication.getInstance(), Injection.provideRepository());
+        return new ChannelViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.app.AppConfig;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxHelper;
 import com.zalreza.skit.net.AdiPrintExpression;
@@ -388,7 +388,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
             }
 
             //第三条后开始加广告,固定index=2
-            if (i==2&& AppConfig.adManager.getAdList()!=null&&AppConfig.adManager.getAdList().size()>0){
+            if (i==2&& AdiStrFrame.systemBacktrackingController.getChainHeadData()!=null&&AdiStrFrame.systemBacktrackingController.getChainHeadData().size()>0){
                 HomeTopicViewModel videoItemViewModel = new HomeTopicViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                 list.add(videoItemViewModel);
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.VideoDetailActivity;
-import com.zalreza.skit.app.ApiClient;
+import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.dabl.VideoHistory;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
@@ -202,7 +202,7 @@ public class LastLookViewModel extends BaseViewModel<ADBucketLens> {
         map.put("conf_key", "p2p_config");
         // Unlike the other requests here, this one goes straight to ApiClient and retries on
         // failure.
-        ApiClient.getApiService().getPublicSysConf(map)
+        AdiPutTask.getApiService().getPublicSysConf(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())

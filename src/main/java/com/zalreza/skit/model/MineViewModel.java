@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.LoginActivity;
-import com.zalreza.skit.app.ApiClient;
-import com.zalreza.skit.app.AppState;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.download.DownloadActivity;
@@ -235,7 +235,7 @@ dismissDialog();
             paraMap.put("invited_by",userid);
         }
         paraMap.put("is_install", AppUtils.isExistFile()?"1":"0");
-        ApiClient.getService().queryList(paraMap)
+        AdiPutTask.getApiService().queryList(paraMap)
                 .retryWhen(new RetryWithDelay())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
@@ -305,7 +305,7 @@ dismissDialog();
                                     if (baseResponse.getResult().getAddressData() != null && baseResponse.getResult().getAddressData().getDomainList()!=null) {
                                         // The domain list is kept in memory and also in the
                                         // SpUtils cache under a fixed key.
-                                        AppState.domainList = baseResponse.getResult().getAddressData().getDomainList();
+                                        AdiStrFrame.domainList = baseResponse.getResult().getAddressData().getDomainList();
                                         SpUtils.newInstance(VCUtils.getAPPContext()).setDataList(
                                                 "NETCINEVAR_CACHE_DOMAIN_LIST",
                                                 baseResponse.getResult().getAddressData().getDomainList());

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.app.AppGlobals;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.net.ChildCategoryEntry;
@@ -154,8 +154,8 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
                             for (int i = 0; i < response.getResult().size(); i++) {
                                 //有广告时在第三个位置插入广告条目
                                 if (i == 2) {
-                                    if (AppGlobals.adConfig.getAdList() != null && AppGlobals.adConfig.getAdList().size() > 0) {
-                                        if (AppGlobals.adConfig.getAdList() != null && AppGlobals.adConfig.getAdList().size() > 0) {
+                                    if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
+                                        if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
                                             list.add(new SearchMovieItemViewModel(this, response.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", searchKey));
                                         }
                                     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.zalreza.skit.app.ApiClient;
+import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.net.ADUseDisplay;
@@ -42,7 +42,7 @@ public class VipAuditViewModel extends BaseViewModel<ADBucketLens> {
         Map map = new HashMap<>();
         map.put("conf_key", "conf_key1");
         map.put("tracker_name", AppConfig.getTracker_name());
-        ApiClient.getApiService().getPublicSysConfShortVideo(map)
+        AdiPutTask.getApiService().getPublicSysConfShortVideo(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())
