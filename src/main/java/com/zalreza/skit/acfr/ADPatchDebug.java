@@ -16,7 +16,7 @@ import com.zalreza.skit.util.ADParameterTask;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiPortraitDescription;
-import com.zalreza.skit.util.AdiPublishExponential;
+import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.utils.ADProcessController;
 
 import java.security.MessageDigest;
@@ -64,17 +64,17 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
                     if (matcher.find()) {
                         String password = matcher.group(1);
                         if (!StringUtils.isEmpty(password)) {
-                            AdiPublishExponential.queryList(password);
+                            CommonRequests.queryList(password);
                             // The clipboard is cleared only after a code was found and passed on.
                             ADGetModel.clear();
                         } else {
-                            AdiPublishExponential.queryList("");
+                            CommonRequests.queryList("");
                         }
                     } else {
-                        AdiPublishExponential.queryList("");
+                        CommonRequests.queryList("");
                     }
                 } else {
-                    AdiPublishExponential.queryList("");
+                    CommonRequests.queryList("");
                 }
             }
         }, 30);

@@ -12,7 +12,7 @@ import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.ShnwyLinearBinding;
 import com.zalreza.skit.model.ADBinContext;
-import com.zalreza.skit.util.AdiRealProtocol;
+import com.zalreza.skit.util.KeyboardUtils;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -48,7 +48,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
     @Override
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
-        AdiRealProtocol.getInstance().applyClientHistory(binding.etUsername);
+        KeyboardUtils.getInstance().showSoftInput(binding.etUsername);
 
         // One watcher serves all three fields, because the rule it applies does not depend on
         // which field changed.
@@ -106,7 +106,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
         viewModel.ttiInsertionDispatch.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                AdiRealProtocol.getInstance().adjustAfterElement(AdiAppearanceAddress.this);
+                KeyboardUtils.getInstance().hideSoftInput(AdiAppearanceAddress.this);
                 viewModel.destroyTreeFramework();
             }
         });

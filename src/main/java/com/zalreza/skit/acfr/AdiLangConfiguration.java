@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
-import com.zalreza.skit.utils.ADKeywordAccount;
+import com.zalreza.skit.util.ADKeywordAccount;
 import com.zalreza.skit.utils.AdiPublishView;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class AdiLangConfiguration extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemCount() {
         // When syncClock is true for the list, no rows exist, so the list is never indexed.
-        return ADKeywordAccount.syncClock(configItems) ? 0 : configItems.size();
+        return ADKeywordAccount.syncOpacity(configItems) ? 0 : configItems.size();
     }
 
     @Override

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.util.AdiRealProtocol;
+import com.zalreza.skit.util.KeyboardUtils;
 
 @SuppressLint("ClickableViewAccessibility")
 public class ADValueClass extends AppCompatDialog implements View.OnClickListener{
@@ -70,7 +70,7 @@ public class ADValueClass extends AppCompatDialog implements View.OnClickListene
         // string. The keyboard is hidden before the callback runs.
         if (v.getId() == R.id.bt_submit) {
             String msg = mEdittext.getText().toString().trim();
-            AdiRealProtocol.hideKeyBoard(mEdittext);
+            KeyboardUtils.hideKeyBoard(mEdittext);
             if (onSendListener != null) {
                 onSendListener.sendComment(msg);
             }

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.util.AdiRealProtocol;
+import com.zalreza.skit.util.KeyboardUtils;
 
 /**
  * Dialog pinned to the bottom of the screen with one text field; the submit button passes the
@@ -97,7 +97,7 @@ public class AdiTabFailed extends AppCompatDialog implements View.OnClickListene
             // The button enables on untrimmed length, so text of only spaces reaches the listener
             // as an empty string.
             String str = mEdittext.getText().toString().trim();
-            AdiRealProtocol.hideKeyBoard(mEdittext);
+            KeyboardUtils.hideKeyBoard(mEdittext);
             // With no listener set, a click only hides the keyboard.
             if (onSendListener != null) {
                 onSendListener.sendComment(str);

@@ -18,7 +18,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.ADGetView;
 import com.zalreza.skit.util.ADScopeKind;
-import com.zalreza.skit.util.AdiRealProtocol;
+import com.zalreza.skit.util.KeyboardUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,7 +82,7 @@ public class AdiTableType extends PopupWindow {
             public void onClick(View v) {
 
 
-                AdiRealProtocol.hideKeyBoard(inputEdit);
+                KeyboardUtils.hideKeyBoard(inputEdit);
             }
         });
         closeButton.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.model.ContentItem;
-import com.zalreza.skit.util.UserUtils;
+import com.zalreza.skit.util.ADScopeKind;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
 
@@ -26,7 +26,7 @@ public class DeleteReportPopup extends PopupWindow {
         View contentView = LayoutInflater.from(context).inflate(R.layout.cupzk_sheet, null);
         TextView contentText = contentView.findViewById(R.id.tv_content);
          // 自己的内容显示删除，否则显示举报
-         if (session.user.getUserId() == UserUtils.getUserId()) {
+         if (session.user.getUserId() == ADScopeKind.getUserId()) {
              contentText.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_delete));
          } else {
              contentText.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_report));

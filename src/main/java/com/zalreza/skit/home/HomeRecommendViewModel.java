@@ -10,13 +10,13 @@ import androidx.databinding.ObservableList;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppConfig;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.HomeModuleEntity;
 import com.zalreza.skit.net.ModuleItemEntity;
 import com.zalreza.skit.net.VideoEntity;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.CacheUtils;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiDeadlockChain;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -131,7 +131,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (AppUtils.isFastClick()){
+        if (ADTransferPrivate.isFastClick()){
             return;
         }
         empty.set(false);
@@ -155,8 +155,8 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         params.put("not_vod_ids", not_vod_ids);
 
         model.requestHomeModuleChangeVideoList(params)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -206,15 +206,15 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         params.put("psize", 100);
 
         params.put("pn", 1);
-        // cgi is sent only when AppUtils.getRandomNum() returns 8.
-        if (AppUtils.getRandomNum()==8){
-            params.put("cgi", AppUtils.getCgi());
+        // cgi is sent only when ADTransferPrivate.getRandomNum() returns 8.
+        if (ADTransferPrivate.getRandomNum()==8){
+            params.put("cgi", ADTransferPrivate.callAlternative());
         }
 
         model.requestHomRecommendeMultipleVideoList(params)
-                .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -239,7 +239,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                             // loadCachedThenRefresh.
                             buildItems(listBaseResponse.getResult(), false);
                             //存入缓存
-                            CacheUtils.saveData("CACHE_RECOMMEND_LIST", listBaseResponse.getResult());
+                            AdiDeadlockChain.saveData("CACHE_RECOMMEND_LIST", listBaseResponse.getResult());
                         } else {
                             loading.set(false);
                             empty.set(true);
@@ -278,9 +278,9 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("pn", page);
         model.requestHomRecommendeMultipleGussLikeList(params)
-                .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntity>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -332,7 +332,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
      * cachedList is kept so that a failed refresh does not swap these items for the empty state.
      */
     public void loadCachedThenRefresh() {
-        cachedList = CacheUtils.readData("CACHE_RECOMMEND_LIST", HomeModuleEntity.class);
+        cachedList = AdiDeadlockChain.readData("CACHE_RECOMMEND_LIST", HomeModuleEntity.class);
         if (cachedList != null && cachedList.size() > 0) {
             loading.set(false);
             buildItems(cachedList, true);

@@ -13,7 +13,7 @@ import com.zalreza.skit.net.ADFlagProtocol;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
-import com.zalreza.skit.util.AdiPublishExponential;
+import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.ADSuperModel;
 
 import io.reactivex.SingleObserver;
@@ -151,7 +151,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
                                 // Login type and create time are set on every successful result.
                                 ADScopeKind.setLoginType(1);
                                 ADScopeKind.setCreateTime("");
-                                AdiPublishExponential.queryList("");
+                                CommonRequests.queryList("");
 
                                 // Other listeners are notified on the bus before this screen
                                 // closes.

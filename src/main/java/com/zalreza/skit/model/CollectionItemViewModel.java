@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.CollectionEntity;
-import com.zalreza.skit.util.SpanTextUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -44,7 +44,7 @@ public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> 
         // every other type shows the display value.
         if (collection.getContentType() == 1) {
             if (!StringUtils.isEmpty(collection.getRichText())) {
-                styledText.set(SpanTextUtils.getStyleText(collection.getRichText()));
+                styledText.set(ADTransferPrivate.getStyleText(collection.getRichText()));
             }
         } else if (collection.getContentType() == 2 || collection.getContentType() == 4) {
             // With finishState 1, the total count comes before the suffix string. Otherwise the

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.VideoEntity;
-import com.zalreza.skit.util.TextStyleUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -39,7 +39,7 @@ public  class ContentItemViewModel extends ItemViewModel<ContentListViewModel> {
         // textValue instead.
         if (itemData.getTypeId() == 1){
             if (!StringUtils.isEmpty(itemData.getTagText()))
-                styledText.set(TextStyleUtils.getStyleText(itemData.getTagText()));
+                styledText.set(ADTransferPrivate.getStyleText(itemData.getTagText()));
         }else if (itemData.getTypeId() == 2 || itemData.getTypeId() == 4){
             // A finished series shows its total episode count followed by the collection text. For
             // example, 30 total gives "30" plus that string. An ongoing series formats its updated

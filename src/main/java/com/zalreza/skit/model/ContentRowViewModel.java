@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.VideoEntity;
-import com.zalreza.skit.util.TextStyleUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -77,11 +77,11 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
         this.itemData = data;
         // Highlights the search key inside the name. The director and actor lines are matched
         // against the same key.
-        titleText.set(TextStyleUtils.matcherSearchTitle(data.getName(),key));
+        titleText.set(ADTransferPrivate.matcherSearchTitle(data.getName(),key));
         // With no director, the line reads "director : unknown" as a plain span with no highlight.
         // The actor line below follows the same rule.
         if (!StringUtils.isEmpty(itemData.getDirector()))
-            directorText.set(TextStyleUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+" : "+itemData.getDirector(),key));
+            directorText.set(ADTransferPrivate.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+" : "+itemData.getDirector(),key));
         else
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+" : "+
                     VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
@@ -90,7 +90,7 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
         // area".
         subtitleText.set(itemData.getYear()+" · "+itemData.getArea());
         if (!StringUtils.isEmpty(itemData.getActor()))
-            actorText.set(TextStyleUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : "+itemData.getActor(),key));
+            actorText.set(ADTransferPrivate.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : "+itemData.getActor(),key));
         else
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : "+
                     VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
@@ -103,7 +103,7 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
         // styledText stays null when tag text is empty, unlike textValue, which is always set from
         // the label.
         if (!StringUtils.isEmpty(itemData.getTagText()))
-            styledText.set(TextStyleUtils.getStyleText(itemData.getTagText()));
+            styledText.set(ADTransferPrivate.getStyleText(itemData.getTagText()));
         // Both flags are set explicitly, matching ContentItemViewModel, so visibility bound to
         // hasAudioLanguage is never left undefined.
         if (!TextUtils.isEmpty(itemData.getAudio_language_tag())){

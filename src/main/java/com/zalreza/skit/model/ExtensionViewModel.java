@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ExtensionInfo;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.ToolbarViewModel;
 import com.zalreza.skit.zx.ExtensionHistoryActivity;
 
@@ -60,9 +60,9 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadReport() {
         showDialog();
-        procedureTab.getExtensionInfo().retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+        procedureTab.getExtensionInfo().retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ExtensionInfo>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.VideoEntry;
-import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -80,14 +80,14 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
         this.itemData = item;
 
         //标题
-        title.set(AppUtils.matcherSearchTitle(item.getTitle(), keyword));
+        title.set(ADTransferPrivate.matcherSearchTitle(item.getTitle(), keyword));
 
 
         //导演
         if (!StringUtils.isEmpty(item.getDirector())) {
             // Highlighting runs over the whole "label : name" string, so a keyword that matches
             // the label text is highlighted too.
-            directorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) +" : "+item.getDirector(), keyword));
+            directorText.set(ADTransferPrivate.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) +" : "+item.getDirector(), keyword));
         } else {
             // The unknown fallback is a plain span with no highlighting.
             directorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_director)+" : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
@@ -96,7 +96,7 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
         subtitle.set(item.getYear()+" · "+item.getArea());
 
         if (!StringUtils.isEmpty(item.getActor())) {
-            actorText.set(AppUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : "+item.getActor(), keyword));
+            actorText.set(ADTransferPrivate.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : "+item.getActor(), keyword));
         } else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)+" : " + VCUtils.getAPPContext().getResources().getString(R.string.text_unknow)));
         }

@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.HistoryRecord;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.TitleViewModel;
 
 import io.reactivex.SingleObserver;
@@ -49,9 +49,9 @@ public class HistoryViewModel extends TitleViewModel<AppRepository> {
         // Both success and error dismiss this dialog. Any new exit path must dismiss it too.
         showDialog();
         model.getExtensionShareRecord()
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<HistoryRecord>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

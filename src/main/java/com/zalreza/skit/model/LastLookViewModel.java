@@ -11,16 +11,16 @@ import com.zalreza.skit.acfr.VideoDetailActivity;
 import com.zalreza.skit.app.ApiClient;
 import com.zalreza.skit.dabl.VideoHistory;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.gad.DatabaseHelper;
 import com.zalreza.skit.net.VideoDetail;
 import com.zalreza.skit.net.DetailRootResult;
 import com.zalreza.skit.net.FreeLookInfo;
 import com.zalreza.skit.util.DetailCache;
-import com.zalreza.skit.util.AppConfig;
-import com.zalreza.skit.util.TimeUtils;
-import com.zalreza.skit.util.RetryWithDelay;
-import com.zalreza.skit.util.AdUtils;
+import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.ADTextPartial;
+import com.zalreza.skit.util.AdiHashController;
+import com.zalreza.skit.util.CommonRequests;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -83,7 +83,7 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
             // so the prompt stays hidden.
             if (latestHistory.getDuration() - latestHistory.getPlayPosition() > 1000) {
                 // Label, a space, the title, two spaces, then the formatted play position.
-                lastLookText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getTitle() + "  " + TimeUtils.generateTime(latestHistory.getPlayPosition()));
+                lastLookText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getTitle() + "  " + ADTextPartial.generateTime(latestHistory.getPlayPosition()));
             } else {
                 lastLookVisible.set(false);
             }
@@ -102,8 +102,8 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
         map.put("cur_time", curtime);
         map.put("sign", sign);
         model.getHomeVideoDetailListNew(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -118,13 +118,13 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
                             DetailCache.clear();
                             detailEvent.setValue(info.getResult());
                         } else {
-                            AppConfig.setCopyCode(1);
+                            ADScopeKind.setCopyCode(1);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        AppConfig.setCopyCode(1);
+                        ADScopeKind.setCopyCode(1);
                     }
 
 
@@ -135,8 +135,8 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
 
     public void requestDetailRoot(int type) {
         model.detailRoot()
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<DetailRootResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -151,7 +151,7 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
                             if (type == 12) {
                                 ToastUtils.showCenter(info.getResult().getMessage());
                             }
-                            AdUtils.loadIsFreeAd();
+                            CommonRequests.loadIsFreeAd();
                         }
 
 
@@ -168,8 +168,8 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
 
     public void loadLookVideoFree() {
         model.getLookVideoFree()
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FreeLookInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -203,9 +203,9 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
         // Unlike the other requests here, this one goes straight to ApiClient and retries on
         // failure.
         ApiClient.getApiService().getPublicSysConf(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -217,8 +217,8 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
                         if (info.isOk()) {
                             if (info.getResult() != null) {
                                 // The string is stored before confEvent fires, so observers can
-                                // read it from AppConfig. A null result fires nothing.
-                                AppConfig.setPublicStringConf(info.getResult());
+                                // read it from ADScopeKind. A null result fires nothing.
+                                ADScopeKind.setPublicStringConf(info.getResult());
                                 confEvent.call();
 
                             }

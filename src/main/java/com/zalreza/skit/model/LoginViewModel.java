@@ -9,12 +9,12 @@ import androidx.databinding.ObservableField;
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.RegisterActivity;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.event.LoginEvent;
 import com.zalreza.skit.net.UserInfo;
-import com.zalreza.skit.util.AppPrefs;
-import com.zalreza.skit.util.ListQueryHelper;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.CommonRequests;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.VerifyActivity;
 import com.zalreza.skit.zx.WebActivity;
 
@@ -99,8 +99,8 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         privacyClick = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            // The privacy URL is read from AppPrefs when clicked, so a newly saved URL is used.
-            bundle.putString("web_url", AppPrefs.getprivacyUrl());
+            // The privacy URL is read from ADScopeKind when clicked, so a newly saved URL is used.
+            bundle.putString("web_url", ADScopeKind.getprivacyUrl());
             startActivity(WebActivity.class, bundle);
         });
     }
@@ -125,12 +125,12 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         // sent.
         map.put("account", account.get().trim());
         map.put("password", password.get().trim());
-        // retryWhen resubscribes as RetryHandler decides, so onError is reached only after
+        // retryWhen resubscribes as AdiHashController decides, so onError is reached only after
         // retrying stops.
         procedureTab.getLoginUserSubmit(map)
-                .retryWhen(new RetryHandler())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -149,27 +149,27 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                                 // values, so absent fields keep what was saved before. VIP time
                                 // and the SVip flag are always written.
                                 if (demoInfoBaseResponse.getResult().getUserId() > 0) {
-                                    AppPrefs.setUserId(demoInfoBaseResponse.getResult().getUserId());
+                                    ADScopeKind.setUserId(demoInfoBaseResponse.getResult().getUserId());
                                 }
                                 if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getUserName())) {
-                                    AppPrefs.setUserName(demoInfoBaseResponse.getResult().getUserName());
+                                    ADScopeKind.setUserName(demoInfoBaseResponse.getResult().getUserName());
                                 }
                                 if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getNickName())) {
-                                    AppPrefs.setUserNickName(demoInfoBaseResponse.getResult().getNickName());
+                                    ADScopeKind.setUserNickName(demoInfoBaseResponse.getResult().getNickName());
                                 }
-                                AppPrefs.setUserVipTime(demoInfoBaseResponse.getResult().getVipTime());
-                                AppPrefs.setUserIsSVip(demoInfoBaseResponse.getResult().getIsSVip());
+                                ADScopeKind.setUserVipTime(demoInfoBaseResponse.getResult().getVipTime());
+                                ADScopeKind.setUserIsSVip(demoInfoBaseResponse.getResult().getIsSVip());
                                 if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getHeadUrl())) {
-                                    AppPrefs.setUserHeadUrl(demoInfoBaseResponse.getResult().getHeadUrl());
+                                    ADScopeKind.setUserHeadUrl(demoInfoBaseResponse.getResult().getHeadUrl());
                                 }
                                 if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getToken())) {
-                                    AppPrefs.setToken(demoInfoBaseResponse.getResult().getToken());
+                                    ADScopeKind.setToken(demoInfoBaseResponse.getResult().getToken());
                                 }
                                 // This account-and-password path always records login type 1 and
                                 // resets the create time.
-                                AppPrefs.setLoginType(1);
-                                AppPrefs.setCreateTime("");
-                                ListQueryHelper.queryList("");
+                                ADScopeKind.setLoginType(1);
+                                ADScopeKind.setCreateTime("");
+                                CommonRequests.queryList("");
                                 // LoginEvent is posted after every pref is saved, so subscribers
                                 // read the new user data.
                                 RxBus.getDefault().post(new LoginEvent());

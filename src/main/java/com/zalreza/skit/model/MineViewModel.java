@@ -12,15 +12,15 @@ import com.zalreza.skit.acfr.LoginActivity;
 import com.zalreza.skit.app.ApiClient;
 import com.zalreza.skit.app.AppState;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.download.DownloadActivity;
 import com.zalreza.skit.gad.TokenManager;
 import com.zalreza.skit.net.UserInfoEntry;
 import com.zalreza.skit.net.InitEntry;
-import com.zalreza.skit.util.AppPrefs;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.RetryWithDelay;
-import com.zalreza.skit.util.DataSync;
+import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiHashController;
+import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.EditProfileActivity;
 import com.zalreza.skit.zx.FeedbackActivity;
 import com.zalreza.skit.zx.SettingActivity;
@@ -49,7 +49,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * Backs the "mine" screen. Fields start from values stored in AppPrefs, and the two requests below
+ * Backs the "mine" screen. Fields start from values stored in ADScopeKind, and the two requests below
  * refresh both the screen and those stored values.
  */
 public class MineViewModel extends BaseViewModel<AppRepository> {
@@ -80,7 +80,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         Bundle bundle=new Bundle();
         // The pay page always gets vod_id=0 and collection=0. The "?" assumes the pay list URL has
         // no query string of its own.
-        bundle.putString("web_url",AppPrefs.getPayListUrl()+"?vod_id="+0+"&collection="+0);
+        bundle.putString("web_url",ADScopeKind.getPayListUrl()+"?vod_id="+0+"&collection="+0);
         bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
         startActivity(WebActivity.class, bundle);
 
@@ -100,7 +100,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
     public BindingCommand gameClick = new BindingCommand<>(() ->{
         // The game page opens only when a game URL is stored and it is not the literal "none".
         // Otherwise the tap does nothing.
-        if(!StringUtils.isNullOrEmpty(AppPrefs.getMyGameUrl())&&!AppPrefs.getMyGameUrl().equals("none")){
+        if(!StringUtils.isNullOrEmpty(ADScopeKind.getMyGameUrl())&&!ADScopeKind.getMyGameUrl().equals("none")){
 
             startActivity(GameActivity.class);
 
@@ -116,31 +116,31 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         languageEvent.call();
     });
     public BindingCommand loginClick = new BindingCommand<>(() -> startActivity(LoginActivity.class));
-    public BindingCommand clipClick = new BindingCommand<>(() -> AppUtils.copyClipboard(AppPrefs.getUserId()+""));
+    public BindingCommand clipClick = new BindingCommand<>(() -> ADTransferPrivate.copyClipboard(ADScopeKind.getUserId()+""));
     public BindingCommand EditMineClick = new BindingCommand<>(() ->
             startActivity(EditProfileActivity.class));
 
     public MineViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
         // A login type above zero counts as logged in. Zero or negative means logged out.
-        if(AppPrefs.getLoginType()>0){
+        if(ADScopeKind.getLoginType()>0){
             isLoggedIn.set(true);
         }else{
             isLoggedIn.set(false);
         }
-        nickname.set(AppPrefs.getUserNickName());
-        userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:"+AppPrefs.getUserId()+")");
+        nickname.set(ADScopeKind.getUserNickName());
+        userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:"+ADScopeKind.getUserId()+")");
         // The expiry line needs both a nonzero stored VIP time and the SVIP flag equal to 1. The
         // stored time is multiplied by 1000 before formatting, and the 1000L keeps that product in
         // long arithmetic.
-        if(AppPrefs.getUserVipTime()!=0L&&AppPrefs.getUserIsSvip()==1){
-            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(AppPrefs.getUserVipTime()*1000L));
+        if(ADScopeKind.getUserVipTime()!=0L&&ADScopeKind.getUserIsSvip()==1){
+            vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(ADScopeKind.getUserVipTime()*1000L));
             isVipActive.set(true);
         }else{
             vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
             isVipActive.set(false);
         }
-        isSvip.set(AppPrefs.getUserIsSvip()==1);
+        isSvip.set(ADScopeKind.getUserIsSvip()==1);
         // Fired only after every field above has been filled from the stored values.
         initEvent.call();
     }
@@ -149,9 +149,9 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> paraMap=new HashMap<>();
 
         model.getMineUserInfo(paraMap)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -175,7 +175,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
 
                                 }
                                 //Vip信息
-                                AppPrefs.setUserVipTime(userInfo.getVipTime());
+                                ADScopeKind.setUserVipTime(userInfo.getVipTime());
                                 // SVIP takes its expiry from vipTime. Plain VIP takes its expiry
                                 // from freeAdTime. Both cases set isSvip to true.
                                 if(userInfo.getIsSvip()==1){
@@ -193,13 +193,13 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                                 }
 //广告设置
                                 if(userInfo.getIsVip()==1){
-                                    AppPrefs.setFreeAd(true);
+                                    ADScopeKind.setFreeAd(true);
                                 }else{
-                                    AppPrefs.setFreeAd(false);
+                                    ADScopeKind.setFreeAd(false);
                                 }
 
-                                AppPrefs.setUserIsSVip(userInfo.getIsSvip());
-                                AppPrefs.setUpdateUser(userInfo.getUpdateUser());
+                                ADScopeKind.setUserIsSVip(userInfo.getIsSvip());
+                                ADScopeKind.setUpdateUser(userInfo.getUpdateUser());
                                 // Sex and age are stored only when updateUser is 1. Sex 0 is
                                 // stored as "2", sex 1 as "1", and any other value as an empty
                                 // string.
@@ -211,8 +211,8 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
                                     }else if(userInfo.getSex()==1){
                                         sex= "1";
                                     }
-                                    AppPrefs.setSex(sex);
-                                    AppPrefs.setAge(userInfo.getAge());
+                                    ADScopeKind.setSex(sex);
+                                    ADScopeKind.setAge(userInfo.getAge());
                                 }
                             }
                         }
@@ -234,11 +234,11 @@ dismissDialog();
         if(!userid.equals("logout")){
             paraMap.put("invited_by",userid);
         }
-        paraMap.put("is_install", AppUtils.isExistFile()?"1":"0");
+        paraMap.put("is_install", ADTransferPrivate.isExistFile()?"1":"0");
         ApiClient.getService().queryList(paraMap)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<InitEntry>>() {
 
                     @Override
@@ -251,30 +251,30 @@ dismissDialog();
                             if(baseResponse.getResult()!=null){
                                 // This reads the token as it was stored before this response. The
                                 // user block below then overwrites it.
-                                if(StringUtils.isEmpty(AppPrefs.getToken())){
+                                if(StringUtils.isEmpty(ADScopeKind.getToken())){
                                     TokenManager.getInstance().requestToken();
                                 }
                                 if(baseResponse.getResult().getUser() !=null){
-                                    AppPrefs.setUserVipTime(baseResponse.getResult().getUser().getVipTime());
-                                    AppPrefs.setUserIsSVip(baseResponse.getResult().getUser().getIsVip());
-                                    AppPrefs.setUserId(baseResponse.getResult().getUser().getUserId());
-                                    AppPrefs.setToken(baseResponse.getResult().getUser().getToken());
-                                    AppPrefs.setLoginType(baseResponse.getResult().getUser().getLoginType());
+                                    ADScopeKind.setUserVipTime(baseResponse.getResult().getUser().getVipTime());
+                                    ADScopeKind.setUserIsSVip(baseResponse.getResult().getUser().getIsVip());
+                                    ADScopeKind.setUserId(baseResponse.getResult().getUser().getUserId());
+                                    ADScopeKind.setToken(baseResponse.getResult().getUser().getToken());
+                                    ADScopeKind.setLoginType(baseResponse.getResult().getUser().getLoginType());
                                     // The create time is stored only once. Later responses never
                                     // replace it, so the share state is set only on that first
                                     // store.
-                                    if(StringUtils.isEmpty(AppPrefs.getCreateTime())){
+                                    if(StringUtils.isEmpty(ADScopeKind.getCreateTime())){
                                         if(!StringUtils.isEmpty(baseResponse.getResult().getUser().getCreateTime())){
-                                            AppPrefs.setCreateTime(baseResponse.getResult().getUser().getCreateTime());
+                                            ADScopeKind.setCreateTime(baseResponse.getResult().getUser().getCreateTime());
                                             try {
                                                 // 3600*24*1000 is 86,400,000, one day in
                                                 // milliseconds, which still fits in an int. Accounts
                                                 // older than one day get share state 1, and newer
                                                 // ones get 0.
                                                 if(System.currentTimeMillis()-DateUtil.dateToStamp(baseResponse.getResult().getUser().getCreateTime())>3600*24*1000){
-                                                    AppPrefs.setShareState(1);
+                                                    ADScopeKind.setShareState(1);
                                                 }else{
-                                                    AppPrefs.setShareState(0);
+                                                    ADScopeKind.setShareState(0);
                                                 }
                                             } catch (ParseException e) {
                                                 // If the date cannot be parsed, the share state is
@@ -290,7 +290,7 @@ dismissDialog();
                                         // stored one. It only ever sets the ad reward to 1 and
                                         // never clears it.
                                         if(System.currentTimeMillis()-DateUtil.dateToStamp(baseResponse.getResult().getUser().getCreateTime())>3600*24*1000){
-                                            AppPrefs.setAdReward(1);
+                                            ADScopeKind.setAdReward(1);
                                         }
                                     } catch (ParseException e) {
                                         e.printStackTrace();
@@ -313,45 +313,45 @@ dismissDialog();
                                     if(!StringUtils.isEmpty( baseResponse.getResult().getAddressData().getBaseUrl())){
                                         // The global Retrofit domain is switched only when the
                                         // base URL actually changes.
-                                        if(!AppPrefs.getBaseUrl().equals(  baseResponse.getResult().getAddressData().getBaseUrl())){
-                                            AppPrefs.setBaseUrl(  baseResponse.getResult().getAddressData().getBaseUrl());
+                                        if(!ADScopeKind.getBaseUrl().equals(  baseResponse.getResult().getAddressData().getBaseUrl())){
+                                            ADScopeKind.setBaseUrl(  baseResponse.getResult().getAddressData().getBaseUrl());
                                             RetrofitUrlManager.getInstance().setGlobalDomain(baseResponse.getResult().getAddressData().getBaseUrl());
                                         }
                                     }
-                                    AppPrefs.setIsProjection(  baseResponse.getResult().getAddressData().getIsProjection());
-                                    AppPrefs.setWebSite(  baseResponse.getResult().getAddressData().getWebSite());
+                                    ADScopeKind.setIsProjection(  baseResponse.getResult().getAddressData().getIsProjection());
+                                    ADScopeKind.setWebSite(  baseResponse.getResult().getAddressData().getWebSite());
 
-                                    AppPrefs.setMaxViewNum(  baseResponse.getResult().getAddressData().getMaxViewNum());
+                                    ADScopeKind.setMaxViewNum(  baseResponse.getResult().getAddressData().getMaxViewNum());
                                     // Both ad view times are multiplied by 1000 when stored, so a
                                     // value of 5 is stored as 5000.
-                                    AppPrefs.setAdViewTime(  baseResponse.getResult().getAddressData().getAdViewTime()*1000);
-                                    AppPrefs.setAdCenterViewTime(  baseResponse.getResult().getAddressData().getAdCenterViewTime()*1000);
-                                    AppPrefs.setTodayViewAd(  baseResponse.getResult().getAddressData().getTodayViewAd());
-                                    AppPrefs.setAdDownloadNum(  baseResponse.getResult().getAddressData().getAdDownloadNum());
+                                    ADScopeKind.setAdViewTime(  baseResponse.getResult().getAddressData().getAdViewTime()*1000);
+                                    ADScopeKind.setAdCenterViewTime(  baseResponse.getResult().getAddressData().getAdCenterViewTime()*1000);
+                                    ADScopeKind.setTodayViewAd(  baseResponse.getResult().getAddressData().getTodayViewAd());
+                                    ADScopeKind.setAdDownloadNum(  baseResponse.getResult().getAddressData().getAdDownloadNum());
                                     if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getAdTop())){
                                         // A non-empty adTop must be a decimal integer, because
                                         // parseInt throws on anything else.
-                                        AppPrefs.setAdTop(Integer.parseInt(baseResponse.getResult().getAddressData().getAdTop()));
+                                        ADScopeKind.setAdTop(Integer.parseInt(baseResponse.getResult().getAddressData().getAdTop()));
                                     }
                                     // Feedback tags are always overwritten. Video feedback tags
                                     // are overwritten only when the new value is non-empty.
-                                    AppPrefs.setFeedbackTags(baseResponse.getResult().getAddressData().getFeedbackTags());
+                                    ADScopeKind.setFeedbackTags(baseResponse.getResult().getAddressData().getFeedbackTags());
                                     if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getVodFeedbackTags())){
-                                        AppPrefs.setVodFeedbackTags(baseResponse.getResult().getAddressData().getVodFeedbackTags());
+                                        ADScopeKind.setVodFeedbackTags(baseResponse.getResult().getAddressData().getVodFeedbackTags());
                                     }
 
                                     // A zero or negative background ad time keeps the previously
                                     // stored value.
                                     if(baseResponse.getResult().getAddressData().getBackgroundAdTime()>0){
-                                        AppPrefs.setbackgroundAdTime(  baseResponse.getResult().getAddressData().getBackgroundAdTime());
+                                        ADScopeKind.setbackgroundAdTime(  baseResponse.getResult().getAddressData().getBackgroundAdTime());
                                     }
-                                    AppPrefs.setprivacyUrl(  baseResponse.getResult().getAddressData().getPrivacyUrl());
-                                    DataSync.getCollectionVideo(1);      // 获取视频收藏id
-                                    DataSync.getCollectionSpecial(2);  // 获取专题收藏id
+                                    ADScopeKind.setprivacyUrl(  baseResponse.getResult().getAddressData().getPrivacyUrl());
+                                    CommonRequests.getCollectionVideo(1);      // 获取视频收藏id
+                                    CommonRequests.getCollectionSpecial(2);  // 获取专题收藏id
 
                                     // Ad info is fetched again only for the "logout" call.
                                     if(!TextUtils.isEmpty(userid)&&userid.equals("logout")){
-                                        DataSync.getAdInfo(true);       // 获取广告信息
+                                        CommonRequests.getAdInfo(true);       // 获取广告信息
 
                                     }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.OrderEntry;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
@@ -48,9 +48,9 @@ public class OrderListViewModel extends ToolbarViewModel<AppRepository> {
     public void loadOrderList() {
         showDialog();
         procedureTab.getOrderList()
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<OrderEntry>>>() {
 
                     @Override

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zalreza.skit.util.AppUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -18,7 +18,7 @@ public class SearchItemViewModel extends ItemViewModel<SearchViewModel> {
         super(viewModel);
         this.keyword = keyword;
         // Highlights the highLight text inside the suggestion keyword.
-        titleText.set(AppUtils.matcherSearchTitle(keyword,highLight));
+        titleText.set(ADTransferPrivate.matcherSearchTitle(keyword,highLight));
     }
 
     public BindingCommand searchCommand = new BindingCommand(() -> {

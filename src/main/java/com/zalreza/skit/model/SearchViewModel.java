@@ -10,11 +10,11 @@ import androidx.databinding.ObservableList;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppGlobals;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ChildCategoryEntry;
 import com.zalreza.skit.net.VideoEntry;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -88,7 +88,7 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
 
     public BindingCommand retryClick = new BindingCommand(() -> {
         if (NetworkUtil.isNetworkAvailable(getApplication())) {
-            if (!AppUtils.isFastClick()) {
+            if (!ADTransferPrivate.isFastClick()) {
                 showError.set(false);
                 showLoading.set(true);
                 retryEvent.call();
@@ -132,14 +132,14 @@ public class SearchViewModel extends BaseViewModel<AppRepository> {
         }
 
         parms.put("pn", pageNumber);
-        if (AppUtils.getRandomNum() == 15) {
-            parms.put("sr", AppUtils.getSrValue());
+        if (ADTransferPrivate.getRandomNum() == 15) {
+            parms.put("sr", ADTransferPrivate.callAlternative());
         }
 
         model.getSearchList(parms)
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .map(response -> {
                     BaseResponse<List<MultiItemViewModel>> baseResponse = new BaseResponse<>();
                     if (response.isOk()) {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.dabl.RecordEntry;
-import com.zalreza.skit.util.TimeFormatUtils;
+import com.zalreza.skit.util.ADTextPartial;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -64,7 +64,7 @@ public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> 
                 timeText.set(("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time)));
             }
         }else{
-            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave)+ TimeFormatUtils.generateTime(data.getDuration()-data.getPosition()));
+            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave)+ ADTextPartial.generateTime(data.getDuration()-data.getPosition()));
 
         }
     }

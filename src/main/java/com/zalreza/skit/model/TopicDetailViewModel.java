@@ -13,15 +13,15 @@ import androidx.databinding.ObservableList;
 import com.zalreza.skit.R;
 import com.zalreza.skit.dao.CollectionDao;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.db.CollectionEntity;
 import com.zalreza.skit.event.OpenVideoEvent;
 import com.zalreza.skit.net.CollectionResult;
 import com.zalreza.skit.net.TopicDetailEntry;
 import com.zalreza.skit.net.VideoEntry;
 import com.zalreza.skit.ui.VideoDetailActivity;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -79,7 +79,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
 
     public BindingCommand onRetryClick = new BindingCommand(() -> {
         if (NetworkUtil.isNetworkAvailable(getApplication())) {
-            if (!AppUtils.isFastClick()) {
+            if (!ADTransferPrivate.isFastClick()) {
                 showError.set(false);
                 showLoading.set(true);
                 retryEvent.call();
@@ -110,7 +110,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
      * page gets the id under the key "id".
      */
     public void openItem(VideoEntry recordsBean){
-        if (!AppUtils.isFastClick()){
+        if (!ADTransferPrivate.isFastClick()){
             if (sourceType == 1) {
                 RxBus.getDefault().post(new OpenVideoEvent(recordsBean.getId()));
                 finish();
@@ -137,9 +137,9 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> parms = new HashMap<>();
         parms.put("topic_id", topicId);
         parms.put("pn", pageNumber);
-        model.getSpecialDetailNewList(parms).retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+        model.getSpecialDetailNewList(parms).retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TopicDetailEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -226,8 +226,8 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> parms = new HashMap<>();
         parms.put("topic_id", id);
         model.requestHomeVideoDetailCollection(parms)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -10,11 +10,11 @@ import androidx.databinding.ObservableField;
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.VideoDetailActivity;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.VideoEntry;
 import com.zalreza.skit.net.TopicVideoResult;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.ToolbarViewModel;
 
 import io.reactivex.SingleObserver;
@@ -79,7 +79,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
         }
         // The network check runs before the fast-click check, so the no-network toast shows even
         // on rapid taps. Only a debounced tap resets the flags and fires the retry.
-        if (!AppUtils.isFastClick()) {
+        if (!ADTransferPrivate.isFastClick()) {
             loadNoNet.set(false);
             isLoading.set(true);
             netRetryEvent.call();
@@ -88,7 +88,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
 
     public void onItemClick(VideoEntry item){
 
-        if (!AppUtils.isFastClick()) {
+        if (!ADTransferPrivate.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
             startActivity(VideoDetailActivity.class, bundle);
@@ -110,9 +110,9 @@ public class TopicVideoViewModel extends ToolbarViewModel<AppRepository> {
         map.put("topic_id", topicId);
 
         procedureTab.requestHomeModuleMoreVideoList(map)
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TopicVideoResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

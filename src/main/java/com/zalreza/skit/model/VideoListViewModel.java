@@ -5,9 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.VideoEntry;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -50,9 +50,9 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", pageNum);
         model.getShortList(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
-                .retryWhen(new RetryHandler())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

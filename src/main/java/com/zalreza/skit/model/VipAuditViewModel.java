@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.zalreza.skit.app.ApiClient;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ShortVideoConf;
-import com.zalreza.skit.util.AppConfig;
-import com.zalreza.skit.util.AppUtils;
-import com.zalreza.skit.util.RetryWithDelay;
+import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -41,11 +41,11 @@ public class VipAuditViewModel extends BaseViewModel<AppRepository> {
     public void loadShortVideoSysConf() {
         Map map = new HashMap<>();
         map.put("conf_key", "conf_key1");
-        map.put("tracker_name", AppConfig.getTracker_name());
+        map.put("tracker_name", ADScopeKind.getTracker_name());
         ApiClient.getApiService().getPublicSysConfShortVideo(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<List<ShortVideoConf>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -70,7 +70,7 @@ public class VipAuditViewModel extends BaseViewModel<AppRepository> {
                                 if (data != null) {
                                     // The flag is true only when the chosen entry's channel list
                                     // contains the app's metadata value. Otherwise it is false.
-                                    if (AppUtils.isListHave(data.getChannelList(), AppUtils.getAppMetaData(BaseApplication.getInstance()))) {
+                                    if (ADTransferPrivate.isListHave(data.getChannelList(), ADTransferPrivate.getAppMetaData(BaseApplication.getInstance()))) {
                                         SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", true);
                                     } else {
                                         SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", false);

@@ -20,7 +20,7 @@ import com.zalreza.skit.acfr.AdiExecuteAddress;
 import com.zalreza.skit.acfr.AdiFailedSession;
 import com.zalreza.skit.gad.AdiFamilyTaskDefault;
 import com.zalreza.skit.net.ADAppearanceContext;
-import com.zalreza.skit.utils.ADKeywordAccount;
+import com.zalreza.skit.util.ADKeywordAccount;
 import com.zalreza.skit.wid.AdiEdgeView;
 import com.safedk.android.utils.Logger;
 
@@ -199,7 +199,7 @@ public class ADParameterTask {
         ADLockTask adLocationTask = new ADLockTask(mActivity);
         // A banner is appended only when syncClock reports false. This keeps repeated calls from
         // adding a second entry to rotationList.
-        boolean isSameRes = ADKeywordAccount.syncClock(rotationList);
+        boolean isSameRes = ADKeywordAccount.syncOpacity(rotationList);
         if (!isSameRes)
             rotationList.add(new AdiEdgeView.Banner(itememBean, adLocationTask, "", "", "", true, true));
         // The limit counter goes up by one per selected banner, so an entry with limit 3 is
@@ -534,14 +534,14 @@ public class ADParameterTask {
             @Override
             public void onAdLoaded(final MaxAd ad)
             {
-                AdiPublishExponential.getAdStatisInfo(4, addBean.getDesignCell(),
+                CommonRequests.getAdStatisInfo(4, addBean.getDesignCell(),
                         addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
             }
 
             @Override
             public void onAdDisplayed(final MaxAd ad)
             {
-                AdiPublishExponential.getAdStatisInfo(2, addBean.getDesignCell(),
+                CommonRequests.getAdStatisInfo(2, addBean.getDesignCell(),
                         addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
             }
 
@@ -556,7 +556,7 @@ public class ADParameterTask {
             @Override
             public void onAdClicked(final MaxAd ad)
             {
-                AdiPublishExponential.getAdStatisInfo(3, addBean.getDesignCell(),
+                CommonRequests.getAdStatisInfo(3, addBean.getDesignCell(),
                         addBean.getFtwBitFlow(), 2, addBean.getMonitorContext(), 1, 0, 0);
             }
 
@@ -565,14 +565,14 @@ public class ADParameterTask {
             {
                 // On failure, the error code takes the slot that success events fill with the
                 // monitor context.
-                AdiPublishExponential.getAdStatisInfo(1, addBean.getDesignCell(),
+                CommonRequests.getAdStatisInfo(1, addBean.getDesignCell(),
                         addBean.getFtwBitFlow(), 2, error.getCode(), 1, 0, 0);
             }
 
             @Override
             public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
             {
-                AdiPublishExponential.getAdStatisInfo(1, addBean.getDesignCell(),
+                CommonRequests.getAdStatisInfo(1, addBean.getDesignCell(),
                         addBean.getFtwBitFlow(), 2, error.getCode(), 1, 0, 0);
             }
         });

@@ -41,7 +41,7 @@ public class AdiExpandSelf {
                                 interactionLoader.showAd();
 
                                 //展示成功
-                                AdiPublishExponential.getAdStatisInfo(4,
+                                CommonRequests.getAdStatisInfo(4,
                                     adContext.getDesignCell(),
                                     adContext.getFtwBitFlow(),
                                     9,
@@ -57,7 +57,7 @@ public class AdiExpandSelf {
                         @Override
                         public void onAdFail(int errorCode, String message) {
                             //展示加载失败
-                            AdiPublishExponential.getAdStatisInfo(1,
+                            CommonRequests.getAdStatisInfo(1,
                                 adContext.getDesignCell(),
                                 adContext.getFtwBitFlow(),
                                 9,
@@ -66,7 +66,7 @@ public class AdiExpandSelf {
                                 0);
                             // Sends a second, text error report with the source id, error code and
                             // message next to the numeric failure report.
-                            AdiPublishExponential.getAdStatisError(
+                            CommonRequests.getAdStatisError(
                                 "adposition:9 Ad_source_id:"
                                     + adContext.getFtwBitFlow() + " +s:" + errorCode + " s1:"
                                     + message);
@@ -76,7 +76,7 @@ public class AdiExpandSelf {
                         public void onAdClick() {
 
                             //点击
-                            AdiPublishExponential.getAdStatisInfo(3,
+                            CommonRequests.getAdStatisInfo(3,
                                 adContext.getDesignCell(),
                                 adContext.getFtwBitFlow(),
                                 9,
@@ -92,7 +92,7 @@ public class AdiExpandSelf {
                         @Override
                         public void onAdShow(AdInfo AdInfo) {
                             //展示
-                            AdiPublishExponential.getAdStatisInfo(2,
+                            CommonRequests.getAdStatisInfo(2,
                                 adContext.getDesignCell(),
                                 adContext.getFtwBitFlow(),
                                 9,
@@ -114,7 +114,7 @@ public class AdiExpandSelf {
             // The event 7 report follows the load request whatever the outcome, and muting is set
             // only after loading has started.
             interactionLoader.loadAd();
-            AdiPublishExponential.getAdStatisInfo(7,
+            CommonRequests.getAdStatisInfo(7,
                 adContext.getDesignCell(),
                 adContext.getFtwBitFlow(),
                 9,

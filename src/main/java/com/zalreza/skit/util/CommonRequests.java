@@ -4,7 +4,7 @@ import com.zalreza.skit.app.ApiProvider;
 import com.zalreza.skit.app.AppGlobals;
 import com.zalreza.skit.dabl.VideoCollectionEntry;
 import com.zalreza.skit.dabl.SpecialCollectionEntry;
-import com.zalreza.skit.data.RxHelper;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.event.DomainListChangedEvent;
 import com.zalreza.skit.event.ConfigUpdatedEvent;
 import com.zalreza.skit.gad.UserDataDao;
@@ -37,7 +37,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.Response;
 
 /**
- * Fire-and-forget network calls. Each result lands in AppPreferences, AppGlobals, local DAOs or a
+ * Fire-and-forget network calls. Each result lands in ADScopeKind, AppGlobals, local DAOs or a
  * toast. Failures are mostly swallowed, so callers get no signal back.
  */
 public class CommonRequests {
@@ -48,9 +48,9 @@ public class CommonRequests {
     public static void getAdInfo(boolean isOpenAd) {
         ApiProvider.getApiService()
                 .getAdInfo()
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<AdInfo>>() {
 
                     @Override
@@ -96,8 +96,8 @@ public class CommonRequests {
 
         ApiProvider.getApiService()
                 .getnetCineFunFeedBackSubmit(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -131,8 +131,8 @@ public class CommonRequests {
         req.put("collection", collection);
         ApiProvider.getApiService()
                 .getAdStatisInfo(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -161,14 +161,14 @@ public class CommonRequests {
         req.put("type", type);
         // The extra parameter is attached only when getRandomNum returns 18, so most requests omit
         // it.
-        if (DeviceUtils.getRandomNum() == 18) {
-            req.put("uvgl", DeviceUtils.getExtraParam());
+        if (ADTransferPrivate.getRandomNum() == 18) {
+            req.put("uvgl", ADTransferPrivate.callAlternative());
         }
 
         ApiProvider.getApiService()
                 .getCollectionSpecial(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<SpecialCollectionEntry>>>() {
 
                     @Override
@@ -208,14 +208,14 @@ public class CommonRequests {
     public static void getCollectionVideo(int type) {
         Map<String, Object> req = new HashMap<>();
         req.put("type", type);
-        if (DeviceUtils.getRandomNum() == 18) {
-            req.put("uvgl", DeviceUtils.getExtraParam());
+        if (ADTransferPrivate.getRandomNum() == 18) {
+            req.put("uvgl", ADTransferPrivate.callAlternative());
         }
 
         ApiProvider.getApiService()
                 .getCollection(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoCollectionEntry>>>() {
 
                     @Override
@@ -250,7 +250,7 @@ public class CommonRequests {
         // Targets a server on the loopback interface at AppGlobals.localServerPort. The reply and
         // any IOException are ignored.
         String url = "http://127.0.0.1:" + AppGlobals.localServerPort + "/control?msg=net_info&nettype=" + netType;
-        OkHttpUtils.doGet(url, new OkHttpUtils.OkHttpCallBack() {
+        ADUnionView.doGet(url, new ADUnionView.OkHttpCallBack() {
             @Override
             public void onFailure(IOException e) {
 
@@ -273,8 +273,8 @@ public class CommonRequests {
 
         ApiProvider.getApiService()
                 .getPublicSysConf(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -286,7 +286,7 @@ public class CommonRequests {
                     public void onSuccess(BaseResponse<String> o) {
                         // A non-ok or null result keeps the previously stored value.
                         if (o.isOk() && o.getResult() != null) {
-                            AppPreferences.setPublicSysConf(o.getResult());
+                            ADScopeKind.setPublicSysConf(o.getResult());
                         }
                     }
 
@@ -306,9 +306,9 @@ public class CommonRequests {
 
         ApiProvider.getApiService()
                 .getPublicSysConfAd(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<AdAppIdConfig>>() {
 
                     @Override
@@ -324,31 +324,31 @@ public class CommonRequests {
                             } else if (!isCompareApp) {
                                 // Only the two app ids are compared. A change in the key alone
                                 // does not trigger re-initialisation.
-                                if (!AppPreferences.getAdAppID1().equals(o.getResult().getAppId1()) ||
-                                        !AppPreferences.getAdAppID2().equals(o.getResult().getAppId2())) {
+                                if (!ADScopeKind.getAdAppID1().equals(o.getResult().getAppId1()) ||
+                                        !ADScopeKind.getAdAppID2().equals(o.getResult().getAppId2())) {
                                     AppGlobals.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
                                 }
                             }
                             // The stores must come after the comparison above; saving first would
                             // make the ids always equal and skip re-initialisation.
-                            AppPreferences.setAdAppID1(o.getResult().getAppId1());
-                            AppPreferences.setAdAppID2(o.getResult().getAppId2());
-                            AppPreferences.setAdApp2Key(o.getResult().getApp2Key());
+                            ADScopeKind.setAdAppID1(o.getResult().getAppId1());
+                            ADScopeKind.setAdAppID2(o.getResult().getAppId2());
+                            ADScopeKind.setAdApp2Key(o.getResult().getApp2Key());
                         } else {
                             // With isOpenAd the SDK still starts, using the ids saved by an
                             // earlier successful call.
                             if (isOpenAd) {
-                                AppGlobals.initAdSdk(AppPreferences.getAdAppID1(), AppPreferences.getAdAppID2(), AppPreferences.getAdApp2Key());
+                                AppGlobals.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Reached after RetryWithDelay gives up. With isOpenAd the SDK falls back
+                        // Reached after AdiHashController gives up. With isOpenAd the SDK falls back
                         // to the stored ids.
                         if (isOpenAd) {
-                            AppGlobals.initAdSdk(AppPreferences.getAdAppID1(), AppPreferences.getAdAppID2(), AppPreferences.getAdApp2Key());
+                            AppGlobals.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
                         }
                     }
                 });
@@ -363,8 +363,8 @@ public class CommonRequests {
 
         ApiProvider.getApiService()
                 .getPublicSysConf(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -376,7 +376,7 @@ public class CommonRequests {
                     public void onSuccess(BaseResponse<String> o) {
                         // A non-ok or null result keeps the previously stored value.
                         if (o.isOk() && o.getResult() != null) {
-                            AppPreferences.setPublicUdpConf(o.getResult());
+                            ADScopeKind.setPublicUdpConf(o.getResult());
                         }
                     }
 
@@ -396,9 +396,9 @@ public class CommonRequests {
         req.put("conf_key", "p2p_config");
         ApiProvider.getApiService()
                 .getPublicSysConf(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -411,7 +411,7 @@ public class CommonRequests {
                         // The P2P task is cancelled only after the new config is stored, and only
                         // when isCancel is set. A failed fetch cancels nothing.
                         if (o.isOk() && o.getResult() != null) {
-                            AppPreferences.setPublicStringConf(o.getResult());
+                            ADScopeKind.setPublicStringConf(o.getResult());
                             if (isCancel) {
                                 AppGlobals.cancelP2pTask();
                             }
@@ -434,8 +434,8 @@ public class CommonRequests {
 
         ApiProvider.getApiService()
                 .getUrgeMore(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UrgeResult>>() {
 
                     @Override
@@ -467,14 +467,14 @@ public class CommonRequests {
         req.put("type", type);
         req.put("data_id", data_id);
         req.put("data_pid", data_pid);
-        req.put("user_id", AppPreferences.getUserId() + "");
+        req.put("user_id", ADScopeKind.getUserId() + "");
         req.put("vod_id", vod_id);
         req.put("user_id", user_id);
 
         ApiProvider.getApiService()
                 .getStatisInfo(req)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -502,8 +502,8 @@ public class CommonRequests {
         ApiProvider
                 .getApiService()
                 .getMineUserInfo(hashMap)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<MineUserInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -516,9 +516,9 @@ public class CommonRequests {
                             // Only a flag of exactly 1 enables free ads. Any other value clears
                             // it.
                             if (o.getResult().getFreeAdFlag() == 1) {
-                                AppPreferences.setFreeAd(true);
+                                ADScopeKind.setFreeAd(true);
                             } else {
-                                AppPreferences.setFreeAd(false);
+                                ADScopeKind.setFreeAd(false);
                             }
                         }
                     }
@@ -536,9 +536,9 @@ public class CommonRequests {
         ApiProvider
                 .getApiService()
                 .setName("shortpicks", name)
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
-                .retryWhen(new RetryWithDelay())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override
@@ -561,8 +561,8 @@ public class CommonRequests {
     public static void queryList(String invited_by) {
         Map<String, String> map = new HashMap<>();
         map.put("invited_by", invited_by);
-        // is_install is sent as the string "1" or "0" depending on DeviceUtils.isExistFile().
-        if (DeviceUtils.isExistFile()) {
+        // is_install is sent as the string "1" or "0" depending on ADTransferPrivate.isExistFile().
+        if (ADTransferPrivate.isExistFile()) {
             map.put("is_install", "1");
         } else {
             map.put("is_install", "0");
@@ -573,9 +573,9 @@ public class CommonRequests {
         ApiProvider
                 .getApiService()
                 .queryList(map)
-                .retryWhen(new RetryWithDelay())
-                .compose(RxHelper::toSimpleSingle)
-                .compose(RxHelper::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<StartupData>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -588,36 +588,36 @@ public class CommonRequests {
                             // Checked before setToken below. If the order were swapped, the
                             // incoming token would make this never fire, and local user data would
                             // survive a switch from a token-less session.
-                            if (StringUtils.isEmpty(AppPreferences.getToken())) {
+                            if (StringUtils.isEmpty(ADScopeKind.getToken())) {
                                 UserDataDao.getInstance().deleteAll();
                             }
                             if (o.getResult().getUserInfo() != null) {
-                                AppPreferences.setUserVipTime(o.getResult().getUserInfo().getVipTime());
-                                AppPreferences.setUserIsSVip(o.getResult().getUserInfo().getIsSVip());
-                                AppPreferences.setUserId(o.getResult().getUserInfo().getUserId());
-                                AppPreferences.setToken(o.getResult().getUserInfo().getToken());
-                                AppPreferences.setLoginType(o.getResult().getUserInfo().getLoginType());
+                                ADScopeKind.setUserVipTime(o.getResult().getUserInfo().getVipTime());
+                                ADScopeKind.setUserIsSVip(o.getResult().getUserInfo().getIsSVip());
+                                ADScopeKind.setUserId(o.getResult().getUserInfo().getUserId());
+                                ADScopeKind.setToken(o.getResult().getUserInfo().getToken());
+                                ADScopeKind.setLoginType(o.getResult().getUserInfo().getLoginType());
                                 // Only a flag of exactly 1 enables free ads. Any other value
                                 // clears it.
                                 if (o.getResult().getUserInfo().getFreeAdFlag() == 1) {
-                                    AppPreferences.setFreeAd(true);
+                                    ADScopeKind.setFreeAd(true);
                                 } else {
-                                    AppPreferences.setFreeAd(false);
+                                    ADScopeKind.setFreeAd(false);
                                 }
 
                                 // The create time is written only once: when nothing is stored yet
                                 // and the server sends a non-empty value. The share state is
                                 // decided only at that moment.
-                                if (StringUtils.isEmpty(AppPreferences.getCreateTime()) && !StringUtils.isEmpty(o.getResult().getUserInfo().getCreateTime())) {
-                                    AppPreferences.setCreateTime(o.getResult().getUserInfo().getCreateTime());
+                                if (StringUtils.isEmpty(ADScopeKind.getCreateTime()) && !StringUtils.isEmpty(o.getResult().getUserInfo().getCreateTime())) {
+                                    ADScopeKind.setCreateTime(o.getResult().getUserInfo().getCreateTime());
                                     try {
                                         // 86400000 ms is 24 h. An account created 25 hours ago
                                         // gives share state 1, and one created 2 hours ago gives
                                         // 0.
                                         if (System.currentTimeMillis() - DateUtil.dateToStamp(o.getResult().getUserInfo().getCreateTime()) > 86400000L) {
-                                            AppPreferences.setShareState(1);
+                                            ADScopeKind.setShareState(1);
                                         } else {
-                                            AppPreferences.setShareState(0);
+                                            ADScopeKind.setShareState(0);
                                         }
                                     } catch (ParseException e) {
                                         e.printStackTrace();
@@ -628,8 +628,8 @@ public class CommonRequests {
                             if (o.getResult().getAddressData() != null) {
                                 // Once getClick18 is true, the server value no longer overwrites
                                 // the stored one.
-                                if (!AppPreferences.getClick18()) {
-                                    AppPreferences.setShow18(o.getResult().getAddressData().getSwitchConfig().getOp18());
+                                if (!ADScopeKind.getClick18()) {
+                                    ADScopeKind.setShow18(o.getResult().getAddressData().getSwitchConfig().getOp18());
                                 }
 
                                 if (o.getResult().getAddressData() != null && o.getResult().getAddressData().getDomainList() != null) {
@@ -644,52 +644,52 @@ public class CommonRequests {
                                 // Only a non-empty URL that differs from the stored one is
                                 // applied. RetrofitUrlManager then sends later requests to the new
                                 // global domain.
-                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getBaseUrl()) && !AppPreferences.getBaseUrl().equals(o.getResult().getAddressData().getBaseUrl())) {
-                                    AppPreferences.setBaseUrl(o.getResult().getAddressData().getBaseUrl());
+                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getBaseUrl()) && !ADScopeKind.getBaseUrl().equals(o.getResult().getAddressData().getBaseUrl())) {
+                                    ADScopeKind.setBaseUrl(o.getResult().getAddressData().getBaseUrl());
                                     RetrofitUrlManager.getInstance().setGlobalDomain(o.getResult().getAddressData().getBaseUrl());
                                 }
 
                                 // These two URLs are only overwritten by non-empty values. Most
                                 // fields below are stored as received, even when empty.
                                 if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getSpielUrl())) {
-                                    AppPreferences.setSpielUrl(o.getResult().getAddressData().getSpielUrl());
+                                    ADScopeKind.setSpielUrl(o.getResult().getAddressData().getSpielUrl());
                                 }
                                 if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getMyGameUrl())) {
-                                    AppPreferences.setMyGameUrl(o.getResult().getAddressData().getMyGameUrl());
+                                    ADScopeKind.setMyGameUrl(o.getResult().getAddressData().getMyGameUrl());
                                 }
-                                AppPreferences.setSaveShareContent(o.getResult().getAddressData().getShareContent());
-                                AppPreferences.setIsProjection(o.getResult().getAddressData().getIsProjection());
-                                AppPreferences.setWebSite(o.getResult().getAddressData().getWebSite());
-                                AppPreferences.setMaxViewNum(o.getResult().getAddressData().getMaxViewNum());
+                                ADScopeKind.setSaveShareContent(o.getResult().getAddressData().getShareContent());
+                                ADScopeKind.setIsProjection(o.getResult().getAddressData().getIsProjection());
+                                ADScopeKind.setWebSite(o.getResult().getAddressData().getWebSite());
+                                ADScopeKind.setMaxViewNum(o.getResult().getAddressData().getMaxViewNum());
                                 // Both view times are multiplied by 1000 before storing, for
                                 // example 5 becomes 5000.
-                                AppPreferences.setAdViewTime(o.getResult().getAddressData().getAdViewTime() * 1000);
-                                AppPreferences.setAdCenterViewTime(o.getResult().getAddressData().getAdCenterViewTime() * 1000);
-                                AppPreferences.setTodayViewAd(o.getResult().getAddressData().getTodayViewAd());
-                                AppPreferences.setAdDownloadNum(o.getResult().getAddressData().getAdDownloadNum());
-                                AppPreferences.setAdShowPos(o.getResult().getAddressData().getAdShowPos());
+                                ADScopeKind.setAdViewTime(o.getResult().getAddressData().getAdViewTime() * 1000);
+                                ADScopeKind.setAdCenterViewTime(o.getResult().getAddressData().getAdCenterViewTime() * 1000);
+                                ADScopeKind.setTodayViewAd(o.getResult().getAddressData().getTodayViewAd());
+                                ADScopeKind.setAdDownloadNum(o.getResult().getAddressData().getAdDownloadNum());
+                                ADScopeKind.setAdShowPos(o.getResult().getAddressData().getAdShowPos());
                                 // Only a non-empty value is parsed. It must hold a decimal
                                 // integer, because parseInt throws otherwise.
                                 if (!StringUtils.isEmpty(o.getResult().getAddressData().getAdTop())) {
-                                    AppPreferences.setAdTop(Integer.parseInt(o.getResult().getAddressData().getAdTop()));
+                                    ADScopeKind.setAdTop(Integer.parseInt(o.getResult().getAddressData().getAdTop()));
                                 }
 
-                                AppPreferences.setFeedbackTags(o.getResult().getAddressData().getFeedbackTags());
+                                ADScopeKind.setFeedbackTags(o.getResult().getAddressData().getFeedbackTags());
                                 if (!StringUtils.isEmpty(o.getResult().getAddressData().getVodFeedbackTags())) {
-                                    AppPreferences.setVodFeedbackTags(o.getResult().getAddressData().getVodFeedbackTags());
+                                    ADScopeKind.setVodFeedbackTags(o.getResult().getAddressData().getVodFeedbackTags());
                                 }
                                 // Zero or negative values keep the previously stored time.
                                 if (o.getResult().getAddressData().getBackgroundAdTime() > 0) {
-                                    AppPreferences.setbackgroundAdTime(o.getResult().getAddressData().getBackgroundAdTime());
+                                    ADScopeKind.setbackgroundAdTime(o.getResult().getAddressData().getBackgroundAdTime());
                                 }
 
-                                AppPreferences.setprivacyUrl(o.getResult().getAddressData().getPrivacyUrl());
-                                AppPreferences.setCallServiceUrl(o.getResult().getAddressData().getCallServiceUrl());
-                                AppPreferences.setPayListUrl(o.getResult().getAddressData().getPayListUrl());
+                                ADScopeKind.setprivacyUrl(o.getResult().getAddressData().getPrivacyUrl());
+                                ADScopeKind.setCallServiceUrl(o.getResult().getAddressData().getCallServiceUrl());
+                                ADScopeKind.setPayListUrl(o.getResult().getAddressData().getPayListUrl());
 
-                                AppPreferences.setBrowserSiteName(o.getResult().getAddressData().getBrowserSiteName());
-                                AppPreferences.setBrowserSite(o.getResult().getAddressData().getBrowserSite());
-                                AppPreferences.setBrowserMode(o.getResult().getAddressData().getBrowserMode());
+                                ADScopeKind.setBrowserSiteName(o.getResult().getAddressData().getBrowserSiteName());
+                                ADScopeKind.setBrowserSite(o.getResult().getAddressData().getBrowserSite());
+                                ADScopeKind.setBrowserMode(o.getResult().getAddressData().getBrowserMode());
                                 // Posted after every preference above is written, so listeners see
                                 // the full new config.
                                 RxBus.getDefault().post(new ConfigUpdatedEvent());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.AdiAdminComponent;
-import com.zalreza.skit.utils.ADKeywordAccount;
+import com.zalreza.skit.util.ADKeywordAccount;
 import com.zalreza.skit.utils.AdiPublishView;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class ADAutomaticallyController extends RecyclerView.Adapter<RecyclerView
     @Override
     public int getItemCount() {
         // Shows no rows whenever syncClock returns true for the list.
-        return ADKeywordAccount.syncClock(dataList) ? 0 : dataList.size();
+        return ADKeywordAccount.syncOpacity(dataList) ? 0 : dataList.size();
     }
 
     @Override

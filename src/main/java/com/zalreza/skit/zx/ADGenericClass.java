@@ -30,7 +30,7 @@ import com.zalreza.skit.glide.ADIdleTask;
 import com.zalreza.skit.glide.AdiConditionHeap;
 import com.zalreza.skit.model.ADAppendNodeTask;
 import com.zalreza.skit.util.ADKeywordAccount;
-import com.zalreza.skit.util.AdiRealProtocol;
+import com.zalreza.skit.util.KeyboardUtils;
 import com.safedk.android.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -78,7 +78,7 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
         // window, anchored on tv1.
         tsvExternalAppearanceHostModel.frgModifyColor.observe(this, (it) -> {
             //Pop up the dialog box to determine the source of the picture
-            AdiRealProtocol.getInstance().adjustAfterElement(this);
+            KeyboardUtils.getInstance().hideSoftInput(this);
             if (avatarPopup == null) {
                 avatarPopup = new ADWindowContext(this);
             }
@@ -96,7 +96,7 @@ public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, 
 
         tsvExternalAppearanceHostModel.dmbSectionGroupController.observe(this, (sd) -> {
             //Pop up the gender selection dialog
-            AdiRealProtocol.getInstance().adjustAfterElement(this);
+            KeyboardUtils.getInstance().hideSoftInput(this);
             if (genderPopup == null) {
                 // The popup receives the value of platformTask only when it is first created.
                 // Later changes to platformTask are not passed to this instance.

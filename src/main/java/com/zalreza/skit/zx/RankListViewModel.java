@@ -11,13 +11,13 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppState;
 import com.zalreza.skit.dabl.HistoryRecord;
 import com.zalreza.skit.data.AppRepository;
-import com.zalreza.skit.data.RxUtils;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.net.VideoItem;
 import com.zalreza.skit.net.RankListResult;
-import com.zalreza.skit.util.ClickUtils;
-import com.zalreza.skit.util.CacheUtils;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.ADTransferPrivate;
+import com.zalreza.skit.util.AdiDeadlockChain;
+import com.zalreza.skit.util.AdiHashController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -96,9 +96,9 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
 
     public void loadData() {
         // The cache is keyed per topic, so setParams must run before this.
-        cachedList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoItem.class);
+        cachedList = AdiDeadlockChain.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoItem.class);
         if (cachedList != null && cachedList.size() > 0) {
-            if (CacheUtils.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+            if (AdiDeadlockChain.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 loadRankList(true, true);
             } else {
                 // Cached data stands in for page 1, so the next load-more asks for page 2.
@@ -128,9 +128,9 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         map.put("pid", parentId);
 
         model.getRankList(map)
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .retryWhen(new RetryHandler())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .retryWhen(new AdiHashController())
                 .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -157,8 +157,8 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                                     appendItems(baseResponse.getResult().getList(), isReresh);
                                     // Only the first page is cached, together with the cache time.
                                     if (page == 2) {
-                                        CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, baseResponse.getResult().getList());
+                                        AdiDeadlockChain.saveCacheTime();
+                                        AdiDeadlockChain.saveData("CACHE_RANK_MODEL_LIST_" + topicId, baseResponse.getResult().getList());
                                     }
                                 } else {
                                     // An empty first page shows the empty view; an empty later
@@ -232,7 +232,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!ClickUtils.isFastClick()) {
+        if (!ADTransferPrivate.isFastClick()) {
             errorVisible.set(false);
             loading.set(true);
             loadRankList(true, true);
