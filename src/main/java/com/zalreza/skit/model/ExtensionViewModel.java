@@ -60,7 +60,7 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void loadReport() {
         showDialog();
-        procedureTab.getExtensionInfo().retryWhen(new AdiHashController())
+        model.getExtensionInfo().retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ExtensionInfo>>() {
