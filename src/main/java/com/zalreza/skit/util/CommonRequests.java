@@ -1,6 +1,6 @@
 package com.zalreza.skit.util;
 
-import com.zalreza.skit.app.ApiProvider;
+import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.app.AppGlobals;
 import com.zalreza.skit.dabl.VideoCollectionEntry;
 import com.zalreza.skit.dabl.SpecialCollectionEntry;
@@ -46,7 +46,7 @@ public class CommonRequests {
      * 获取广告信息
      */
     public static void getAdInfo(boolean isOpenAd) {
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getAdInfo()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -94,7 +94,7 @@ public class CommonRequests {
         req.put("type", 5);
         req.put("content", last_ad_error);
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getnetCineFunFeedBackSubmit(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -129,7 +129,7 @@ public class CommonRequests {
         req.put("is_success", is_success);
         req.put("vod_id", vod_id);
         req.put("collection", collection);
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getAdStatisInfo(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -165,7 +165,7 @@ public class CommonRequests {
             req.put("uvgl", ADTransferPrivate.callAlternative());
         }
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getCollectionSpecial(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -212,7 +212,7 @@ public class CommonRequests {
             req.put("uvgl", ADTransferPrivate.callAlternative());
         }
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getCollection(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -271,7 +271,7 @@ public class CommonRequests {
         Map<String, Object> req = new HashMap<>();
         req.put("conf_key", "p2p_conf_url");
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getPublicSysConf(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -304,7 +304,7 @@ public class CommonRequests {
         Map<String, Object> req = new HashMap<>();
         req.put("conf_key", "ad_appid");
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getPublicSysConfAd(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -361,7 +361,7 @@ public class CommonRequests {
         Map<String, Object> req = new HashMap<>();
         req.put("conf_key", "udp_url");
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getPublicSysConf(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -394,7 +394,7 @@ public class CommonRequests {
     public static void getP2pConfig(boolean isCancel) {
         Map<String, Object> req = new HashMap<>();
         req.put("conf_key", "p2p_config");
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getPublicSysConf(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -432,7 +432,7 @@ public class CommonRequests {
         Map<String, Object> req = new HashMap<>();
         req.put("vod_id", vod_id);
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getUrgeMore(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -471,7 +471,7 @@ public class CommonRequests {
         req.put("vod_id", vod_id);
         req.put("user_id", user_id);
 
-        ApiProvider.getApiService()
+        AdiPutTask.getApiService()
                 .getStatisInfo(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -499,7 +499,7 @@ public class CommonRequests {
     public static void loadIsFreeAd() {
         HashMap<String, Object> hashMap = new HashMap<>();
         // Sent with an empty parameter map.
-        ApiProvider
+        AdiPutTask
                 .getApiService()
                 .getMineUserInfo(hashMap)
                 .compose(AdiTaskModel::toSimpleSingle)
@@ -533,7 +533,7 @@ public class CommonRequests {
      * 设置名称
      */
     public static void netcineFunSetName(String name) {
-        ApiProvider
+        AdiPutTask
                 .getApiService()
                 .setName("shortpicks", name)
                 .compose(AdiTaskModel::toSimpleSingle)
@@ -570,7 +570,7 @@ public class CommonRequests {
 
         // retryWhen sits before the two transformers, so it resubscribes the raw call. Errors
         // produced inside the later transformers do not reach it.
-        ApiProvider
+        AdiPutTask
                 .getApiService()
                 .queryList(map)
                 .retryWhen(new AdiHashController())
