@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.ADBucketLens;
-import com.zalreza.skit.data.RxTransformers;
+import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.AdiTimeCount;
-import com.zalreza.skit.util.RetryHandler;
+import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.TitleViewModel;
 
 import io.reactivex.SingleObserver;
@@ -49,9 +49,9 @@ public class HistoryViewModel extends TitleViewModel<ADBucketLens> {
         // Both success and error dismiss this dialog. Any new exit path must dismiss it too.
         showDialog();
         model.getExtensionShareRecord()
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AdiTimeCount>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
