@@ -57,6 +57,12 @@ public class ADScopeKind {
     public static String getToken() { return getString("token", ""); }
     public static void setToken(String value) { putString("token", value); }
 
+    /**
+     * Sent as the {@code device-id} header where the device has no ANDROID_ID; empty until made.
+     */
+    public static String getDeviceId() { return getString("device_id", ""); }
+    public static void setDeviceId(String value) { putString("device_id", value); }
+
     public static int getUserId() { return getInt("user_id", 0); }
     public static void setUserId(int value) { putInt("user_id", value); }
 
