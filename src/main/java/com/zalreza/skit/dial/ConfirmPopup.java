@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppConfig;
-import com.zalreza.skit.gad.CounterStore;
+import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.net.DisplayEntry;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class ConfirmPopup extends PopupWindow {
         // Does nothing when there are no entries.
         if(AppConfig.settings.getEntries()!=null&& AppConfig.settings.getEntries().size()>0) {
             List<DisplayEntry>getGuideContext= AppConfig.settings.getEntries();
-            int search = CounterStore.getInstance().getNum(26);
+            int search = AdShowNumDao.getInstance().getNum(26);
             // 到达末尾时从头开始
             if (search >= (getGuideContext.size() - 1)) {
                 updatePosition(getGuideContext,activity, sureText, handler,0);
@@ -99,8 +99,8 @@ public class ConfirmPopup extends PopupWindow {
     public  void  updatePosition(List<DisplayEntry>recent,final Activity activity, final View view, Handler handler, final int position){
         if(recent.get(position).getType()==1){
             if(recent.get(position).getCountInterval()>0){
-                if(recent.get(position).getCountInterval()> CounterStore.getInstance().getNum(15)){
-                    CounterStore.getInstance().savePosition(position);
+                if(recent.get(position).getCountInterval()> AdShowNumDao.getInstance().getNum(15)){
+                    AdShowNumDao.getInstance().setUpdateIndex(position);
                 }else {
                     int psotion ;
                     // Wraps to the start: with a size of 5, position 4 becomes 0.
@@ -110,15 +110,15 @@ public class ConfirmPopup extends PopupWindow {
                         psotion = position+1;
                     }
                     DisplayEntry recentRecordContent=recent.get(psotion);
-                    CounterStore.getInstance().savePosition(psotion);
+                    AdShowNumDao.getInstance().setUpdateIndex(psotion);
                 }
             }else {
-                CounterStore.getInstance().savePosition(position);
+                AdShowNumDao.getInstance().setUpdateIndex(position);
             }
         }else  if(recent.get(position).getType()==2){
             if(recent.get(position).getCountInterval()>0){
-                if(recent.get(position).getCountInterval()> CounterStore.getInstance().getNum(16)){
-                    CounterStore.getInstance().savePosition(position);
+                if(recent.get(position).getCountInterval()> AdShowNumDao.getInstance().getNum(16)){
+                    AdShowNumDao.getInstance().setUpdateIndex(position);
                 }else {
                     int psotion ;
                     if(position+1==recent.size()){
@@ -127,10 +127,10 @@ public class ConfirmPopup extends PopupWindow {
                         psotion = position+1;
                     }
                     DisplayEntry recentRecordContent=recent.get(psotion);
-                    CounterStore.getInstance().savePosition(psotion);
+                    AdShowNumDao.getInstance().setUpdateIndex(psotion);
                 }
             }else {
-                CounterStore.getInstance().savePosition(position);
+                AdShowNumDao.getInstance().setUpdateIndex(position);
             }
         }
     }

@@ -39,9 +39,9 @@ public class ADBreakSession extends PopupWindow {
         // selected.
         for (int i = 0; i < items.size(); i++) {
             if (clickItemPosition == i) {
-                items.get(i).setSelected(true);
+                items.get(i).setSuperContext(true);
             } else {
-                items.get(i).setSelected(false);
+                items.get(i).setSuperContext(false);
             }
         }
         adapter = new ADDarkAlignment(context, items);

@@ -79,10 +79,10 @@ public class ADCommentHash extends ItemViewModel<AdiSourceGuide> {
         if (entities.size() > 0) {
             if (entities.size() == 1) {
                 subtitleText.set("");
-                titleText.set(entities.get(0).getItemTitle());
+                titleText.set(entities.get(0).getFullTitle());
             } else {
                 subtitleText.set(entities.size() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
-                titleText.set(entities.get(0).getGroupTitle());
+                titleText.set(entities.get(0).getVideoName());
             }
         }
         // Sizes are summed in a long, so an empty list gives 0.

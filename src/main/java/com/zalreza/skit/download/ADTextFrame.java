@@ -88,9 +88,9 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
         // Title, detail and capacity come from the sibling whose key matches the item. If several
         // match, the last one wins; if none match, they stay empty.
         for (int i = 0; i < siblings.size(); i++) {
-            if (item.getShrBackFunBasicStyle().equals(siblings.get(i).getOcxCommandSegment())) {
+            if (item.getShrBackFunBasicStyle().equals(siblings.get(i).getResourceKey())) {
                 title.set(siblings.get(i).getTxyLoadColor());
-                detail.set(siblings.get(i).getJctAppendDeadlockFunction());
+                detail.set(siblings.get(i).getFullTitle());
                 capacity.set(siblings.get(i).getCapacityShowCell());
             }
         }

@@ -44,7 +44,7 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
         Collections.sort(entities, new Comparator<AdiVertexSetting>() {
             @Override
             public int compare(AdiVertexSetting t1, AdiVertexSetting t2) {
-                return t1.getUcrSelectionService()-t2.getUcrSelectionService();
+                return t1.getFjbClockCell()-t2.getFjbClockCell();
             }
         });
         // The model gets the list only after sorting, so it sees the ascending order.

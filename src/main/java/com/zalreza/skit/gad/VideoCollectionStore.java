@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.zalreza.skit.dabl.VideoCollectionItem;
+import com.zalreza.skit.dabl.AdiMarkContext;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class VideoCollectionStore {
         ADCommonVars.getInstance().getWritableDatabase().delete("video_collection", "", new String[0]);
     }
 
-    public synchronized long insert(VideoCollectionItem item) {
+    public synchronized long insert(AdiMarkContext item) {
         // A null item writes nothing and returns 0. A failed insert returns -1 from SQLite
         // instead.
         if (item == null) {
@@ -48,10 +48,10 @@ public class VideoCollectionStore {
         }
         SQLiteDatabase db = ADCommonVars.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("id", item.getId());
+        values.put("id", item.getRecordId());
         values.put("vod_name", item.getVodName());
         values.put("vod_pic", item.getVodPic());
-        values.put("type_pid", item.getTypePid());
+        values.put("type_pid", item.getDetailTransform());
         values.put("vod_year", item.getVodYear());
         values.put("vod_area", item.getVodArea());
         values.put("vod_director", item.getVodDirector());
@@ -105,8 +105,8 @@ public class VideoCollectionStore {
         }
     }
 
-    public synchronized ArrayList<VideoCollectionItem> query() {
-        ArrayList<VideoCollectionItem> dataList = new ArrayList<>();
+    public synchronized ArrayList<AdiMarkContext> query() {
+        ArrayList<AdiMarkContext> dataList = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = ADCommonVars.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
@@ -124,12 +124,12 @@ public class VideoCollectionStore {
                 int scoreIx = cursor.getColumnIndex("vod_douban_score");
                 int actorIx = cursor.getColumnIndex("vod_actor");
                 do {
-                    VideoCollectionItem item = new VideoCollectionItem();
-                    item.setId(cursor.getInt(idIx));
+                    AdiMarkContext item = new AdiMarkContext();
+                    item.setRecordId(cursor.getInt(idIx));
                     item.setVodName(cursor.getString(nameIx));
                     item.setVodPic(cursor.getString(picIx));
                     item.setVodYear(cursor.getString(yearIx));
-                    item.setTypePid(cursor.getInt(typeIx));
+                    item.setDetailTransform(cursor.getInt(typeIx));
                     item.setVodArea(cursor.getString(areaIx));
                     item.setVodDirector(cursor.getString(directorIx));
                     item.setVodDoubanScore(cursor.getString(scoreIx));
@@ -164,8 +164,8 @@ public class VideoCollectionStore {
      * Uses the same row-to-item mapping as query, limited to rows whose id equals i. The list is
      * empty when no row matches.
      */
-    public synchronized ArrayList<VideoCollectionItem> queryItemHistory(int i) {
-        ArrayList<VideoCollectionItem> dataList = new ArrayList<>();
+    public synchronized ArrayList<AdiMarkContext> queryItemHistory(int i) {
+        ArrayList<AdiMarkContext> dataList = new ArrayList<>();
         SQLiteDatabase sqLiteDatabase = ADCommonVars.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
@@ -181,12 +181,12 @@ public class VideoCollectionStore {
                 int scoreIx = cursor.getColumnIndex("vod_douban_score");
                 int actorIx = cursor.getColumnIndex("vod_actor");
                 do {
-                    VideoCollectionItem item = new VideoCollectionItem();
-                    item.setId(cursor.getInt(idIx));
+                    AdiMarkContext item = new AdiMarkContext();
+                    item.setRecordId(cursor.getInt(idIx));
                     item.setVodName(cursor.getString(nameIx));
                     item.setVodPic(cursor.getString(picIx));
                     item.setVodYear(cursor.getString(yearIx));
-                    item.setTypePid(cursor.getInt(typeIx));
+                    item.setDetailTransform(cursor.getInt(typeIx));
                     item.setVodArea(cursor.getString(areaIx));
                     item.setVodDirector(cursor.getString(directorIx));
                     item.setVodDoubanScore(cursor.getString(scoreIx));
@@ -216,14 +216,14 @@ public class VideoCollectionStore {
         return dataList;
     }
 
-    public synchronized void remove(VideoCollectionItem item) {
+    public synchronized void remove(AdiMarkContext item) {
         SQLiteDatabase sqLiteDatabase = ADCommonVars.getInstance().getWritableDatabase();
         // The item must not be null. Deleting an id that has no row is not an error.
-        sqLiteDatabase.delete("video_collection", "id='" + item.getId() + "'", new String[0]);
+        sqLiteDatabase.delete("video_collection", "id='" + item.getRecordId() + "'", new String[0]);
     }
 
     public synchronized void remove(int id) {
-        // Does the same delete as remove(VideoCollectionItem), keyed by id alone.
+        // Does the same delete as remove(AdiMarkContext), keyed by id alone.
         ADCommonVars.getInstance().getWritableDatabase().delete("video_collection", "id='" + id + "'", new String[0]);
     }
 }

@@ -23,8 +23,8 @@ import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.download.ADFunctionBodyTool;
 import com.zalreza.skit.event.AdiWeakLoop;
-import com.zalreza.skit.gad.AdiContextFrame;
 import com.zalreza.skit.gad.AdiDisableContext;
+import com.zalreza.skit.gad.VideoCollectionStore;
 import com.zalreza.skit.net.ADConstantData;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.ADEventContext;
@@ -546,9 +546,9 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                                 subtitleText.set(baseResponse.getResult().getSubtitleText());
                             }
                             spawnAppearance = baseResponse.getResult().getSpawnAppearance();
-                            // The favorite flag and icon come from the local AdiContextFrame
+                            // The favorite flag and icon come from the local VideoCollectionStore
                             // record, not from the detail response.
-                            if (!AdiContextFrame.getInstance().isExist(baseResponse.getResult().getId())) {
+                            if (!VideoCollectionStore.getInstance().isExist(baseResponse.getResult().getId())) {
                                 isFavorited.set(false);
                                 coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.kvvls_dynamic));
                             } else {
@@ -713,7 +713,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                             if (baseResponse.getResult() != null) {
                                 // The local record is removed only after the server returns OK
                                 // with a non-null result.
-                                AdiContextFrame.getInstance().transferHistory(collection.getRecordId());
+                                VideoCollectionStore.getInstance().remove(collection.getRecordId());
                             }
                         }
                     }
@@ -1186,11 +1186,11 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         AdiVertexSetting iBackground = new AdiVertexSetting();
         iBackground.setFullTitle(list.getRealSize() + " " +items.getEpisodeName());
         iBackground.setRecordId(list.getId());
-        iBackground.setCoverUrl(list.getCoverUrl());
+        iBackground.setTxyLoadColor(list.getCoverUrl());
         iBackground.setVideoName(list.getRealSize());
         iBackground.setEpisodeName(items.getEpisodeName());
         iBackground.setCategoryType(list.getDetailTransform());
-        iBackground.setClockCell(items.getClockCell());
+        iBackground.setFjbClockCell(items.getFjbClockCell());
         iBackground.setAudio_type(list.getBaseMonitor());
         // Source type 1 downloads from the cluster controller URL. Every other type uses
         // capacityShowCell.
@@ -1202,8 +1202,8 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         // Negative tab indices are clamped, so -1 is stored as 0.
         iBackground.setTabIndex(detailTabIndex <0? 0: detailTabIndex);
         iBackground.setDownloadState(0);
-        iBackground.setProgressValue(0l);
-        iBackground.setSegmentInfo(bodyTool.getSegmentInfo());
+        iBackground.setFileSize(0l);
+        iBackground.setResourceKey(bodyTool.getShrBackFunBasicStyle());
         iBackground.setPrintContext(bodyTool.getPrintContext());
         iBackground.setCapacityShowCell(items.getCapacityShowCell());
         AdiDisableContext.getInstance().connectVertexAction(iBackground);
@@ -1348,7 +1348,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                                 // The video is added to the local store only after the server
                                 // returns OK with a non-null result. The isFavorited field is not
                                 // touched here.
-                                AdiContextFrame.getInstance().insert(id);
+                                VideoCollectionStore.getInstance().insert(id);
                             }
                         }
                     }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.dabl.HistoryEntity;
+import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.data.AppRepository;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.zx.ToolbarViewModel;
@@ -35,7 +35,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     //提示引导下载
     public SingleLiveEvent<Integer> downloadGuideEvent = new SingleLiveEvent<>();
-    private List<HistoryEntity> historyList = new ArrayList();
+    private List<AdiDarkArray> historyList = new ArrayList();
 
     //删除点击事件
     public BindingCommand delClick;
@@ -129,7 +129,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
             rightIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
         }
         allItems.clear();
-        for (HistoryEntity bean : historyList) {
+        for (AdiDarkArray bean : historyList) {
             HistoryItemViewModel dramaInfoViewModel = new HistoryItemViewModel(this, bean);
             allItems.add(dramaInfoViewModel);
         }

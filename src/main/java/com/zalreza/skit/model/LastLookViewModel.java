@@ -9,10 +9,10 @@ import androidx.databinding.ObservableField;
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.VideoDetailActivity;
 import com.zalreza.skit.app.ApiClient;
-import com.zalreza.skit.dabl.VideoHistory;
+import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.data.AppRepository;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.gad.DatabaseHelper;
+import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.net.VideoDetail;
 import com.zalreza.skit.net.DetailRootResult;
 import com.zalreza.skit.net.FreeLookInfo;
@@ -69,21 +69,21 @@ public class LastLookViewModel extends BaseViewModel<AppRepository> {
     });
 
 
-    public ArrayList<VideoHistory> historyList;
-    private VideoHistory latestHistory;
+    public ArrayList<AdiDarkArray> historyList;
+    private AdiDarkArray latestHistory;
 
     public LastLookViewModel(@NonNull Application application, AppRepository model) {
         super(application, model);
         // The first entry from queryHistory is taken as the latest one.
-        historyList = DatabaseHelper.getInstance().queryHistory();
+        historyList = HistoryManager.getInstance().queryHistory();
         if (historyList.size() > 0) {
             lastLookVisible.set(true);
             latestHistory = historyList.get(0);
             // Shown only if more than 1000 remains: duration 60000 at position 59500 leaves 500,
             // so the prompt stays hidden.
-            if (latestHistory.getDuration() - latestHistory.getPlayPosition() > 1000) {
+            if (latestHistory.getDuration() - latestHistory.getPosition() > 1000) {
                 // Label, a space, the title, two spaces, then the formatted play position.
-                lastLookText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getTitle() + "  " + TimeUtils.generateTime(latestHistory.getPlayPosition()));
+                lastLookText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_last_look) + " " + latestHistory.getTitle() + "  " + TimeUtils.generateTime(latestHistory.getPosition()));
             } else {
                 lastLookVisible.set(false);
             }

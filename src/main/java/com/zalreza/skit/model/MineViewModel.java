@@ -14,7 +14,7 @@ import com.zalreza.skit.app.AppState;
 import com.zalreza.skit.data.AppRepository;
 import com.zalreza.skit.data.RxTransformers;
 import com.zalreza.skit.download.DownloadActivity;
-import com.zalreza.skit.gad.TokenManager;
+import com.zalreza.skit.gad.UserDataDao;
 import com.zalreza.skit.net.UserInfoEntry;
 import com.zalreza.skit.net.InitEntry;
 import com.zalreza.skit.util.AppPrefs;
@@ -252,7 +252,7 @@ dismissDialog();
                                 // This reads the token as it was stored before this response. The
                                 // user block below then overwrites it.
                                 if(StringUtils.isEmpty(AppPrefs.getToken())){
-                                    TokenManager.getInstance().requestToken();
+                                    UserDataDao.getInstance().deleteAll();
                                 }
                                 if(baseResponse.getResult().getUser() !=null){
                                     AppPrefs.setUserVipTime(baseResponse.getResult().getUser().getVipTime());

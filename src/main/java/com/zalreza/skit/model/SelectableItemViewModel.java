@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.dabl.RecordEntry;
+import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.util.TimeFormatUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -22,10 +22,10 @@ public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> 
     public BindingCommand selectClick;
     public BindingCommand guideClick;
     public RecordListViewModel model;
-    public RecordEntry data;
+    public AdiDarkArray data;
 
 
-    public SelectableItemViewModel(@NonNull RecordListViewModel model, RecordEntry data) {
+    public SelectableItemViewModel(@NonNull RecordListViewModel model, AdiDarkArray data) {
         super(model);
         selectClick = new BindingCommand<>(() -> {
             // Outside edit mode a tap does nothing. Because selection toggles, an item is added to

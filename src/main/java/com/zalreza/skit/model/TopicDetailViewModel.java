@@ -11,10 +11,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.dao.CollectionDao;
+import com.zalreza.skit.gad.SpecialCollectionDao;
 import com.zalreza.skit.data.AppRepository;
 import com.zalreza.skit.data.RxTransformers;
-import com.zalreza.skit.db.CollectionEntity;
+import com.zalreza.skit.dabl.AdiSpecialConstant;
 import com.zalreza.skit.event.OpenVideoEvent;
 import com.zalreza.skit.net.CollectionResult;
 import com.zalreza.skit.net.TopicDetailEntry;
@@ -165,7 +165,7 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
                                 // The favourite state comes from the local collection table that
                                 // loadFavoriteStatus fills. It is re-read on every page, not just
                                 // the first.
-                                if (CollectionDao.getInstance().isExist(response.getResult().getCollectionId())) {
+                                if (SpecialCollectionDao.getInstance().isExist(response.getResult().getCollectionId())) {
                                     isFavorite.set(true);
                                     favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.olwvi_tail));
                                 }else {
@@ -238,9 +238,9 @@ public class TopicDetailViewModel extends BaseViewModel<AppRepository> {
                     public void onSuccess(BaseResponse<CollectionResult> response) {
                         if (response.isOk()) {
                             if (response.getResult() != null) {
-                                CollectionEntity videoModel = new CollectionEntity();
+                                AdiSpecialConstant videoModel = new AdiSpecialConstant();
                                 videoModel.setCollectionId(response.getResult().getCollectionId());
-                                CollectionDao.getInstance().insert(videoModel);
+                                SpecialCollectionDao.getInstance().insert(videoModel);
                             }
                         }
                     }

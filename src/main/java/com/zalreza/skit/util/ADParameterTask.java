@@ -18,7 +18,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.ADPatchDebug;
 import com.zalreza.skit.acfr.AdiExecuteAddress;
 import com.zalreza.skit.acfr.AdiFailedSession;
-import com.zalreza.skit.gad.AdiFamilyTaskDefault;
+import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.net.ADAppearanceContext;
 import com.zalreza.skit.utils.ADKeywordAccount;
 import com.zalreza.skit.wid.AdiEdgeView;
@@ -44,7 +44,7 @@ public class ADParameterTask {
         // shown; the next index follows it and wraps to 0. With 3 entries, a stored 1 gives index
         // 2 and a stored 2 gives index 0. The list must be non-empty, or list.get(0) throws
         // IndexOutOfBoundsException.
-        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(21);
+        int adPlayCur = AdShowNumDao.getInstance().getNum(21);
         int adPlayMax = adAppearanceContexts.size()-1;
         // Using >= rather than == also resets a stored cursor that is past the end of a list that
         // has since become shorter.
@@ -62,7 +62,7 @@ public class ADParameterTask {
     public static void syncWithRecursion(AdiExecuteAddress activity, List<ADAppearanceContext> adAppearanceContexts){
         // Same cursor rule and the same key 21 as the splash entry. Both splash paths therefore
         // advance one shared rotation position.
-        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(21);
+        int adPlayCur = AdShowNumDao.getInstance().getNum(21);
         int adPlayMax = adAppearanceContexts.size()-1;
         if(adPlayCur>=adPlayMax){
             ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,0);
@@ -84,17 +84,17 @@ public class ADParameterTask {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
                 // Every entry's limit is compared with the same stored counter, not with a
                 // per-entry count.
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(2)) {
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(2)) {
                     // The index is recorded before navigating, so the next entry call resumes
                     // after the entry shown here.
-                    AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                    AdShowNumDao.getInstance().setSplashIndex(index);
                     skipTd(activity,itememBean);
                 } else {
                     ++index;
                     loadAdOnce(activity, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                AdShowNumDao.getInstance().setSplashIndex(index);
                 skipTd(activity, itememBean);
             }
         } else {
@@ -114,15 +114,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(2)) {
-                    AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(2)) {
+                    AdShowNumDao.getInstance().setSplashIndex(index);
                     skipBgTd(activity,itememBean);
                 } else {
                     ++index;
                     loadAdBgOnce(activity, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().updateBeginContent(index);
+                AdShowNumDao.getInstance().setSplashIndex(index);
                 skipBgTd(activity, itememBean);
             }
         }
@@ -163,7 +163,7 @@ public class ADParameterTask {
      */
     public static void loadAdRotation(Activity mActivity, FrameLayout mBannerAdsContainer, ArrayList<AdiEdgeView.Banner> rotationList, List<ADAppearanceContext> list){
         // Banner rotation uses cursor key 22 with the same advance-and-wrap rule.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(22);
+        int adBanCur = AdShowNumDao.getInstance().getNum(22);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, 0);
@@ -181,15 +181,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(4)) {
-                    AdiFamilyTaskDefault.getInstance().packAlternative(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(4)) {
+                    AdShowNumDao.getInstance().setRotationIndex(index);
                     loadRotationMtg(mActivity,mBannerAdsContainer,rotationList,itememBean);
                 } else {
                     ++index;
                     loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, index == list.size() ? 0 : index);
                 }
             }else {
-                AdiFamilyTaskDefault.getInstance().packAlternative(index);
+                AdShowNumDao.getInstance().setRotationIndex(index);
                 loadRotationMtg(mActivity, mBannerAdsContainer, rotationList, itememBean);
             }
         }
@@ -204,8 +204,8 @@ public class ADParameterTask {
             rotationList.add(new AdiEdgeView.Banner(itememBean, adLocationTask, "", "", "", true, true));
         // The limit counter goes up by one per selected banner, so an entry with limit 3 is
         // skipped once the counter reaches 3.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(4);
-        AdiFamilyTaskDefault.getInstance().updateSystem(adBanCur+1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(4);
+        AdShowNumDao.getInstance().setRotationTdNum(adBanCur+1);
     }
 
 
@@ -213,7 +213,7 @@ public class ADParameterTask {
      * */
     public static void loadAdSarchRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
         // Search rotation uses cursor key 27 and the limit counter under key 17.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(27);
+        int adBanCur = AdShowNumDao.getInstance().getNum(27);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdSarchRotationOnce(activity, mBannerAdsContainer, list, 0);
@@ -227,15 +227,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(17)) {
-                    AdiFamilyTaskDefault.getInstance().decodeHost(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(17)) {
+                    AdShowNumDao.getInstance().setSearchIndex(index);
                     loadSarchRotationWX(activity,mBannerAdsContainer, itememBean);
                 } else {
                     ++index;
                     loadAdSarchRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().decodeHost(index);
+                AdShowNumDao.getInstance().setSearchIndex(index);
                 loadSarchRotationWX(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -244,8 +244,8 @@ public class ADParameterTask {
     public static void loadSarchRotationWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
         new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
                 23);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(17);
-        AdiFamilyTaskDefault.getInstance().updateSystem(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(17);
+        AdShowNumDao.getInstance().setRotationTdNum(adBanCur + 1);
     }
 
 
@@ -254,7 +254,7 @@ public class ADParameterTask {
      * */
     public static void loadAdVideoPauseRotation(Activity activity, RelativeLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
         // Video-pause rotation uses cursor key 95 and the limit counter under key 96.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(95);
+        int adBanCur = AdShowNumDao.getInstance().getNum(95);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdVideoPauseRotationOnce(activity, mBannerAdsContainer, list, 0);
@@ -269,15 +269,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(96)) {
-                    AdiFamilyTaskDefault.getInstance().cutStackConfiguration(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(96)) {
+                    AdShowNumDao.getInstance().setBannerVideoPauseIndex(index);
                     loadPauseWX(activity,mBannerAdsContainer, itememBean);
                 } else {
                     ++index;
                     loadAdVideoPauseRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().cutStackConfiguration(index);
+                AdShowNumDao.getInstance().setBannerVideoPauseIndex(index);
                 loadPauseWX(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -288,8 +288,8 @@ public class ADParameterTask {
         // Each call replaces the previous instance.
         mtgNativeAD = new AdiDepthTask(activity);
         mtgNativeAD.developEnd(itememBean, 16);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(96);
-        AdiFamilyTaskDefault.getInstance().clearAutomaton(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(96);
+        AdShowNumDao.getInstance().setWxBannerVideoPause(adBanCur + 1);
     }
 
     /**逻辑同上上面
@@ -297,7 +297,7 @@ public class ADParameterTask {
      */
     public static void loadAdsHomeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
         // Home rotation uses cursor key 90 and the limit counter under key 91.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(90);
+        int adBanCur = AdShowNumDao.getInstance().getNum(90);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdsHomeRotationOnce(activity, mBannerAdsContainer, list, 0);
@@ -311,15 +311,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(91)) {
-                    AdiFamilyTaskDefault.getInstance().commitStaticHash(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(91)) {
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex3(index);
                     loadHomw3WX(activity,mBannerAdsContainer, itememBean);
                 } else {
                     index++;
                     loadAdsHomeRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().commitStaticHash(index);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex3(index);
                 loadHomw3WX(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -327,8 +327,8 @@ public class ADParameterTask {
 
     public static void loadHomw3WX(Activity activity,FrameLayout mBannerAdsContainer, ADAppearanceContext itememBean){
         new ADAddressSession(activity).developEnd(mBannerAdsContainer, itememBean, 15);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(91);
-        AdiFamilyTaskDefault.getInstance().inputPoster(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(91);
+        AdShowNumDao.getInstance().setWxInterstitialHome3(adBanCur + 1);
     }
 
 
@@ -337,7 +337,7 @@ public class ADParameterTask {
      */
     public static void loadAdsMoreNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
         // The "more" native rotation uses cursor key 100 and the limit counter under key 101.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(100);
+        int adBanCur = AdShowNumDao.getInstance().getNum(100);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdsMoreNativeOnce(activity, mBannerAdsContainer, list, 0);
@@ -351,15 +351,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(101)) {
-                    AdiFamilyTaskDefault.getInstance().bridgeInputDictionaryProperty(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(101)) {
+                    AdShowNumDao.getInstance().setBannerMoreIndex(index);
                     loadMoreNativeWX(activity,mBannerAdsContainer, itememBean);
                 } else {
                     index++;
                     loadAdsMoreNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().bridgeInputDictionaryProperty(index);
+                AdShowNumDao.getInstance().setBannerMoreIndex(index);
                 loadMoreNativeWX(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -368,8 +368,8 @@ public class ADParameterTask {
     public static void loadMoreNativeWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
         new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
                 25);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(101);
-        AdiFamilyTaskDefault.getInstance().getDidData(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(101);
+        AdShowNumDao.getInstance().setWxBannerMore(adBanCur + 1);
     }
 
 
@@ -378,7 +378,7 @@ public class ADParameterTask {
      */
     public static void loadAdsRankNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list) {
         // Rank native rotation uses cursor key 104 and the limit counter under key 105.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(104);
+        int adBanCur = AdShowNumDao.getInstance().getNum(104);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdsRankNativeOnce(activity, mBannerAdsContainer, list, 0);
@@ -392,15 +392,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(105)) {
-                    AdiFamilyTaskDefault.getInstance().cancelGroupNormal(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(105)) {
+                    AdShowNumDao.getInstance().setRankBannerAdIndex(index);
                     loadRankNativeWX(activity,mBannerAdsContainer, itememBean);
                 } else {
                     index++;
                     loadAdsRankNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().cancelGroupNormal(index);
+                AdShowNumDao.getInstance().setRankBannerAdIndex(index);
                 loadRankNativeWX(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -409,8 +409,8 @@ public class ADParameterTask {
     public static void loadRankNativeWX(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
         new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
                 24);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(105);
-        AdiFamilyTaskDefault.getInstance().failRegisterConfiguration(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(105);
+        AdShowNumDao.getInstance().setWxRankBannerAd(adBanCur + 1);
     }
 
 
@@ -419,7 +419,7 @@ public class ADParameterTask {
      */
     public static void loadAdsSearchResultNativeRotation(Activity activity, FrameLayout mBannerAdsContainer, List<ADAppearanceContext> list){
         // Search-result native rotation uses cursor key 106 and the limit counter under key 107.
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(106);
+        int adBanCur = AdShowNumDao.getInstance().getNum(106);
         int adBanMax = list.size()-1;
         if(adBanCur>=adBanMax){
             loadAdsSearchResultNativeOnce(activity, mBannerAdsContainer, list, 0);
@@ -433,15 +433,15 @@ public class ADParameterTask {
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(107)) {
-                    AdiFamilyTaskDefault.getInstance().makeSkill(index);
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(107)) {
+                    AdShowNumDao.getInstance().setSearchBannerAdIndex(index);
                     publishStack(activity,mBannerAdsContainer, itememBean);
                 } else {
                     index++;
                     loadAdsSearchResultNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
             } else {
-                AdiFamilyTaskDefault.getInstance().makeSkill(index);
+                AdShowNumDao.getInstance().setSearchBannerAdIndex(index);
                 publishStack(activity,mBannerAdsContainer, itememBean);
             }
         }
@@ -450,14 +450,14 @@ public class ADParameterTask {
     public static void publishStack(Activity activity,FrameLayout mBannerAdsContainer,ADAppearanceContext itememBean){
         new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
                 22);
-        int adBanCur = AdiFamilyTaskDefault.getInstance().getNum(107);
-        AdiFamilyTaskDefault.getInstance().loadObject(adBanCur + 1);
+        int adBanCur = AdShowNumDao.getInstance().getNum(107);
+        AdShowNumDao.getInstance().setWxSearchBannerAd(adBanCur + 1);
     }
 
     public static void loadAdInterstitial(Activity activity, List<ADAppearanceContext> adAppearanceContexts){
         // Interstitial rotation uses cursor key 70. Type 1 and type 2 entries check separate limit
         // counters, under keys 71 and 72.
-        int adPlayCur = AdiFamilyTaskDefault.getInstance().getNum(70);
+        int adPlayCur = AdShowNumDao.getInstance().getNum(70);
         int adPlayMax = adAppearanceContexts.size()-1;
         if(adPlayCur>=adPlayMax){
             ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,0);
@@ -474,23 +474,23 @@ public class ADParameterTask {
         // while type 2 entries are still served.
         if (itememBean.getFtwBitFlow() == 1) {//穿山甲插屏
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(71)) 
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(71)) 
                 {
-                    AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                     loadAdInterstitialCSJ(itememBean, activity);
                 } else {//次数未达到
                     ++index;
                     loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
                 }
             } else {//不需要次数逻辑
-                AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                 loadAdInterstitialCSJ(itememBean, activity);
             }
         } else if (itememBean.getFtwBitFlow() == 2) {//广点通插屏
             if (itememBean.getCountInterval() > 0) {//判断限制次数
-                if (itememBean.getCountInterval() > AdiFamilyTaskDefault.getInstance().getNum(72)) 
+                if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(72)) 
                 {
-                    AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                    AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                     loadAdInterstitialGDT(itememBean, activity);
                 } else {
                     //次数未达到
@@ -498,13 +498,13 @@ public class ADParameterTask {
                     loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
                 }
             } else {//不需要次数逻辑
-                AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+                AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                 loadAdInterstitialGDT(itememBean, activity);
             }
         } else {
             // Other types load nothing but still record their index, so the next call moves past
             // them.
-            AdiFamilyTaskDefault.getInstance().swapResultPublishStatement(index);
+            AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
         }
     }
 

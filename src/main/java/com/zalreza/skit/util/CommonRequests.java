@@ -2,13 +2,13 @@ package com.zalreza.skit.util;
 
 import com.zalreza.skit.app.ApiProvider;
 import com.zalreza.skit.app.AppGlobals;
-import com.zalreza.skit.dabl.VideoCollectionEntry;
-import com.zalreza.skit.dabl.SpecialCollectionEntry;
+import com.zalreza.skit.dabl.AdiMarkContext;
+import com.zalreza.skit.dabl.AdiSpecialConstant;
 import com.zalreza.skit.data.RxHelper;
 import com.zalreza.skit.event.DomainListChangedEvent;
 import com.zalreza.skit.event.ConfigUpdatedEvent;
 import com.zalreza.skit.gad.UserDataDao;
-import com.zalreza.skit.gad.VideoCollectionDao;
+import com.zalreza.skit.gad.VideoCollectionStore;
 import com.zalreza.skit.gad.SpecialCollectionDao;
 import com.zalreza.skit.net.AdAppIdConfig;
 import com.zalreza.skit.net.UrgeResult;
@@ -169,7 +169,7 @@ public class CommonRequests {
                 .getCollectionSpecial(req)
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<SpecialCollectionEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<AdiSpecialConstant>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -177,7 +177,7 @@ public class CommonRequests {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<SpecialCollectionEntry>> o) {
+                    public void onSuccess(BaseResponse<List<AdiSpecialConstant>> o) {
                         // A null or empty list never clears the local table, so the previously
                         // stored rows remain.
                         if (o.isOk() && o.getResult() != null && o.getResult().size() > 0) {
@@ -186,7 +186,7 @@ public class CommonRequests {
                                 // Everything is deleted before the inserts, so the table holds
                                 // exactly the latest non-empty response.
                                 SpecialCollectionDao.getInstance().deleteAll();
-                                for (SpecialCollectionEntry item : o.getResult()) {
+                                for (AdiSpecialConstant item : o.getResult()) {
                                     SpecialCollectionDao.getInstance().insert(item);
                                 }
                             }
@@ -216,7 +216,7 @@ public class CommonRequests {
                 .getCollection(req)
                 .compose(RxHelper::toSimpleSingle)
                 .compose(RxHelper::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoCollectionEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<AdiMarkContext>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -224,15 +224,15 @@ public class CommonRequests {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoCollectionEntry>> o) {
+                    public void onSuccess(BaseResponse<List<AdiMarkContext>> o) {
                         // A null or empty list never clears the local table, so the previously
                         // stored rows remain.
                         if (o.isOk() && o.getResult() != null && o.getResult().size() > 0) {
                             // Only type 1 replaces the local rows. Other types fetch and discard.
                             if (type == 1) {
-                                VideoCollectionDao.getInstance().deleteAll();
-                                for (VideoCollectionEntry item : o.getResult()) {
-                                    VideoCollectionDao.getInstance().insert(item);
+                                VideoCollectionStore.getInstance().clearAll();
+                                for (AdiMarkContext item : o.getResult()) {
+                                    VideoCollectionStore.getInstance().insert(item);
                                 }
                             }
                         }

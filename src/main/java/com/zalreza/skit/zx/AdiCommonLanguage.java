@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.data.AdiTaskModel;
-import com.zalreza.skit.gad.AdiContextFrame;
+import com.zalreza.skit.gad.VideoCollectionStore;
 import com.zalreza.skit.net.AdiAdminComponent;
 import com.zalreza.skit.util.ADKeywordAccount;
 import com.zalreza.skit.util.AdiHashController;
@@ -107,7 +107,7 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
                                     // Matching uses the string form of getKyvHistoryPackage(),
                                     // which is the same form assignPortraitPublic stores.
                                     if (TextUtils.equals(id, String.valueOf(adminComponents.get(i).getKyvHistoryPackage()))) {
-                                        AdiContextFrame.getInstance().transferHistory(adminComponents.get(i).getKyvHistoryPackage());
+                                        VideoCollectionStore.getInstance().remove(adminComponents.get(i).getKyvHistoryPackage());
                                         adminComponents.remove(adminComponents.get(i));
                                     }
 

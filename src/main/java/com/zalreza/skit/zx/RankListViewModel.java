@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AppState;
-import com.zalreza.skit.dabl.HistoryRecord;
+import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.data.AppRepository;
 import com.zalreza.skit.data.RxUtils;
 import com.zalreza.skit.gad.HistoryManager;
@@ -55,7 +55,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
      * 8th video overall, not per page.
      */
     private int itemCount = 0;
-    private HistoryRecord currentHistory;
+    private AdiDarkArray currentHistory;
     private int parentId = 0;
 
     //是否加载中
@@ -204,7 +204,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         for (int i = 0; i < list.size(); i++) {
             itemCount++;
             // Only the first history record for the video is passed to the item.
-            ArrayList<HistoryRecord> histories = HistoryManager.getInstance().queryItemHistory(list.get(i).getId());//取该视频历史记录中的第一条
+            ArrayList<AdiDarkArray> histories = HistoryManager.getInstance().queryItemHistory(list.get(i).getId());//取该视频历史记录中的第一条
             if (histories != null && histories.size() > 0) {
                 currentHistory = histories.get(0);
             } else {
