@@ -5,4 +5,4 @@ import com.zalreza.skit.dabl.AdiSkillFrame
 /**
  * SandBox 选中后发送对象
  */
-class AdiSelectedContext(var entry: AdiSkillFrame)
+class AdiSelectedContext(var entry: AdiSkillFrame?)
