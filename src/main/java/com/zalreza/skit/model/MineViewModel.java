@@ -14,7 +14,7 @@ import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.download.DownloadActivity;
-import com.zalreza.skit.gad.TokenManager;
+import com.zalreza.skit.gad.UserDataDao;
 import com.zalreza.skit.net.ADWordDepth;
 import com.zalreza.skit.net.AdResponse;
 import com.zalreza.skit.util.ADScopeKind;
@@ -252,7 +252,7 @@ dismissDialog();
                                 // This reads the token as it was stored before this response. The
                                 // user block below then overwrites it.
                                 if(StringUtils.isEmpty(ADScopeKind.getToken())){
-                                    TokenManager.getInstance().requestToken();
+                                    UserDataDao.getInstance().deleteAll();
                                 }
                                 if(baseResponse.getResult().getUser() !=null){
                                     ADScopeKind.setUserVipTime(baseResponse.getResult().getUser().getVipTime());
