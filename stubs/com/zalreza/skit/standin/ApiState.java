@@ -88,7 +88,9 @@ final class ApiState {
         String deviceName = "";
         int sex;
         int freeAd;
+        long freeAdUntil;
         long vipUntil;
+        boolean edited;
         float reward;
         boolean freeLookClaimed;
         final List<Integer> invitees = new ArrayList<>();
@@ -219,7 +221,7 @@ final class ApiState {
             case "getSpecialDetailNewCollection": return collectTopic(me(r), topic(r.i("topic_id", r.i("id", 0))));
             case "requestDelCollectionVideo":
             case "requestHomeVideoDetailDelCollection": return uncollect(me(r), r);
-            case "getCollection": return list(favVideos(me(r)), v -> o("vod_id", v.get("vod_id"), "type_pid", v.get("type_pid")));
+            case "getCollection": return list(favVideos(me(r)), this::collectionRow);
             case "getCollectionSpecial": return list(favTopics(me(r)), t -> o("topic_id", t.get("id")));
             case "getVideoCollection": return list(favVideos(me(r)), v -> o("id", v.get("vod_id"), "type_pid", v.get("type_pid"),
                     "vod_name", v.get("vod_name"), "vod_pic", pic(v)));
@@ -343,15 +345,20 @@ final class ApiState {
         return u != null ? u : newUser(r.device);
     }
 
+    /**
+     * A user as init, login, register and profile answers show it (data1's keys): is_svip and
+     * svip_validity are the VIP flag and end (s), is_vip and vip_validity the free-ad flag and end.
+     */
     JsonObject userInfo(User u) {
         boolean vip = u.vipUntil > now();
+        boolean freeAd = u.freeAd == 1 || u.freeAdUntil > now();
         return o("user_id", u.id, "account", u.account, "nickname", u.nickname, "head_img", abs(u.headImg),
                 "sex", u.sex, "intro", u.intro, "phone", u.phone, "birthday", u.birthday, "token", u.token,
-                "login_type", u.account.isEmpty() ? 0 : 1, "app_id", u.appName,
-                "is_vip", vip ? 1 : 0, "vip_level", vip ? 1 : 0, "vip_validity", vip ? u.vipUntil : 0,
-                "is_svip", 0, "svip_validity", 0, "is_free_ad", u.freeAd, "create_time", u.created,
-                "invited_count", u.invitees.size(), "invited_reward", u.reward,
-                "has_feedback", hasUnreadReply(u) ? 1 : 0);
+                "login_type", u.account.isEmpty() ? 0 : 1, "app_id", u.appName, "create_time", u.created,
+                "is_svip", vip ? 1 : 0, "svip_validity", vip ? u.vipUntil : 0, "vip_level", vip ? 1 : 0,
+                "is_vip", freeAd ? 1 : 0, "vip_validity", u.freeAdUntil > now() ? u.freeAdUntil : 0,
+                "invited_count", u.invitees.size(), "invited_reward", u.reward, "is_netCineFunupdate", u.edited ? 1 : 0,
+                "has_feedback", hasUnreadReply(u) ? 1 : 0, "age_list", config.get("age_list"));
     }
 
     private JsonElement init(Req r) {
@@ -375,14 +382,14 @@ final class ApiState {
                 }
             }
         }
-        JsonObject conf = o("base_url", base, "api_url", base, "domain_list", absArray(arr(base)),
+        JsonObject conf = o("api_url", base, "api_conf", arr(o("url", base)), "domain_config", base,
                 "privacy_url", base + "page/privacy", "customer_service_url", base + "page/service",
-                "pay_list_url", base + "page/paylist", "game_url", base + "page/game", "spiel_url", base + "page/game",
-                "share_content", config.get("share_content").getAsString() + u.inviteCode,
+                "pay_list_url", base + "page/paylist", "my_game_url", base + "page/game", "spiel_url", base + "page/game",
+                "ishare_contentd", config.get("share_content").getAsString() + u.inviteCode,
                 "website", base, "feedback_tags", join(seed.getAsJsonArray("feedback_types")),
                 "vod_feedback_tags", join(seed.getAsJsonArray("feedback_types")), "app_conf", o("nsl", 0, "op18", config.get("op18")));
         for (String k : new String[]{"is_projection", "max_view_num", "ad_view_time", "ad_center_view_time", "today_view_ad",
-                "ad_download_num", "ad_show_pos", "ad_top", "background_ad_time", "browser_mode", "browser_site_name"}) {
+                "ad_download_num", "short_play_ad_freq", "ad_top", "show_open_screen_ad_time", "browser_mode", "browser_site_name"}) {
             conf.add(k, config.get(k));
         }
         conf.addProperty("browser_site", abs(config.get("browser_site").getAsString()));
@@ -407,7 +414,7 @@ final class ApiState {
             adInfo.remove("ad_position_1");
             return;
         }
-        adInfo.add("ad_position_1", arr(o("ad_id", ++nextId, "ad_source_id", 3, "ad_type", 1, "ad_placement_id", "splash",
+        adInfo.add("ad_position_1", arr(o("ad_id", ++nextId, "ad_source_id", 2, "ad_type", 1, "ad_placement_id", "splash", "sdk_ad_id", "standin-splash",
                 "title", title, "content", title, "pic_url", "img/splash.png", "jump_type", 1, "jump_url", jumpUrl,
                 "num", 3, "is_allow_close", 1, "btn_content", "Open")));
     }
@@ -426,7 +433,7 @@ final class ApiState {
             msg = "Ad-free viewing is already unlocked";
         } else {
             u.freeLookClaimed = true;
-            u.freeAd = 1;
+            u.freeAdUntil = now() + 86400;
             msg = "Ad-free viewing unlocked";
         }
         return o("msg", msg);
@@ -483,6 +490,7 @@ final class ApiState {
         if (r.p.containsKey("head_img")) {
             u.headImg = r.s("head_img");
         }
+        u.edited = true;
         r.message = "Saved";
         return userInfo(u);
     }
@@ -537,17 +545,32 @@ final class ApiState {
         return base + "media/" + v.get("vod_id").getAsInt() + "/" + episode + ".mp4";
     }
 
-    /** A video as the list and detail beans read it. */
+    /** A video as ADDiscardSchemaView reads it (data1's keys). */
     private JsonObject video(JsonObject v) {
         int total = v.has("total") ? v.get("total").getAsInt() : episodeCount(v);
+        List<JsonObject> newest = top(sorted(videos, "vod_time"), 3);
         JsonObject j = o("id", v.get("vod_id"), "vod_pic", pic(v), "vod_serial", String.valueOf(episodeCount(v)),
-                "vod_total", total, "is_end", episodeCount(v) >= total ? 1 : 0, "vod_content", v.get("vod_blurb"));
-        for (String k : new String[]{"vod_id", "vod_name", "type_pid", "vod_class", "vod_year", "vod_area", "vod_lang",
-                "vod_director", "vod_actor", "vod_tag", "vod_blurb", "vod_douban_score", "vod_hits", "vod_remarks", "vod_time"}) {
+                "vod_total", total, "vod_isend", episodeCount(v) >= total ? 1 : 0, "vod_score", v.get("vod_douban_score"),
+                "pay_type", v.has("pay_type") ? v.get("pay_type").getAsInt() : 1, "audio_language_tag", v.get("vod_lang"),
+                "audio_type", 1, "vod_from_id", "1", "title_text", v.get("vod_name"), "subtitle_text", v.get("vod_blurb"),
+                "is_hot", v.get("vod_hits").getAsInt() >= 3000 ? 1 : 0, "is_new", newest.contains(v) ? 1 : 0,
+                "vod_duration", v.has("vod_duration") ? v.get("vod_duration").getAsInt() : 0,
+                "label_list", arr(o("label_text", v.get("vod_lang"), "label_type", 1)));
+        for (String k : new String[]{"vod_name", "type_pid", "vod_year", "vod_area", "vod_lang",
+                "vod_director", "vod_actor", "vod_tag", "vod_douban_score", "vod_remarks"}) {
             if (v.has(k)) {
                 j.add(k, v.get(k));
             }
         }
+        JsonArray seasons = new JsonArray();
+        if (v.has("season_group")) {
+            for (JsonObject s : videos) {
+                if (v.get("season_group").equals(s.get("season_group"))) {
+                    seasons.add(o("name", s.get("season_name"), "is_select", s == v, "vod_id", s.get("vod_id")));
+                }
+            }
+        }
+        j.add("selector_list", seasons);
         return j;
     }
 
@@ -561,15 +584,6 @@ final class ApiState {
                     "down_url", playUrl(v, n), "is_p2p", 0, "is_ad", 0));
         }
         j.add("vod_collection", eps);
-        JsonArray seasons = new JsonArray();
-        if (v.has("season_group")) {
-            for (JsonObject s : videos) {
-                if (v.get("season_group").equals(s.get("season_group"))) {
-                    seasons.add(o("series", s.get("season_name"), "vod_id", s.get("vod_id"), "default", s == v));
-                }
-            }
-        }
-        j.add("selector_list", seasons);
         User u = byToken(r.token);
         j.addProperty("is_collect", u != null && u.favVideos.contains(v.get("vod_id").getAsInt()) ? 1 : 0);
         return j;
@@ -605,7 +619,7 @@ final class ApiState {
     private List<JsonObject> filter(Req r) {
         Set<String> neutral = new HashSet<>(Collections.singleton(""));
         for (JsonElement f : seed.getAsJsonArray("filters")) {
-            for (JsonElement row : f.getAsJsonObject().getAsJsonArray("rows")) {
+            for (JsonElement row : f.getAsJsonObject().getAsJsonArray("filter_list")) {
                 neutral.add(row.getAsJsonObject().getAsJsonArray("list").get(0).getAsString());
             }
         }
@@ -725,8 +739,16 @@ final class ApiState {
         }
         int type = r.i("pid", 0) > 0 ? r.i("pid", 0) : rank.get("videoType").getAsInt();
         List<JsonObject> pool = type == 0 ? longForm() : select(videos, v -> v.get("type_pid").getAsInt() == type);
+        List<JsonObject> ranked = sorted(pool, rank.get("sort").getAsString());
+        JsonArray list = new JsonArray();
+        for (JsonObject v : page(ranked, r, 20)) {
+            JsonObject j = video(v);
+            int place = ranked.indexOf(v) + 1;
+            j.addProperty("top_type", place <= 3 ? place : 0);
+            list.add(j);
+        }
         return o("id", rank.get("id"), "name", rank.get("rankName"), "content", "", "icon", base + "img/rank" + rank.get("id") + ".png",
-                "user_num", String.valueOf(pool.size()), "vod_list", list(page(sorted(pool, rank.get("sort").getAsString()), r, 20), this::video));
+                "user_num", String.valueOf(pool.size()), "vod_list", list);
     }
 
     private JsonElement urge(User u, JsonObject v) {
@@ -998,6 +1020,15 @@ final class ApiState {
             out.add(0, topic(id));
         }
         return out;
+    }
+
+    /** dabl.AdiMarkContext: the row the app keeps for a favourite video. */
+    private JsonObject collectionRow(JsonObject v) {
+        JsonObject j = o("vod_pic", pic(v));
+        for (String k : new String[]{"vod_id", "type_pid", "vod_name", "vod_year", "vod_area", "vod_director", "vod_douban_score", "vod_actor"}) {
+            j.add(k, v.get(k));
+        }
+        return j;
     }
 
     private JsonElement specialCollection(User u, Req r) {
