@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.CollectionEntity;
-import com.zalreza.skit.util.SpanTextUtils;
+import com.zalreza.skit.util.ADTransferPrivate;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -30,21 +30,21 @@ public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> 
     public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, CollectionEntity collection) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
-            tsvExternalAppearanceHostModel.openCollection(this.collection);
+            viewModel.openCollection(this.collection);
         });
         this.collection = collection;
         // Only badgeType 1 or 2 gets a badge. Any other value leaves badgeIcon null.
         if (collection.getBadgeType() == 1) {
-            badgeIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.lvuki_content);
+            badgeIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
         } else if (collection.getBadgeType() == 2) {
-            badgeIcon = ContextCompat.getDrawable(tsvExternalAppearanceHostModel.getApplication(), R.drawable.ymmfk_float);
+            badgeIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
         }
 
         // Type 1 shows rich text, and only when it is non-empty. Types 2 and 4 show a count, and
         // every other type shows the display value.
         if (collection.getContentType() == 1) {
             if (!StringUtils.isEmpty(collection.getRichText())) {
-                styledText.set(SpanTextUtils.getStyleText(collection.getRichText()));
+                styledText.set(ADTransferPrivate.getStyleText(collection.getRichText()));
             }
         } else if (collection.getContentType() == 2 || collection.getContentType() == 4) {
             // With finishState 1, the total count comes before the suffix string. Otherwise the

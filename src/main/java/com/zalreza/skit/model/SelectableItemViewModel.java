@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.dabl.RecordEntry;
-import com.zalreza.skit.util.TimeFormatUtils;
+import com.zalreza.skit.dabl.AdiDarkArray;
+import com.zalreza.skit.util.ADTextPartial;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -22,10 +22,10 @@ public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> 
     public BindingCommand selectClick;
     public BindingCommand guideClick;
     public RecordListViewModel model;
-    public RecordEntry data;
+    public AdiDarkArray data;
 
 
-    public SelectableItemViewModel(@NonNull RecordListViewModel model, RecordEntry data) {
+    public SelectableItemViewModel(@NonNull RecordListViewModel model, AdiDarkArray data) {
         super(model);
         selectClick = new BindingCommand<>(() -> {
             // Outside edit mode a tap does nothing. Because selection toggles, an item is added to
@@ -64,7 +64,7 @@ public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> 
                 timeText.set(("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time)));
             }
         }else{
-            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave)+ TimeFormatUtils.generateTime(data.getDuration()-data.getPosition()));
+            timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave)+ ADTextPartial.generateTime(data.getDuration()-data.getPosition()));
 
         }
     }
