@@ -12,9 +12,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.app.AppConfig;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.gad.AdShowNumDao;
-import com.zalreza.skit.net.DisplayEntry;
+import com.zalreza.skit.net.ADAppearanceContext;
 
 import java.util.List;
 
@@ -68,8 +68,8 @@ public class ConfirmPopup extends PopupWindow {
 
     public void refreshPosition() {
         // Does nothing when there are no entries.
-        if(AppConfig.settings.getEntries()!=null&& AppConfig.settings.getEntries().size()>0) {
-            List<DisplayEntry>getGuideContext= AppConfig.settings.getEntries();
+        if(AdiStrFrame.systemBacktrackingController.getAdPosition26()!=null&& AdiStrFrame.systemBacktrackingController.getAdPosition26().size()>0) {
+            List<ADAppearanceContext>getGuideContext= AdiStrFrame.systemBacktrackingController.getAdPosition26();
             int search = AdShowNumDao.getInstance().getNum(26);
             // 到达末尾时从头开始
             if (search >= (getGuideContext.size() - 1)) {
@@ -96,7 +96,7 @@ public class ConfirmPopup extends PopupWindow {
      * against counters 15 and 16 respectively. Below the interval the position is saved as is;
      * once reached, the next index is saved. Other types save nothing.
      */
-    public  void  updatePosition(List<DisplayEntry>recent,final Activity activity, final View view, Handler handler, final int position){
+    public  void  updatePosition(List<ADAppearanceContext>recent,final Activity activity, final View view, Handler handler, final int position){
         if(recent.get(position).getType()==1){
             if(recent.get(position).getCountInterval()>0){
                 if(recent.get(position).getCountInterval()> AdShowNumDao.getInstance().getNum(15)){
@@ -109,7 +109,7 @@ public class ConfirmPopup extends PopupWindow {
                     }else {
                         psotion = position+1;
                     }
-                    DisplayEntry recentRecordContent=recent.get(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(psotion);
                     AdShowNumDao.getInstance().setUpdateIndex(psotion);
                 }
             }else {
@@ -126,7 +126,7 @@ public class ConfirmPopup extends PopupWindow {
                     }else {
                         psotion = position+1;
                     }
-                    DisplayEntry recentRecordContent=recent.get(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(psotion);
                     AdShowNumDao.getInstance().setUpdateIndex(psotion);
                 }
             }else {
