@@ -1052,7 +1052,7 @@ final class ApiState {
     private JsonObject userBrief(int id) {
         for (User u : users) {
             if (u.id == id) {
-                return o("user_id", u.id, "nickname", u.nickname, "head_img", abs(u.headImg), "is_vip", u.vipUntil > now() ? 1 : 0,
+                return o("user_id", u.id, "nickname", u.nickname, "head_img", abs(u.headImg), "is_svip", u.vipUntil > now() ? 1 : 0,
                         "login_type", u.account.isEmpty() ? 0 : 1);
             }
         }
