@@ -77,9 +77,9 @@ import com.zalreza.skit.databinding.OwbewHandlersBindingImpl;
 import com.zalreza.skit.databinding.PgyhqPartialBindingImpl;
 import com.zalreza.skit.databinding.PtlpqInlineBindingImpl;
 import com.zalreza.skit.databinding.QcshvSessionBindingImpl;
-import com.zalreza.skit.databinding.QjgqaThreadBindingImpl;
-import com.zalreza.skit.databinding.QkrqrDictionaryBindingImpl;
-import com.zalreza.skit.databinding.QmzynSchemaBindingImpl;
+import com.zalreza.skit.databinding.ProfileThreadBindingImpl;
+import com.zalreza.skit.databinding.ListDictionaryBindingImpl;
+import com.zalreza.skit.databinding.ChannelSchemaBindingImpl;
 import com.zalreza.skit.databinding.QnfqlRespondBindingImpl;
 import com.zalreza.skit.databinding.RpxidMarginBindingImpl;
 import com.zalreza.skit.databinding.RtevfStatusBindingImpl;
@@ -982,19 +982,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_QJGQATHREAD: {
         if ("layout/qjgqa_thread_0".equals(tag)) {
-          return new QjgqaThreadBindingImpl(component, view);
+          return new ProfileThreadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qjgqa_thread is invalid. Received: " + tag);
       }
       case  LAYOUT_QKRQRDICTIONARY: {
         if ("layout/qkrqr_dictionary_0".equals(tag)) {
-          return new QkrqrDictionaryBindingImpl(component, view);
+          return new ListDictionaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qkrqr_dictionary is invalid. Received: " + tag);
       }
       case  LAYOUT_QMZYNSCHEMA: {
         if ("layout/qmzyn_schema_0".equals(tag)) {
-          return new QmzynSchemaBindingImpl(component, view);
+          return new ChannelSchemaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qmzyn_schema is invalid. Received: " + tag);
       }

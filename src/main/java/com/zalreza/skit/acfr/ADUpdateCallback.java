@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
-import com.zalreza.skit.databinding.QmzynSchemaBinding;
+import com.zalreza.skit.databinding.ChannelSchemaBinding;
 import com.zalreza.skit.model.ADNormalClass;
 import com.zalreza.skit.wid.AdiMedianSelection;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Listing screen for one video type, with a collapsing header, pull to refresh and load more.
  */
-public class ADUpdateCallback extends ADTransactionController<QmzynSchemaBinding, ADNormalClass> {
+public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBinding, ADNormalClass> {
     private int blockData;
     private String cywPerformanceStatus;
     private AdiItemClass radixAnimation;

@@ -379,7 +379,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
         @Override
         public void onChange() {
             // Inverse of tsvExternalAppearanceHostModel.okgPartField.get()
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView2);
+            boolean callbackArg_0 = mboundView2.isChecked();
             // tsvExternalAppearanceHostModel != null
             boolean tsvExternalAppearanceHostModelJavaLangObjectNull = false;
             // tsvExternalAppearanceHostModel.okgPartField != null

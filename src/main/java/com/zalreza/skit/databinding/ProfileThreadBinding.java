@@ -22,7 +22,7 @@ import com.zalreza.skit.wid.AdiInputImageView;
  */
 public abstract class ProfileThreadBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarSessionBinding actionbar;
+  public final QcshvSessionBinding actionbar;
 
   @NonNull
   public final ADAppendClass edNickname;
@@ -56,7 +56,7 @@ public abstract class ProfileThreadBinding extends ViewDataBinding {
   public ADAppendNodeTask mTsvExternalAppearanceHostModel;
 
   public ProfileThreadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarSessionBinding actionbar, ADAppendClass edNickname, ADAppendClass etAutograph,
+      QcshvSessionBinding actionbar, ADAppendClass edNickname, ADAppendClass etAutograph,
       ADAppendClass etPhone, AdiInputImageView ivImage, TextView tv1, TextView tv2, TextView tv3,
       TextView tv4) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -55,7 +55,7 @@ public class ProfileThreadBindingImpl extends ProfileThreadBinding  {
     private ProfileThreadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 6 local fields, ids 0–5 in onFieldChange, one for each flag bit 0–5.
         super(bindingComponent, root, 6
-            , (com.zalreza.skit.databinding.ToolbarSessionBinding) bindings[8]
+            , (com.zalreza.skit.databinding.QcshvSessionBinding) bindings[8]
             , (com.zalreza.skit.wid.ADAppendClass) bindings[3]
             , (com.zalreza.skit.wid.ADAppendClass) bindings[7]
             , (com.zalreza.skit.wid.ADAppendClass) bindings[6]
@@ -158,7 +158,7 @@ public class ProfileThreadBindingImpl extends ProfileThreadBinding  {
             case 2 :
                 // Slot 2 is the toolbar. Its bit 0x4 is left out of 0xfb because the toolbar
                 // rebinds itself through executeBindingsOn.
-                return onChangeActionbar((com.zalreza.skit.databinding.ToolbarSessionBinding) object, fieldId);
+                return onChangeActionbar((com.zalreza.skit.databinding.QcshvSessionBinding) object, fieldId);
             case 3 :
                 return onChangeTsvExternalAppearanceHostModelBimInsertionRocket((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -188,7 +188,7 @@ public class ProfileThreadBindingImpl extends ProfileThreadBinding  {
         }
         return false;
     }
-    private boolean onChangeActionbar(com.zalreza.skit.databinding.ToolbarSessionBinding Actionbar, int fieldId) {
+    private boolean onChangeActionbar(com.zalreza.skit.databinding.QcshvSessionBinding Actionbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

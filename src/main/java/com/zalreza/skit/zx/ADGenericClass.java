@@ -22,7 +22,7 @@ import com.luck.picture.lib.permissions.PermissionConfig;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
-import com.zalreza.skit.databinding.QjgqaThreadBinding;
+import com.zalreza.skit.databinding.ProfileThreadBinding;
 import com.zalreza.skit.dial.ADSizeFilter;
 import com.zalreza.skit.dial.ADWindowContext;
 import com.zalreza.skit.event.ADTabRecursion;
@@ -49,7 +49,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * description：Self activity
  */
-public class ADGenericClass extends ADTransactionController<QjgqaThreadBinding, ADAppendNodeTask> {
+public class ADGenericClass extends ADTransactionController<ProfileThreadBinding, ADAppendNodeTask> {
     //Choose the gender
     private ADSizeFilter genderPopup;
     //Selection box for picture sources

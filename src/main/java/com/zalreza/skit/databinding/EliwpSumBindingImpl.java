@@ -1,0 +1,152 @@
+package com.zalreza.skit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class EliwpSumBindingImpl extends EliwpSumBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public EliwpSumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private EliwpSumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADRewardDebug) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADRewardDebug TsvExternalAppearanceHostModel) {
+        this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTsvExternalAppearanceHostModelDebugAnimationController((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeTsvExternalAppearanceHostModelGohImportField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelDebugAnimationController(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelGohImportField(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zalreza.skit.model.ADRewardDebug tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelDebugAnimationController = null;
+        java.lang.String tsvExternalAppearanceHostModelDebugAnimationControllerGet = null;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelGohImportField = null;
+        java.lang.String tsvExternalAppearanceHostModelGohImportFieldGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
+                }
+                updateRegistration(0, tsvExternalAppearanceHostModelDebugAnimationController);
+                if (tsvExternalAppearanceHostModelDebugAnimationController != null) {
+                    tsvExternalAppearanceHostModelDebugAnimationControllerGet = tsvExternalAppearanceHostModelDebugAnimationController.get();
+                }
+            }
+
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                }
+                updateRegistration(1, tsvExternalAppearanceHostModelGohImportField);
+                if (tsvExternalAppearanceHostModelGohImportField != null) {
+                    tsvExternalAppearanceHostModelGohImportFieldGet = tsvExternalAppearanceHostModelGohImportField.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelDebugAnimationControllerGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tsvExternalAppearanceHostModelGohImportFieldGet);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,49 @@
+package com.zalreza.skit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalreza.skit.R;
+
+public abstract class JtmdhPathBinding extends ViewDataBinding {
+  protected JtmdhPathBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static JtmdhPathBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JtmdhPathBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<JtmdhPathBinding>inflateInternal(inflater, R.layout.jtmdh_path, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static JtmdhPathBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JtmdhPathBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<JtmdhPathBinding>inflateInternal(inflater, R.layout.jtmdh_path, null, false, component);
+  }
+
+  public static JtmdhPathBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static JtmdhPathBinding bind(@NonNull View view, @Nullable Object component) {
+    return (JtmdhPathBinding)bind(component, view, R.layout.jtmdh_path);
+  }
+}

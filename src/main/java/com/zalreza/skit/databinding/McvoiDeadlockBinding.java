@@ -1,0 +1,61 @@
+package com.zalreza.skit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalreza.skit.R;
+import com.zalreza.skit.model.HistoryItemViewModel;
+
+public abstract class McvoiDeadlockBinding extends ViewDataBinding {
+  @Bindable
+  protected HistoryItemViewModel mTsvExternalAppearanceHostModel;
+
+  protected McvoiDeadlockBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable HistoryItemViewModel tsvExternalAppearanceHostModel);
+
+  @Nullable
+  public HistoryItemViewModel getTsvExternalAppearanceHostModel() {
+    return mTsvExternalAppearanceHostModel;
+  }
+
+  @NonNull
+  public static McvoiDeadlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static McvoiDeadlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<McvoiDeadlockBinding>inflateInternal(inflater, R.layout.mcvoi_deadlock, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static McvoiDeadlockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static McvoiDeadlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<McvoiDeadlockBinding>inflateInternal(inflater, R.layout.mcvoi_deadlock, null, false, component);
+  }
+
+  public static McvoiDeadlockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static McvoiDeadlockBinding bind(@NonNull View view, @Nullable Object component) {
+    return (McvoiDeadlockBinding)bind(component, view, R.layout.mcvoi_deadlock);
+  }
+}

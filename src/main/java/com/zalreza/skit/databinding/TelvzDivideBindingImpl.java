@@ -1,0 +1,102 @@
+package com.zalreza.skit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class TelvzDivideBindingImpl extends TelvzDivideBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalreza.skit.R.id.view_top, 1);
+        sViewsWithIds.put(com.zalreza.skit.R.id.tab_layout, 2);
+        sViewsWithIds.put(com.zalreza.skit.R.id.tab_line, 3);
+        sViewsWithIds.put(com.zalreza.skit.R.id.vp_content, 4);
+        sViewsWithIds.put(com.zalreza.skit.R.id.mRv, 5);
+        sViewsWithIds.put(com.zalreza.skit.R.id.tv_empty, 6);
+        sViewsWithIds.put(com.zalreza.skit.R.id.img_loading, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public TelvzDivideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private TelvzDivideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[1]
+            , (com.zalreza.skit.glide.ADHaveProtocol) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.zx.ADExpandModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.zx.ADExpandModel TsvExternalAppearanceHostModel) {
+        this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

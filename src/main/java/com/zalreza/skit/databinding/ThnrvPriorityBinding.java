@@ -1,0 +1,109 @@
+package com.zalreza.skit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalreza.skit.R;
+import com.zalreza.skit.ground.ADBackView;
+import com.zalreza.skit.model.ADGetProtocol;
+
+public abstract class ThnrvPriorityBinding extends ViewDataBinding {
+  @NonNull
+  public final ADBackView itemImg;
+
+  @NonNull
+  public final RelativeLayout rlTop;
+
+  @NonNull
+  public final TextView tvActor;
+
+  @NonNull
+  public final TextView tvArea;
+
+  @NonNull
+  public final TextView tvDirector;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvVideoPlay;
+
+  @NonNull
+  public final TextView tvVideoType;
+
+  @NonNull
+  public final TextView tvYear;
+
+  @Bindable
+  protected ADGetProtocol mTsvExternalAppearanceHostModel;
+
+  protected ThnrvPriorityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ADBackView itemImg,
+      RelativeLayout rlTop,
+      TextView tvActor,
+      TextView tvArea,
+      TextView tvDirector,
+      TextView tvName,
+      TextView tvVideoPlay,
+      TextView tvVideoType,
+      TextView tvYear) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemImg = itemImg;
+    this.rlTop = rlTop;
+    this.tvActor = tvActor;
+    this.tvArea = tvArea;
+    this.tvDirector = tvDirector;
+    this.tvName = tvName;
+    this.tvVideoPlay = tvVideoPlay;
+    this.tvVideoType = tvVideoType;
+    this.tvYear = tvYear;
+  }
+
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADGetProtocol tsvExternalAppearanceHostModel);
+
+  @Nullable
+  public ADGetProtocol getTsvExternalAppearanceHostModel() {
+    return mTsvExternalAppearanceHostModel;
+  }
+
+  @NonNull
+  public static ThnrvPriorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ThnrvPriorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ThnrvPriorityBinding>inflateInternal(inflater, R.layout.thnrv_priority, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ThnrvPriorityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ThnrvPriorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ThnrvPriorityBinding>inflateInternal(inflater, R.layout.thnrv_priority, null, false, component);
+  }
+
+  public static ThnrvPriorityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ThnrvPriorityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ThnrvPriorityBinding)bind(component, view, R.layout.thnrv_priority);
+  }
+}

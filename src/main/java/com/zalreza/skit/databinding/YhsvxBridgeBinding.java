@@ -1,0 +1,49 @@
+package com.zalreza.skit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zalreza.skit.R;
+
+public abstract class YhsvxBridgeBinding extends ViewDataBinding {
+  protected YhsvxBridgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static YhsvxBridgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static YhsvxBridgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<YhsvxBridgeBinding>inflateInternal(inflater, R.layout.yhsvx_bridge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static YhsvxBridgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static YhsvxBridgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<YhsvxBridgeBinding>inflateInternal(inflater, R.layout.yhsvx_bridge, null, false, component);
+  }
+
+  public static YhsvxBridgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static YhsvxBridgeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (YhsvxBridgeBinding)bind(component, view, R.layout.yhsvx_bridge);
+  }
+}
