@@ -2,8 +2,12 @@ package com.zalreza.skit.app;
 
 import com.zalreza.skit.net.AdPositions;
 import com.zalreza.skit.net.ApiConf;
+import com.zalreza.skit.util.ADUnionView;
 
+import java.io.IOException;
 import java.util.List;
+
+import okhttp3.Response;
 
 /**
  * App-wide state kept for the life of the process.
@@ -32,4 +36,39 @@ public class AdiStrFrame {
      */
     public static List<ApiConf> domainList;
     public static String domainConfig;
+
+    /**
+     * The app ids of the ad_appid config (sdk_4, sdk_2, sdk_2_key) the ad SDKs were last started
+     * with; null before.
+     */
+    public static String adAppId1;
+    public static String adAppId2;
+    public static String adApp2Key;
+
+    /**
+     * Starts the ad SDKs again with these app ids. The ad SDKs of this build take no app id of
+     * their own, so starting them is keeping the ids.
+     */
+    public static void initAdSdk(String appId1, String appId2, String app2Key) {
+        adAppId1 = appId1;
+        adAppId2 = appId2;
+        adApp2Key = app2Key;
+    }
+
+    /**
+     * Tells the local P2P server to drop its running task (after its config changed); the answer
+     * is not read.
+     */
+    public static void cancelP2pTask() {
+        ADUnionView.doGet("http://127.0.0.1:" + localServerPort + "/control?msg=cancel_task", new ADUnionView.OkHttpCallBack() {
+            @Override
+            public void onSuccess(Response response) {
+                response.close();
+            }
+
+            @Override
+            public void onFailure(IOException e) {
+            }
+        });
+    }
 }

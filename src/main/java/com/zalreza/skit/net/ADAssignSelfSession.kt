@@ -14,4 +14,9 @@ class ADAssignSelfSession {
 
     @SerializedName("sdk_2_key")
     var transformBaselineRailTask: String? = null
+
+    // Accessor names the callers use for the keys above.
+    fun getAppId1() = cellPerformance
+    fun getAppId2() = lvoFormatDuration
+    fun getApp2Key() = transformBaselineRailTask
 }

@@ -133,6 +133,7 @@ class AdResponse {
 
         // Accessor names the callers use for the keys above.
         fun getBaseUrl() = apiUrl
+        fun getIsProjection() = isProjection
         fun getSwitchConfig() = appConf
         fun getDomainList() = apiConf
         fun getWebSite() = website

@@ -559,7 +559,7 @@ public class CommonRequests {
      * 获取用户信息和应用配置
      */
     public static void queryList(String invited_by) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("invited_by", invited_by);
         // is_install is sent as the string "1" or "0" depending on ADTransferPrivate.isExistFile().
         if (ADTransferPrivate.isExistFile()) {
