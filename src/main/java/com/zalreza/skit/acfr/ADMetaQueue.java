@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.AdiPrintExpression;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Card item whose nested AdiLiteralVertex children are shown through cczLibraryQueue.
  */
-public class ADMetaQueue extends MultiItemViewModel<AdiDecodeLiteral> {
+public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
     public AdiPrintExpression abyTabulationFlag;
 
@@ -26,7 +27,7 @@ public class ADMetaQueue extends MultiItemViewModel<AdiDecodeLiteral> {
     public ItemBinding<AdiLiteralVertex> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.zajne_realm));
 
 
-    public ADMetaQueue(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression cardItem, String multiType) {
+    public ADMetaQueue(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression cardItem, String multiType) {
         super(viewModel);
 
         this.abyTabulationFlag = cardItem;

@@ -2,6 +2,7 @@ package com.zalreza.skit.acfr;
 
 import androidx.annotation.NonNull;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.AdiShowContext;
 
@@ -14,16 +15,16 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * List item holding a context list, two settings and a one-shot kindContext event.
  */
-public class ADPointerModel extends MultiItemViewModel<AdiDecodeLiteral> {
+public class ADPointerModel extends MultiItemViewModel<HomeRecommendViewModel> {
 
-    public List<AdiShowContext> contextList;
+    public List<AdiShowContext> qctBackFlightConvertModel;
     public int partialNextPlatformComment;
     public boolean focusSession;
     public SingleLiveEvent<ADDiscardSchemaView> kindContext = new SingleLiveEvent<>();
 
-    public ADPointerModel(@NonNull AdiDecodeLiteral viewModel, List<AdiShowContext> list, int partialNextPlatformComment, boolean focusSession,String multiType) {
+    public ADPointerModel(@NonNull HomeRecommendViewModel viewModel, List<AdiShowContext> list, int partialNextPlatformComment, boolean focusSession,String multiType) {
         super(viewModel);
-        this.contextList = list;
+        this.qctBackFlightConvertModel = list;
         this.multiType=multiType;
         this.partialNextPlatformComment = partialNextPlatformComment;
         this.focusSession = focusSession;
@@ -33,7 +34,7 @@ public class ADPointerModel extends MultiItemViewModel<AdiDecodeLiteral> {
      * Forwards the current kindContext value, which may be null, to the parent's xwdManageModel.
      */
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
-        viewModel.xwdManageModel.setValue(kindContext.getValue());
+        viewModel.itemClick.setValue(kindContext.getValue());
     });
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.event.AdiConcurrentView;
 import com.zalreza.skit.net.AdiPrintExpression;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Header item. Entry 0 of getAxiBridgeInputFun fills the title, the extra text and the score or
  * count. Entry 1's getBzuWeakFloat fills the child rows.
  */
-public class ADRegisterModel extends MultiItemViewModel<AdiDecodeLiteral> {
+public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> {
 
     public AdiPrintExpression expression;
     public ObservableField<String> titleField = new ObservableField<>();
@@ -42,7 +43,7 @@ public class ADRegisterModel extends MultiItemViewModel<AdiDecodeLiteral> {
      * what must be non-null. A null or empty list leaves every field at its default: checked false
      * and all texts null.
      */
-    public ADRegisterModel(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression what,String multiType) {
+    public ADRegisterModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression what,String multiType) {
         super(viewModel);
         this.expression = what;
         this.multiType=multiType;
@@ -90,7 +91,7 @@ public class ADRegisterModel extends MultiItemViewModel<AdiDecodeLiteral> {
         // onto the target before it is published, so receivers see it.
         if (expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress() != null) {
             expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().setDwwControlColor(expression.getDwwControlColor());
-            viewModel.xwdManageModel.setValue(expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress());
+            viewModel.itemClick.setValue(expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress());
         }
     });
     //item点击，发送事件

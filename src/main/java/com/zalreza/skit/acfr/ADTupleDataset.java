@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * List item view model built from one ADDiscardSchemaView; every bound field is computed once in
  * the constructor, so later changes to the entity do not reach the item.
  */
-public class ADTupleDataset extends MultiItemViewModel<com.zalreza.skit.acfr.AdiDecodeLiteral> {
+public class ADTupleDataset extends MultiItemViewModel<com.zalreza.skit.home.HomeRecommendViewModel> {
     public  Drawable peerExternalContext;
     public ObservableField<SpannableString> uploadColor=new ObservableField<>();
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
@@ -30,11 +30,11 @@ public class ADTupleDataset extends MultiItemViewModel<com.zalreza.skit.acfr.Adi
 
     public BindingCommand setAtData;
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
-    public ADTupleDataset(@NonNull com.zalreza.skit.acfr.AdiDecodeLiteral viewModel, ADDiscardSchemaView bookshelfEntity, String multiType) {
+    public ADTupleDataset(@NonNull com.zalreza.skit.home.HomeRecommendViewModel viewModel, ADDiscardSchemaView bookshelfEntity, String multiType) {
         super(viewModel);
         // The lambda reads uploadIdlePosterAlgorithm when the command runs, not now, so assigning
         // that field on the next line still makes the command post the entity.
-        setAtData = new BindingCommand(() -> viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm));
+        setAtData = new BindingCommand(() -> viewModel.itemClick.setValue(uploadIdlePosterAlgorithm));
         this.uploadIdlePosterAlgorithm=bookshelfEntity;
         this.multiType=multiType;
         // Style values other than 1 or 2 leave peerExternalContext null.

@@ -29,7 +29,7 @@ public class AdiBottomControlModel extends ItemViewModel<AdiPosterTool> {
         // set them. It copies the colour onto the item before publishing it.
         selectCommand = new BindingCommand(() -> {
             this.item.setControlColor(this.controlColor);
-            viewModel.transactionService.setValue(this.item);
+            viewModel.qfzTransactionService.setValue(this.item);
         });
         this.item = item;
         this.controlColor = controlColor;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.AdiPrintExpression;
 
@@ -13,7 +14,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class AdiBreakModel extends MultiItemViewModel<AdiDecodeLiteral> {
+public class AdiBreakModel extends MultiItemViewModel<HomeRecommendViewModel> {
     public AdiPrintExpression data;
     public String idsText;
     public ObservableList<ADTransactionModel> itemModels = new ObservableArrayList<>();
@@ -25,7 +26,7 @@ public class AdiBreakModel extends MultiItemViewModel<AdiDecodeLiteral> {
     public BindingCommand cancelCommand;
     public BindingCommand openCommand;
 
-    public AdiBreakModel(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression data, String multiType) {
+    public AdiBreakModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression data, String multiType) {
         super(viewModel);
         // Both commands use only the first module, so they need a non-empty module list when
         // clicked.
@@ -36,7 +37,7 @@ public class AdiBreakModel extends MultiItemViewModel<AdiDecodeLiteral> {
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
         cancelCommand = new BindingCommand(()->{
-            viewModel.cancelRes(AdiBreakModel.this,this.data.getModules().get(0).getModuleId(), itemModels, idsText,this.data.getControlColor());
+            viewModel.changeTopicVideos(AdiBreakModel.this,this.data.getModules().get(0).getModuleId(), itemModels, idsText,this.data.getControlColor());
         });
         this.data = data;
         this.multiType = multiType;

@@ -5,19 +5,20 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.net.AdiShowContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class AdiClusterModel extends ItemViewModel<AdiDecodeLiteral> {
+public class AdiClusterModel extends ItemViewModel<HomeRecommendViewModel> {
     public AdiShowContext item;
     public Drawable background;
     public int itemType;
     // Opens the module's video list
     public BindingCommand openCommand;
 
-    public AdiClusterModel(@NonNull AdiDecodeLiteral viewModel, AdiShowContext item, int itemType) {
+    public AdiClusterModel(@NonNull HomeRecommendViewModel viewModel, AdiShowContext item, int itemType) {
         super(viewModel);
         // The module id goes out as the "id" extra, which AdiCalculateEvent reads with a default
         // of 0. this.item is read at click time.

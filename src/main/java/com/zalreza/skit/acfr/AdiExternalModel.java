@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.AdiPrintExpression;
@@ -12,7 +13,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class AdiExternalModel extends MultiItemViewModel<AdiDecodeLiteral> {
+public class AdiExternalModel extends MultiItemViewModel<HomeRecommendViewModel> {
 
     public AdiPrintExpression expression;
     public ObservableList<AdiFormModel> items = new ObservableArrayList<>();
@@ -23,7 +24,7 @@ public class AdiExternalModel extends MultiItemViewModel<AdiDecodeLiteral> {
         itemBinding.set(7, R.layout.pgyhq_partial);
     });
 
-    public AdiExternalModel(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression expression,String  multiType) {
+    public AdiExternalModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression expression,String  multiType) {
         super(viewModel);
         this.expression = expression;
         this.multiType = multiType;
@@ -43,6 +44,6 @@ public class AdiExternalModel extends MultiItemViewModel<AdiDecodeLiteral> {
     }
 
     public BindingCommand loadCommand = new BindingCommand(() -> {
-        viewModel.loadResourceProgress();
+        viewModel.triggerLoadEvent();
     });
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.ADTransferPrivate;
@@ -20,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Item model for one entry. An entry whose real size is empty counts as a placeholder and gets no
  * text or drawable.
  */
-public class AdiFormModel extends ItemViewModel<AdiDecodeLiteral> {
+public class AdiFormModel extends ItemViewModel<HomeRecommendViewModel> {
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
@@ -35,14 +36,14 @@ public class AdiFormModel extends ItemViewModel<AdiDecodeLiteral> {
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         if (!StringUtils.isEmpty(uploadIdlePosterAlgorithm.getRealSize())) {
             uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
-            viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+            viewModel.itemClick.setValue(uploadIdlePosterAlgorithm);
         } else {
-            viewModel.loadResourceProgress();
+            viewModel.triggerLoadEvent();
         }
     });
 
 
-    public AdiFormModel(@NonNull AdiDecodeLiteral viewModel, ADDiscardSchemaView adPlaybackProtocol, int partialNextPlatformComment) {
+    public AdiFormModel(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView adPlaybackProtocol, int partialNextPlatformComment) {
         super(viewModel);
         this.uploadIdlePosterAlgorithm = adPlaybackProtocol;
         this.partialNextPlatformComment = partialNextPlatformComment;

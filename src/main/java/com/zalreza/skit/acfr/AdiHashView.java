@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.ADTransferPrivate;
@@ -20,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Works like AdiFormModel but has no placeholder case, so the fields are filled whatever the real
  * size is.
  */
-public class AdiHashView extends ItemViewModel<AdiDecodeLiteral> {
+public class AdiHashView extends ItemViewModel<HomeRecommendViewModel> {
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
@@ -33,7 +34,7 @@ public class AdiHashView extends ItemViewModel<AdiDecodeLiteral> {
      */
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         uploadIdlePosterAlgorithm.setDwwControlColor(kxgBasicCell);
-        viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+        viewModel.itemClick.setValue(uploadIdlePosterAlgorithm);
 
     });
 
@@ -41,7 +42,7 @@ public class AdiHashView extends ItemViewModel<AdiDecodeLiteral> {
     /**
      * adPlaybackProtocol must not be null because it is read at once.
      */
-    public AdiHashView(@NonNull AdiDecodeLiteral viewModel, ADDiscardSchemaView adPlaybackProtocol, int kxgBasicCell) {
+    public AdiHashView(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView adPlaybackProtocol, int kxgBasicCell) {
         super(viewModel);
         this.uploadIdlePosterAlgorithm = adPlaybackProtocol;
         this.kxgBasicCell = kxgBasicCell;

@@ -62,8 +62,8 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
         // A row whose type matches but whose class does not gets only the default binding.
         Object itemType = item.getItemType();
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(itemType)) {  //Banner轮播图
-            if (item instanceof ADBasicModel) {
-                ADBasicModel slideModel = (ADBasicModel) item;
+            if (item instanceof BannerItemModel) {
+                BannerItemModel slideModel = (BannerItemModel) item;
                 AdiEdgeView bannerView = binding.getRoot().findViewById(R.id.home_banner);
                 ArrayList<AdiEdgeView.Banner> mBanners = new ArrayList();
                 List<AdiShowContext> slideList = slideModel.qctBackFlightConvertModel;

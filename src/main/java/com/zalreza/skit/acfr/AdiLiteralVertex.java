@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.ADTransferPrivate;
@@ -20,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Item view model for one ADDiscardSchemaView. Its text fields and drawable are worked out once,
  * in the constructor.
  */
-public class AdiLiteralVertex extends ItemViewModel<AdiDecodeLiteral> {
+public class AdiLiteralVertex extends ItemViewModel<HomeRecommendViewModel> {
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public BindingCommand encodeSixCreateDidExpire;
@@ -31,7 +32,7 @@ public class AdiLiteralVertex extends ItemViewModel<AdiDecodeLiteral> {
     /**
      * videoBean must be non-null, since it is dereferenced throughout.
      */
-    public AdiLiteralVertex(@NonNull AdiDecodeLiteral viewModel, ADDiscardSchemaView videoBean,int color) {
+    public AdiLiteralVertex(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView videoBean,int color) {
         super(viewModel);
         //初始化bean对象
         this.uploadIdlePosterAlgorithm = videoBean;
@@ -40,7 +41,7 @@ public class AdiLiteralVertex extends ItemViewModel<AdiDecodeLiteral> {
         // published.
         encodeSixCreateDidExpire = new BindingCommand(() -> {
             uploadIdlePosterAlgorithm.setDwwControlColor(this.partialNextPlatformComment);
-            viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+            viewModel.itemClick.setValue(uploadIdlePosterAlgorithm);
         });
         
         // Only detail type 1 sets styled text, and only when getCfuDefineWeb is non-empty;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.AdiPrintExpression;
 import com.zalreza.skit.net.AdiShowContext;
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Builds one cluster row per show context of the entry.
  */
-public class AdiNextModel extends MultiItemViewModel<AdiDecodeLiteral> {
+public class AdiNextModel extends MultiItemViewModel<HomeRecommendViewModel> {
 
     public AdiPrintExpression entry;
 
@@ -29,7 +30,7 @@ public class AdiNextModel extends MultiItemViewModel<AdiDecodeLiteral> {
     });
 
 
-    public AdiNextModel(@NonNull AdiDecodeLiteral viewModel, AdiPrintExpression entry, String multiType) {
+    public AdiNextModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression entry, String multiType) {
         super(viewModel);
         this.entry = entry;
         this.multiType = multiType;

@@ -121,7 +121,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
     /**
      * 模块换一换：替换列表中的视频
      */
-    public void cancelRes(AdiPullTask divider, int vid, ObservableList<ADConfigView> observableList, String nineAdsIdStr, int trailer) {
+    public void cancelRes(AdiPullTask divider, int vid, ObservableList<ConfigItemViewModel> observableList, String nineAdsIdStr, int trailer) {
         // Asks for 6 replacement videos for module vid, leaving out the ids in nineAdsIdStr.
         Map<String, Object> params = new HashMap<>();
         params.put("topic_id", vid);
@@ -144,18 +144,18 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
                             // string unchanged.
                             if (listBaseResponse.getResult().size() > 0) {
                                 observableList.clear();
-                                divider.nhjUpdateSuperRewardCollision = "";
+                                divider.joinedIds = "";
                                 // The id string is reset and rebuilt as a comma list with no
                                 // trailing comma, so ids from the last batch are not kept. For
                                 // example, ids 11, 12, 13 give "11,12,13".
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                     //需要记录已经出现过的排重id,方便下拉换一换
                                     if (i == listBaseResponse.getResult().size() - 1) {
-                                        divider.nhjUpdateSuperRewardCollision = divider.nhjUpdateSuperRewardCollision + listBaseResponse.getResult().get(i).getId();
+                                        divider.joinedIds = divider.joinedIds + listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        divider.nhjUpdateSuperRewardCollision = divider.nhjUpdateSuperRewardCollision + listBaseResponse.getResult().get(i).getId() + ",";
+                                        divider.joinedIds = divider.joinedIds + listBaseResponse.getResult().get(i).getId() + ",";
                                     }
-                                    observableList.add(new ADConfigView(AdiPosterTool.this, listBaseResponse.getResult().get(i), trailer));
+                                    observableList.add(new ConfigItemViewModel(AdiPosterTool.this, listBaseResponse.getResult().get(i), trailer));
                                 }
                             }
                         }
@@ -289,7 +289,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
             //轮播
             if (homeModels.get(i).getGvwNativeColor() == 1 && (homeModels.get(i).getAxiBridgeInputFun() != null && homeModels.get(i).getAxiBridgeInputFun().size() > 0)) {
                 List<AdiShowContext> bannerBeans = homeModels.get(i).getAxiBridgeInputFun();
-                ADBasicModel bannerItemViewModel = new ADBasicModel(this, bannerBeans, homeModels.get(i).getDwwControlColor(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
+                BannerItemModel bannerItemViewModel = new BannerItemModel(this, bannerBeans, homeModels.get(i).getDwwControlColor(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
                 list.add(bannerItemViewModel);
             }
             //返回前端新增（专题列表）

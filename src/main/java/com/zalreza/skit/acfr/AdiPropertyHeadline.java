@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.R;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.util.ADTransferPrivate;
@@ -20,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Item view model for one video card. The subtitle and corner icon are set once in the
  * constructor, so later entity changes do not show.
  */
-public class AdiPropertyHeadline extends ItemViewModel<AdiDecodeLiteral> {
+public class AdiPropertyHeadline extends ItemViewModel<HomeRecommendViewModel> {
     //基本的实体字段
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
     //点击时写回实体的控件样式属性
@@ -30,7 +31,7 @@ public class AdiPropertyHeadline extends ItemViewModel<AdiDecodeLiteral> {
     //角标Icon
     public Drawable peerExternalContext;
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
-    public AdiPropertyHeadline(@NonNull AdiDecodeLiteral viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, int partialNextPlatformComment) {
+    public AdiPropertyHeadline(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, int partialNextPlatformComment) {
         super(viewModel);
         this.uploadIdlePosterAlgorithm = uploadIdlePosterAlgorithm;
         this.partialNextPlatformComment = partialNextPlatformComment;
@@ -62,6 +63,6 @@ public class AdiPropertyHeadline extends ItemViewModel<AdiDecodeLiteral> {
         // The stored style value is written into the entity before the entity is published, so
         // whoever receives it reads the updated value.
         uploadIdlePosterAlgorithm.setDwwControlColor(partialNextPlatformComment);
-        viewModel.xwdManageModel.setValue(uploadIdlePosterAlgorithm);
+        viewModel.itemClick.setValue(uploadIdlePosterAlgorithm);
     });
 }

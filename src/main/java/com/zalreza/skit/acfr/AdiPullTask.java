@@ -23,8 +23,8 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
     public String joinedIds = ""; // 最终拼接的字符串
     public BindingCommand onItemClickCommand;
 
-    public ObservableList<ADConfigView> items = new ObservableArrayList<>();
-    public ItemBinding<ADConfigView> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ObservableList<ConfigItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ConfigItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(7, R.layout.tqzvm_stream);
     });
     public AdiPrintExpression bindParams;
@@ -64,7 +64,7 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
                     }
                     // Every child shares this row's viewModel and the same getDwwControlColor
                     // value.
-                    items.add(new ADConfigView(viewModel, bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(j), bindParams.getDwwControlColor()));
+                    items.add(new ConfigItemViewModel(viewModel, bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(j), bindParams.getDwwControlColor()));
                 }
             }
         }

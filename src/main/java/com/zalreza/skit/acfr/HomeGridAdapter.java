@@ -67,7 +67,7 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 binding.getRoot().setLayoutParams(layoutParams);
                 ADPointerModel model = (ADPointerModel) item;
                 AdiEdgeView banner = binding.getRoot().findViewById(R.id.home_banner);
-                List<AdiEdgeView.Banner> banners = new ArrayList<>();
+                ArrayList<AdiEdgeView.Banner> banners = new ArrayList<>();
                 // A null or empty list skips the banner setup entirely, so no pages or click
                 // listener are set here.
                 if (model.qctBackFlightConvertModel != null && model.qctBackFlightConvertModel.size() > 0) {

@@ -85,11 +85,11 @@ public class CyiiaProcessBindingImpl extends CyiiaProcessBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTsvExternalAppearanceHostModelItems((androidx.databinding.ObservableList<com.zalreza.skit.acfr.ADConfigView>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelItems((androidx.databinding.ObservableList<com.zalreza.skit.acfr.ConfigItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelItems(androidx.databinding.ObservableList<com.zalreza.skit.acfr.ADConfigView> object, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelItems(androidx.databinding.ObservableList<com.zalreza.skit.acfr.ConfigItemViewModel> object, int fieldId) {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,8 +111,8 @@ public class CyiiaProcessBindingImpl extends CyiiaProcessBinding  {
         java.lang.String tsvExternalAppearanceHostModelBindParamsGetModuleName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelOnApplyCommand = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelOnItemClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.acfr.ADConfigView> tsvExternalAppearanceHostModelItemBinding = null;
-        androidx.databinding.ObservableList<com.zalreza.skit.acfr.ADConfigView> tsvExternalAppearanceHostModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.acfr.ConfigItemViewModel> tsvExternalAppearanceHostModelItemBinding = null;
+        androidx.databinding.ObservableList<com.zalreza.skit.acfr.ConfigItemViewModel> tsvExternalAppearanceHostModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

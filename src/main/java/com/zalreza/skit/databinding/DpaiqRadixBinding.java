@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.ADBasicModel;
+import com.zalreza.skit.acfr.BannerItemModel;
 import com.zalreza.skit.wid.AdiEdgeView;
 
 public abstract class DpaiqRadixBinding extends ViewDataBinding {
@@ -17,7 +17,7 @@ public abstract class DpaiqRadixBinding extends ViewDataBinding {
   public final AdiEdgeView homeBanner;
 
   @Bindable
-  protected ADBasicModel mTsvExternalAppearanceHostModel;
+  protected BannerItemModel mTsvExternalAppearanceHostModel;
 
   protected DpaiqRadixBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdiEdgeView homeBanner) {
@@ -25,10 +25,10 @@ public abstract class DpaiqRadixBinding extends ViewDataBinding {
     this.homeBanner = homeBanner;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADBasicModel tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable BannerItemModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADBasicModel getTsvExternalAppearanceHostModel() {
+  public BannerItemModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

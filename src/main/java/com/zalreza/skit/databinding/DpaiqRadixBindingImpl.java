@@ -54,7 +54,7 @@ public class DpaiqRadixBindingImpl extends DpaiqRadixBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.acfr.ADBasicModel) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.acfr.BannerItemModel) variable);
         }
         else {
             variableSet = false;
@@ -62,7 +62,7 @@ public class DpaiqRadixBindingImpl extends DpaiqRadixBinding  {
             return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.acfr.ADBasicModel TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.acfr.BannerItemModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

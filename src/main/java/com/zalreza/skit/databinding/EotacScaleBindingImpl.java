@@ -191,7 +191,7 @@ public class EotacScaleBindingImpl extends EotacScaleBinding  {
                     ObservableField<SpannableString> modelNoneContext = null;
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.noneContext
-                        modelNoneContext = tsvExternalAppearanceHostModel.noneContext;
+                        modelNoneContext = tsvExternalAppearanceHostModel.styledText;
                     }
                     // This re-points slot 0 to the current model's field. With a null model, the
                     // listener on the previous field is dropped.
@@ -207,11 +207,11 @@ public class EotacScaleBindingImpl extends EotacScaleBinding  {
                     int posterDetailTransform = 0;
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.encodeSixCreateDidExpire
-                        modelEncodeSixCreateDidExpire = tsvExternalAppearanceHostModel.encodeSixCreateDidExpire;
+                        modelEncodeSixCreateDidExpire = tsvExternalAppearanceHostModel.onClickCommand;
                         // read tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm
-                        modelUploadIdlePosterAlgorithm = tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm;
+                        modelUploadIdlePosterAlgorithm = tsvExternalAppearanceHostModel.schema;
                         // read tsvExternalAppearanceHostModel.peerExternalContext
-                        modelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
+                        modelPeerExternalContext = tsvExternalAppearanceHostModel.icon;
                     }
                     if (modelUploadIdlePosterAlgorithm != null) {
                         posterUiuPerformanceStyle = modelUploadIdlePosterAlgorithm.getUiuPerformanceStyle();
@@ -239,7 +239,7 @@ public class EotacScaleBindingImpl extends EotacScaleBinding  {
                     ObservableField<String> modelGohImportField = null;
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.gohImportField
-                        modelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                        modelGohImportField = tsvExternalAppearanceHostModel.summaryField;
                     }
                     updateRegistration(1, modelGohImportField);
                     if (modelGohImportField != null) {

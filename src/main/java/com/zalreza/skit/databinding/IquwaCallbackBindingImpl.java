@@ -187,7 +187,7 @@ public class IquwaCallbackBindingImpl extends IquwaCallbackBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     // read tsvExternalAppearanceHostModel.noneContext
-                    tsvExternalAppearanceHostModelNoneContext = tsvExternalAppearanceHostModel.noneContext;
+                    tsvExternalAppearanceHostModelNoneContext = tsvExternalAppearanceHostModel.styledText;
                 }
                 // Also called when the model is null. Passing null drops the listener on the
                 // previous model's field, so that old field stops triggering rebinds.
@@ -202,9 +202,9 @@ public class IquwaCallbackBindingImpl extends IquwaCallbackBinding  {
             // the model is replaced or on invalidation.
             if ((dirtyFlags & 0xcL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelEncodeSixCre = tsvExternalAppearanceHostModel.encodeSixCreateDidExpire;
-                    tsvExternalAppearanceHostModelUploadI = tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm;
-                    tsvExternalAppearanceHostModelPeerExte = tsvExternalAppearanceHostModel.peerExternalContext;
+                    tsvExternalAppearanceHostModelEncodeSixCre = tsvExternalAppearanceHostModel.selectCommand;
+                    tsvExternalAppearanceHostModelUploadI = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelPeerExte = tsvExternalAppearanceHostModel.background;
                 }
 
                 if (tsvExternalAppearanceHostModelUploadI != null) {
@@ -237,7 +237,7 @@ public class IquwaCallbackBindingImpl extends IquwaCallbackBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     // read tsvExternalAppearanceHostModel.gohImportField
-                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.labelText;
                 }
                 updateRegistration(1, tsvExternalAppearanceHostModelGohImportField);
 

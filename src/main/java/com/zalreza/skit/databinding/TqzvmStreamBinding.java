@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.ADConfigView;
+import com.zalreza.skit.acfr.ConfigItemViewModel;
 import com.zalreza.skit.ground.ADBackView;
 
 public abstract class TqzvmStreamBinding extends ViewDataBinding {
@@ -21,7 +21,7 @@ public abstract class TqzvmStreamBinding extends ViewDataBinding {
   public final ADBackView itemImg;
 
   @Bindable
-  protected ADConfigView mTsvExternalAppearanceHostModel;
+  protected ConfigItemViewModel mTsvExternalAppearanceHostModel;
 
   protected TqzvmStreamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView isUpdate,
@@ -31,10 +31,10 @@ public abstract class TqzvmStreamBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADConfigView tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable ConfigItemViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADConfigView getTsvExternalAppearanceHostModel() {
+  public ConfigItemViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -10,7 +10,7 @@ import com.zalreza.skit.R;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds an ADConfigView model to ten views, indices 0 to 9. Bits 0 to 3 of mDirtyFlags track the
+ * Binds an ConfigItemViewModel model to ten views, indices 0 to 9. Bits 0 to 3 of mDirtyFlags track the
  * model's four observable fields, bit 4 a new model and bit 5 a full invalidation. executeBindings
  * refreshes only the views whose bits are set.
  */
@@ -110,7 +110,7 @@ public class TqzvmStreamBindingImpl extends TqzvmStreamBinding  {
         // 7 is the binding-variable id for TsvExternalAppearanceHostModel. Any other id returns
         // false, so callers know this layout does not declare it.
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.acfr.ADConfigView) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.acfr.ConfigItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class TqzvmStreamBindingImpl extends TqzvmStreamBinding  {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.acfr.ADConfigView TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.acfr.ConfigItemViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Bit 4 is inside 0x30, so a new model reruns every branch and re-registers all four
@@ -201,7 +201,7 @@ public class TqzvmStreamBindingImpl extends TqzvmStreamBinding  {
         java.lang.String tsvExternalAppearanceHostModelGohImportFieldGet = null;
         // The model is read once. A null model leaves every derived value below at its default
         // (null, 0 or false).
-        com.zalreza.skit.acfr.ADConfigView tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.acfr.ConfigItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         java.lang.String tsvExternalAppearanceHostModelPhjHomeColumnGet = null;
         int pqgStatusWeightViewVisibleViewGone = 0;
         boolean pqgStatusWeightBooleanGet = false;
@@ -400,7 +400,7 @@ public class TqzvmStreamBindingImpl extends TqzvmStreamBinding  {
         flag 1 (0x2L): tsvExternalAppearanceHostModel.gohImportField
         flag 2 (0x4L): tsvExternalAppearanceHostModel.phjHomeColumn
         flag 3 (0x8L): tsvExternalAppearanceHostModel.pqgStatusWeight
-        flag 4 (0x10L): com.zalreza.skit.acfr.ADConfigView TsvExternalAppearanceHostModel
+        flag 4 (0x10L): com.zalreza.skit.acfr.ConfigItemViewModel TsvExternalAppearanceHostModel
         flag 5 (0x20L): null
         flag 6 (0x40L): pqgStatusWeight false
         flag 7 (0x80L): pqgStatusWeight true

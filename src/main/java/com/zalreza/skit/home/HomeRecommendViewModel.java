@@ -8,6 +8,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.ADMetaQueue;
+import com.zalreza.skit.acfr.ADPointerModel;
+import com.zalreza.skit.acfr.ADRegisterModel;
+import com.zalreza.skit.acfr.ADTransactionModel;
+import com.zalreza.skit.acfr.ADTupleDataset;
+import com.zalreza.skit.acfr.AdiBreakModel;
+import com.zalreza.skit.acfr.AdiDatabaseStatementModel;
+import com.zalreza.skit.acfr.AdiExternalModel;
+import com.zalreza.skit.acfr.AdiNextModel;
+import com.zalreza.skit.acfr.TitleItemViewModel;
 import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
@@ -144,7 +154,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
      * Replaces a topic's videos with up to 6 others, leaving out the ids in not_vod_ids. On error
      * or an empty result, items keep their current videos.
      */
-    public void changeTopicVideos(HomeTopicViewModel videoItemViewModel,int topicId,ObservableList<HomeTopicVideoItemViewModel> items,String not_vod_ids,int type){
+    public void changeTopicVideos(AdiBreakModel videoItemViewModel,int topicId,ObservableList<ADTransactionModel> items,String not_vod_ids,int type){
         //一键换片
         Map<String, Object> params = new HashMap<>();
         //专题Id
@@ -174,14 +184,14 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                                     // Each new id is added to videoIds with commas between ids and
                                     // none after the last, e.g. ids 5 and 9 add "5,9".
                                     if (i == listBaseResponse.getResult().size() - 1) {
-                                        videoItemViewModel.videoIds = videoItemViewModel.videoIds + listBaseResponse.getResult().get(i).getId();
+                                        videoItemViewModel.idsText = videoItemViewModel.idsText + listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        videoItemViewModel.videoIds = videoItemViewModel.videoIds + listBaseResponse.getResult().get(i).getId() + ",";
+                                        videoItemViewModel.idsText = videoItemViewModel.idsText + listBaseResponse.getResult().get(i).getId() + ",";
                                     }
                                     // This local shadows the videoItemViewModel parameter. The
                                     // lines above it in the loop still write to the parameter.
-                                    HomeTopicVideoItemViewModel videoItemViewModel = new HomeTopicVideoItemViewModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i), type);
-                                    items.add(videoItemViewModel);
+                                    ADTransactionModel videoItem = new ADTransactionModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i), type);
+                                    items.add(videoItem);
                                 }
                             }
                         }
@@ -297,7 +307,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                             page++;
                             if(listBaseResponse.getResult()!=null&&listBaseResponse.getResult().size()>0){
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
-                                    HomeGuessLikeItemViewModel videoItemViewModel = new HomeGuessLikeItemViewModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i),"NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
+                                    ADTupleDataset videoItemViewModel = new ADTupleDataset(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i),"NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
                                     observableList.add(videoItemViewModel);
                                 }
                             }else{
@@ -355,46 +365,46 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
         for (int i = 0; i < result.size(); i++) {
             if (result.get(i).getModuleType() == 1&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0) {
                 List<AdiShowContext> resultList = result.get(i).getItemList();
-                HomeSlideViewModel videoItemViewModel = new HomeSlideViewModel(HomeRecommendViewModel.this, resultList, result.get(i).getModuleTitle(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
+                ADPointerModel videoItemViewModel = new ADPointerModel(HomeRecommendViewModel.this, resultList, result.get(i).getControlColor(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
 
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType() == 6) {
-                HomeHotViewModel videoItemViewModel = new HomeHotViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
+                AdiDatabaseStatementModel videoItemViewModel = new AdiDatabaseStatementModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
 
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType() == 7) {
-                HomeTopicViewModel videoItemViewModel = new HomeTopicViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+                AdiBreakModel videoItemViewModel = new AdiBreakModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType() == 8) {
                 //多样推荐
-                HomeMultipleViewModel videoItemViewModel = new HomeMultipleViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE");
+                ADRegisterModel videoItemViewModel = new ADRegisterModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE");
 
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType() == 9) {
                 //历史记录
-                HomeHistoryViewModel videoItemViewModel = new HomeHistoryViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
+                ADMetaQueue videoItemViewModel = new ADMetaQueue(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
 
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType()==11){
                 //横向猜你喜欢
-                HomeGuessLikeHorizontalViewModel videoItemViewModel = new HomeGuessLikeHorizontalViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION");
+                AdiExternalModel videoItemViewModel = new AdiExternalModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION");
 
                 list.add(videoItemViewModel);
             }else if (result.get(i).getModuleType()==10&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0){
                 //轮播多部影片
-                HomeSpecialListViewModel videoItemViewModel = new HomeSpecialListViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST");
+                AdiNextModel videoItemViewModel = new AdiNextModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST");
 
                 list.add(videoItemViewModel);
             }
 
             //第三条后开始加广告,固定index=2
             if (i==2&& AdiStrFrame.systemBacktrackingController.getChainHeadData()!=null&&AdiStrFrame.systemBacktrackingController.getChainHeadData().size()>0){
-                HomeTopicViewModel videoItemViewModel = new HomeTopicViewModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
+                AdiBreakModel videoItemViewModel = new AdiBreakModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                 list.add(videoItemViewModel);
             }
         }
         //猜你喜欢标题
-        HomeGuessLikeTitleViewModel videoItemViewModel = new HomeGuessLikeTitleViewModel(HomeRecommendViewModel.this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE");
+        TitleItemViewModel videoItemViewModel = new TitleItemViewModel(HomeRecommendViewModel.this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE");
         // The title always goes last, so guess-like items appended later fall under it.
         list.add(videoItemViewModel);
         observableList.addAll(list);
