@@ -9,7 +9,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.KqwjeFontBinding;
-import com.zalreza.skit.model.ADBlockTable;
+import com.zalreza.skit.model.TopicDetailViewModel;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * Screen listing one module's content with pull-to-refresh and load-more. The module comes from
  * the "id" extra, which AdiClusterModel sets.
  */
-public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding, ADBlockTable> {
+public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding, TopicDetailViewModel> {
     private int moduleId;
     private int flag;
 
@@ -44,13 +44,13 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // true is passed for a pull-to-refresh and false for load-more.
-                viewModel.addTacticsOnFront(moduleId,true);
+                viewModel.loadPage(moduleId,true);
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                viewModel.addTacticsOnFront(moduleId,false);
+                viewModel.loadPage(moduleId,false);
             }
         });
     }
@@ -65,8 +65,8 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
         return 7;
     }
     @Override
-    public ADBlockTable importCache() {
-        return new ADBlockTable(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
+    public TopicDetailViewModel importCache() {
+        return new TopicDetailViewModel(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,21 +78,21 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
     public void initViewObservable() {
         super.initViewObservable();
         // An external refresh request reloads the same module as a pull-to-refresh.
-        viewModel.refreshEvent.observe(this, o -> {
-            viewModel.addTacticsOnFront(moduleId,true);
+        viewModel.retryEvent.observe(this, o -> {
+            viewModel.loadPage(moduleId,true);
         });
-        viewModel.showGroupEvent.observe(this, integer -> {
-            viewModel.showGroupBeforeMsg(moduleId);
+        viewModel.favoriteEvent.observe(this, integer -> {
+            viewModel.loadFavoriteStatus(moduleId);
         });
         // Each of these events ends the matching refresh-layout state, otherwise its spinner keeps
         // running.
-        viewModel.detailConfiguration.observe(this, o -> {
+        viewModel.refreshEvent.observe(this, o -> {
             binding.refreshLayout.finishRefresh();
         });
-        viewModel.finishLoadMoreEvent.observe(this, o -> {
+        viewModel.finishLoadEvent.observe(this, o -> {
             binding.refreshLayout.finishLoadMore();
         });
-        viewModel.designRight.observe(this, o -> {
+        viewModel.noMoreEvent.observe(this, o -> {
             // Marks the list as exhausted, so further load-more is blocked until the layout is
             // reset.
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -105,10 +105,10 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
         moduleId = getIntent().getIntExtra("id",0);
         flag = getIntent().getIntExtra("flag",0);
         // Set before the first load so that request already sees the flag.
-        viewModel.loadLabel = flag;
+        viewModel.sourceType = flag;
         // Listeners are registered before the initial load starts.
         registerDefinitionBottom();
-        viewModel.addTacticsOnFront(moduleId,true);
+        viewModel.loadPage(moduleId,true);
         Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
     }
 }

@@ -298,7 +298,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x181L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.noneContext
-                tsvExternalAppearanceHostModelNoneContext = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.noneContext : null;
+                tsvExternalAppearanceHostModelNoneContext = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.styledText : null;
                 // This moves the slot 0 listener to the current observable. With a null model the
                 // slot gets null and no field is watched.
                 updateRegistration(0, tsvExternalAppearanceHostModelNoneContext);
@@ -309,7 +309,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x182L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.ukiSyncCell
-                tsvExternalAppearanceHostModelUkiSyncCell = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.ukiSyncCell : null;
+                tsvExternalAppearanceHostModelUkiSyncCell = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.tabulationText : null;
                 updateRegistration(1, tsvExternalAppearanceHostModelUkiSyncCell);
 
                 // read tsvExternalAppearanceHostModel.ukiSyncCell.get()
@@ -321,11 +321,11 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x180L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.encodeSixCreateDidExpire
-                tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.encodeSixCreateDidExpire : null;
+                tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.syncCommand : null;
                 // read tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm
-                tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm : null;
+                tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.schema : null;
                 // read tsvExternalAppearanceHostModel.peerExternalContext
-                tsvExternalAppearanceHostModelPeerExternalContext = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.peerExternalContext : null;
+                tsvExternalAppearanceHostModelPeerExternalContext = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.icon : null;
 
                 // When uploadIdlePosterAlgorithm is null, the defaults stand. Style 0 gives
                 // mboundView2 View.GONE, detailTransform 0 counts as not 1, and the image URI and
@@ -361,7 +361,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x184L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.privateBinary
-                tsvExternalAppearanceHostModelPrivateBinary = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.privateBinary : null;
+                tsvExternalAppearanceHostModelPrivateBinary = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.privateText : null;
                 updateRegistration(2, tsvExternalAppearanceHostModelPrivateBinary);
 
                 // read tsvExternalAppearanceHostModel.privateBinary.get()
@@ -370,7 +370,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x188L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.gohImportField
-                tsvExternalAppearanceHostModelGohImportField = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.gohImportField : null;
+                tsvExternalAppearanceHostModelGohImportField = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.collectionText : null;
                 updateRegistration(3, tsvExternalAppearanceHostModelGohImportField);
 
                 // read tsvExternalAppearanceHostModel.gohImportField.get()
@@ -379,7 +379,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x190L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.treeDescriptionFocusPerformance
-                tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.treeDescriptionFocusPerformance : null;
+                tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.directorText : null;
                 updateRegistration(4, tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance);
 
                 // read tsvExternalAppearanceHostModel.treeDescriptionFocusPerformance.get()
@@ -388,7 +388,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.uploadColor
-                tsvExternalAppearanceHostModelUploadColor = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.uploadColor : null;
+                tsvExternalAppearanceHostModelUploadColor = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.actorText : null;
                 updateRegistration(5, tsvExternalAppearanceHostModelUploadColor);
 
                 // read tsvExternalAppearanceHostModel.uploadColor.get()
@@ -397,7 +397,7 @@ public class AorkwFirstBindingImpl extends AorkwFirstBinding {
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                 // read tsvExternalAppearanceHostModel.forwardStream
-                tsvExternalAppearanceHostModelForwardStream = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.forwardStream : null;
+                tsvExternalAppearanceHostModelForwardStream = (tsvExternalAppearanceHostModel != null) ? tsvExternalAppearanceHostModel.marginText : null;
                 updateRegistration(6, tsvExternalAppearanceHostModelForwardStream);
 
                 // read tsvExternalAppearanceHostModel.forwardStream.get()

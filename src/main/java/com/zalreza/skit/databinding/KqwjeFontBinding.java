@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.ADBlockTable;
+import com.zalreza.skit.model.TopicDetailViewModel;
 import com.zalreza.skit.wid.AdiSemaphorePartial;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed binding for R.layout.kqwje_font: a header, a loading image, a refresh layout, a title bar
- * with toolbar and title, and an empty-state text, bound to an ADBlockTable.
+ * with toolbar and title, and an empty-state text, bound to a TopicDetailViewModel.
  */
 public abstract class KqwjeFontBinding extends ViewDataBinding {
   @NonNull
@@ -50,7 +50,7 @@ public abstract class KqwjeFontBinding extends ViewDataBinding {
    * binding dirty and requests a rebind.
    */
   @Bindable
-  public ADBlockTable mTsvExternalAppearanceHostModel;
+  public TopicDetailViewModel mTsvExternalAppearanceHostModel;
 
   /**
    * _localFieldCount comes from the subclass and must equal the number of observed slots it
@@ -70,10 +70,10 @@ public abstract class KqwjeFontBinding extends ViewDataBinding {
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable ADBlockTable TsvExternalAppearanceHostModel);
+      @Nullable TopicDetailViewModel TsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADBlockTable getTsvExternalAppearanceHostModel() {
+  public TopicDetailViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

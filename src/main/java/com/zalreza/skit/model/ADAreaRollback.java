@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row view model for a schema entry; every display field is filled once, in the constructor, from
  * the schema passed in.
  */
-public class ADAreaRollback extends ItemViewModel<ADBlockTable> {
+public class ADAreaRollback extends ItemViewModel<TopicDetailViewModel> {
 
     public ADDiscardSchemaView schema;
     public ObservableField<SpannableString> styledText = new ObservableField<>();
@@ -34,12 +34,12 @@ public class ADAreaRollback extends ItemViewModel<ADBlockTable> {
 
     public BindingCommand syncCommand;
 
-    public ADAreaRollback(@NonNull ADBlockTable viewModel, ADDiscardSchemaView schema) {
+    public ADAreaRollback(@NonNull TopicDetailViewModel viewModel, ADDiscardSchemaView schema) {
         super(viewModel);
         // The lambda reads this.schema when clicked, not when created, so assigning the field
         // after this line still works.
         syncCommand = new BindingCommand(() -> {
-            viewModel.syncForceWeb(this.schema);
+            viewModel.openItem(this.schema);
         });
         this.schema = schema;
         // Only styles 1 and 2 set an icon; any other style leaves icon null.

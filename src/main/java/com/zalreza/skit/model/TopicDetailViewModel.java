@@ -19,7 +19,7 @@ import com.zalreza.skit.event.OpenVideoEvent;
 import com.zalreza.skit.net.AdiPatchModule;
 import com.zalreza.skit.net.ADPointerSelected;
 import com.zalreza.skit.net.ADDiscardSchemaView;
-import com.zalreza.skit.ui.VideoDetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 
@@ -65,11 +65,11 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> noMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
-    public ObservableList<TopicItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<ADAreaRollback> items = new ObservableArrayList<>();
     /**
      * Every topic entry uses the same row layout, so the binding ignores position and item.
      */
-    public ItemBinding<TopicItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.aorkw_first));
+    public ItemBinding<ADAreaRollback> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.aorkw_first));
 
     public TopicDetailViewModel(@NonNull Application application, ADBucketLens repository) {
         super(application, repository);
@@ -117,7 +117,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", recordsBean.getId());
-                startActivity(VideoDetailActivity.class, bundle);
+                startActivity(AdiSetLayout.class, bundle);
             }
         }
     }
@@ -184,7 +184,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
 
                                 if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
                                     for (ADDiscardSchemaView item : response.getResult().getVideoList()) {
-                                        TopicItemViewModel viewModel = new TopicItemViewModel(TopicDetailViewModel.this, item);
+                                        ADAreaRollback viewModel = new ADAreaRollback(TopicDetailViewModel.this, item);
                                         items.add(viewModel);
                                     }
                                 }else {
