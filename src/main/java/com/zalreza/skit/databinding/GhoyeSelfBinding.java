@@ -3,10 +3,12 @@ package com.zalreza.skit.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.zalreza.skit.R;
 
 public abstract class GhoyeSelfBinding extends ViewDataBinding {

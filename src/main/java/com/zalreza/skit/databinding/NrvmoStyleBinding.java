@@ -3,11 +3,13 @@ package com.zalreza.skit.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.zalreza.skit.R;
 import com.zalreza.skit.model.AdiRootSystem;
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalreza.skit.R;
@@ -21,6 +23,7 @@ import com.zalreza.skit.model.AdiChildView;
 import com.zalreza.skit.wid.ADProfileView;
 import com.zalreza.skit.wid.AdiInputImageView;
 import com.zalreza.skit.wid.AdiSemaphorePartial;
+
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
 public abstract class WsaukCampBinding extends ViewDataBinding {
