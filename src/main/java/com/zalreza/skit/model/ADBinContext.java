@@ -106,7 +106,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
         // The dialog is closed in both onSuccess and onError, so it stays up while any retries are
         // running.
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
 
         // Lengths are checked on the raw text. Trimming happens only here, in the values that are
         // sent.

@@ -120,7 +120,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
         // Both empty checks return before the dialog is shown. After this point, both onSuccess
         // and onError dismiss it.
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // The empty checks above see the untrimmed text, and trimming applies only to the values
         // sent.
         map.put("account", account.get().trim());

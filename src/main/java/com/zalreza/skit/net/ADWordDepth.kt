@@ -49,6 +49,8 @@ class ADWordDepth {
         var jfcDevelopForce: Int =0//user ID
         @SerializedName("vip_validity")
         var rdpFormFrame: Long =0
+        @SerializedName("age")
+        var age: Int = 0
 
         // Accessor names the callers use for the keys above.
         fun getShareNum() = moduleClusterTask
@@ -59,5 +61,4 @@ class ADWordDepth {
         fun getFreeAdTime() = rdpFormFrame
         fun getUpdateUser() = ozoBodyModel
         fun getSex() = dvdFieldFrame
-        fun getAge() = signView
     }

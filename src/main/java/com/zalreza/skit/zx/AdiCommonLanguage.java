@@ -73,7 +73,7 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
         if (selectedIds.size() <= 0) {
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
 
         // Ids are joined with commas in selection order, e.g. 12, 7 and 30 become "12,7,30".
         String ids = "";
@@ -161,7 +161,7 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
     @Override
     public void connectTransactionType() {
         // The request is sent with an empty parameter map.
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
 
 
         AdiPutTask.throwBoxCell().getVideoCollection(param)
