@@ -33,6 +33,10 @@ public class SpUtils {
         sp.edit().putBoolean(key, value).apply();
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return sp.getBoolean(key, defValue);
+    }
+
     /**
      * Stores the object as JSON under its class name.
      */

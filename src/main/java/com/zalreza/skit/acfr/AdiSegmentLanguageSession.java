@@ -13,7 +13,7 @@ import com.zalreza.skit.databinding.PtlpqInlineBinding;
 import com.zalreza.skit.event.AdiPositionTask;
 import com.zalreza.skit.glide.AdiFloatSession;
 import com.zalreza.skit.glide.AdiResetModel;
-import com.zalreza.skit.model.AdiMedianController;
+import com.zalreza.skit.model.VipAuditViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Main screen with three tabs. Each tab's fragment is created on first click, then kept and only
  * shown or hidden.
  */
-public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInlineBinding, AdiMedianController> implements AdiResetModel.OnTabClickListener {
+public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInlineBinding, VipAuditViewModel> implements AdiResetModel.OnTabClickListener {
 
     private AdiFloatSession currentFragment;
     private long exitTime = 0;
@@ -54,7 +54,7 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
                 .init();
 
         //初始化Tab
-        List<AdiResetModel.Tab> tabs = new ArrayList<>();
+        ArrayList<AdiResetModel.Tab> tabs = new ArrayList<>();
         AdiResetModel.Tab tabInfo = new AdiResetModel.Tab(getString(R.string.main_tab_home), R.drawable.twwmj_partition, -1, AdiInterfaceView.class, 0);
         tabs.add(tabInfo);
         AdiResetModel.Tab tabInfo2 = new AdiResetModel.Tab(getString(R.string.main_tab_rank), R.drawable.twwmj_partition, -1, ADDefinitionLocal.class, 1);
@@ -73,9 +73,9 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
         //注册RxBus
         addSubscribe(RxBus.getDefault().toObservableSticky(AdiPositionTask.class)
                 .subscribe(adiPositionTask -> {
-                    viewModel.isShortVideoSysConf();
+                    viewModel.loadShortVideoSysConf();
                 }));
-        viewModel.gnsSelfBorderStyle.observe(this,aBoolean ->{
+        viewModel.onAuditDone.observe(this,aBoolean ->{
             // Outside online audit, this moves to AdiExecuteAddress and finishes here, so back
             // does not return to this screen.
             if(!VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()){//不是过审
@@ -146,7 +146,7 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
     }
 
     @Override
-    public AdiMedianController importCache() {
-        return new AdiMedianController(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    public VipAuditViewModel importCache() {
+        return new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

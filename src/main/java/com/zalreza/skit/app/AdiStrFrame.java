@@ -32,4 +32,19 @@ public class AdiStrFrame {
      */
     public static List<ApiConf> domainList;
     public static String domainConfig;
+
+    /**
+     * Starts the ad SDKs with the app ids of the ad config (getPublicSysConfAd: sdk_4, sdk_2 and
+     * sdk_2's key). The SDKs here are the stand-ins in stubs/, which need no start: each request
+     * they get is filled with a placeholder ad.
+     */
+    public static void initAdSdk(String appId1, String appId2, String app2Key) {
+    }
+
+    /**
+     * Cancels the local P2P server's running task after its config changed (getP2pConfig).
+     * Filled in with the local P2P stand-in (stubs/com/zalreza/skit/standin/P2pServer).
+     */
+    public static void cancelP2pTask() {
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.glide.AdiResetModel;
-import com.zalreza.skit.model.AdiMedianController;
+import com.zalreza.skit.model.VipAuditViewModel;
 
 /**
  * Binding for the ptlpq_inline layout, exposing the fragment container and the shortTab view. The
@@ -21,7 +21,7 @@ import com.zalreza.skit.model.AdiMedianController;
  */
 public abstract class PtlpqInlineBinding extends ViewDataBinding {
   @Bindable
-  public AdiMedianController mTsvExternalAppearanceHostModel;
+  public VipAuditViewModel mTsvExternalAppearanceHostModel;
 
   @NonNull
   public final FrameLayout mFragmentContainerLayout;
@@ -41,10 +41,10 @@ public abstract class PtlpqInlineBinding extends ViewDataBinding {
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable AdiMedianController tsvExternalAppearanceHostModel);
+      @Nullable VipAuditViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public AdiMedianController getTsvExternalAppearanceHostModel() {
+  public VipAuditViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

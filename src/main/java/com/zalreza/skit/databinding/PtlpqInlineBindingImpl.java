@@ -73,7 +73,7 @@ public class PtlpqInlineBindingImpl extends PtlpqInlineBinding  {
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.AdiMedianController) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.VipAuditViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class PtlpqInlineBindingImpl extends PtlpqInlineBinding  {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiMedianController TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.VipAuditViewModel TsvExternalAppearanceHostModel) {
         // Sets no dirty bit and requests no rebind, since nothing in the layout reads the model.
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
     }

@@ -14,4 +14,8 @@ class ADAssignSelfSession {
 
     @SerializedName("sdk_2_key")
     var transformBaselineRailTask: String? = null
+
+    fun getAppId1() = cellPerformance
+    fun getAppId2() = lvoFormatDuration
+    fun getApp2Key() = transformBaselineRailTask
 }

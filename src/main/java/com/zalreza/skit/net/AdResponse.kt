@@ -140,6 +140,7 @@ class AdResponse {
         fun getCallServiceUrl() = customerServiceUrl
         fun getAdShowPos() = shortPlayAdFreq
         fun getBackgroundAdTime() = showOpenScreenAdTime
+        fun getIsProjection() = isProjection
     }
 
     // Field names double as the JSON keys

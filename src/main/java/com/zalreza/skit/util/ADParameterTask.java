@@ -326,7 +326,7 @@ public class ADParameterTask {
     }
 
     public static void loadHomw3WX(Activity activity,FrameLayout mBannerAdsContainer, ADAppearanceContext itememBean){
-        new ADAddressSession(activity).developEnd(mBannerAdsContainer, itememBean, 15);
+        new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer, itememBean, 15);
         int adBanCur = AdShowNumDao.getInstance().getNum(91);
         AdShowNumDao.getInstance().setWxInterstitialHome3(adBanCur + 1);
     }

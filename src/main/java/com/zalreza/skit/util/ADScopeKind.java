@@ -187,6 +187,7 @@ public class ADScopeKind {
 
     public static void setAdTop(int value) { putInt("ad_top", value); }
 
+    public static long getbackgroundAdTime() { return getLong("background_ad_time", 0); }
     public static void setbackgroundAdTime(long value) { putLong("background_ad_time", value); }
 
     public static int getAdReward() { return getInt("ad_reward", 0); }

@@ -1,7 +1,7 @@
 package com.zalreza.skit.util;
 
 import com.zalreza.skit.app.AdiPutTask;
-import com.zalreza.skit.app.AppGlobals;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.dabl.AdiMarkContext;
 import com.zalreza.skit.dabl.AdiSpecialConstant;
 import com.zalreza.skit.data.AdiTaskModel;
@@ -10,11 +10,11 @@ import com.zalreza.skit.event.ConfigUpdatedEvent;
 import com.zalreza.skit.gad.UserDataDao;
 import com.zalreza.skit.gad.VideoCollectionStore;
 import com.zalreza.skit.gad.SpecialCollectionDao;
-import com.zalreza.skit.net.AdAppIdConfig;
-import com.zalreza.skit.net.UrgeResult;
-import com.zalreza.skit.net.MineUserInfo;
-import com.zalreza.skit.net.AdInfo;
-import com.zalreza.skit.net.StartupData;
+import com.zalreza.skit.net.ADAssignSelfSession;
+import com.zalreza.skit.net.ADSyncSpecialModel;
+import com.zalreza.skit.net.ADWordDepth;
+import com.zalreza.skit.net.AdPositions;
+import com.zalreza.skit.net.AdResponse;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -51,7 +51,7 @@ public class CommonRequests {
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .retryWhen(new AdiHashController())
-                .subscribe(new SingleObserver<BaseResponse<AdInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdPositions>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -59,7 +59,7 @@ public class CommonRequests {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AdInfo> o) {
+                    public void onSuccess(BaseResponse<AdPositions> o) {
                         // A non-ok or empty response leaves the cached ad info untouched and never
                         // reaches the ad-config fetch, so the ad SDK is not started from this
                         // path.
@@ -68,7 +68,7 @@ public class CommonRequests {
                                     .putObject(o.getResult());
                             // The result is kept in SharedPreferences for later launches and in
                             // AppGlobals for this process before the config fetch runs.
-                            AppGlobals.adInfo = o.getResult();
+                            AdiStrFrame.systemBacktrackingController = o.getResult();
                             // isCompareApp is false here, so when isOpenAd is false the SDK is
                             // re-initialised only if a stored app id differs from the server's.
                             getPublicSysConfAd(isOpenAd, false);
@@ -247,9 +247,9 @@ public class CommonRequests {
 
 
     public static void getNetState(int netType) {
-        // Targets a server on the loopback interface at AppGlobals.localServerPort. The reply and
+        // Targets a server on the loopback interface at AdiStrFrame.localServerPort. The reply and
         // any IOException are ignored.
-        String url = "http://127.0.0.1:" + AppGlobals.localServerPort + "/control?msg=net_info&nettype=" + netType;
+        String url = "http://127.0.0.1:" + AdiStrFrame.localServerPort + "/control?msg=net_info&nettype=" + netType;
         ADUnionView.doGet(url, new ADUnionView.OkHttpCallBack() {
             @Override
             public void onFailure(IOException e) {
@@ -309,7 +309,7 @@ public class CommonRequests {
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .retryWhen(new AdiHashController())
-                .subscribe(new SingleObserver<BaseResponse<AdAppIdConfig>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADAssignSelfSession>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -317,16 +317,16 @@ public class CommonRequests {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AdAppIdConfig> o) {
+                    public void onSuccess(BaseResponse<ADAssignSelfSession> o) {
                         if (o.isOk() && o.getResult() != null) {
                             if (isOpenAd) {
-                                AppGlobals.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
+                                AdiStrFrame.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
                             } else if (!isCompareApp) {
                                 // Only the two app ids are compared. A change in the key alone
                                 // does not trigger re-initialisation.
                                 if (!ADScopeKind.getAdAppID1().equals(o.getResult().getAppId1()) ||
                                         !ADScopeKind.getAdAppID2().equals(o.getResult().getAppId2())) {
-                                    AppGlobals.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
+                                    AdiStrFrame.initAdSdk(o.getResult().getAppId1(), o.getResult().getAppId2(), o.getResult().getApp2Key());
                                 }
                             }
                             // The stores must come after the comparison above; saving first would
@@ -338,7 +338,7 @@ public class CommonRequests {
                             // With isOpenAd the SDK still starts, using the ids saved by an
                             // earlier successful call.
                             if (isOpenAd) {
-                                AppGlobals.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
+                                AdiStrFrame.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
                             }
                         }
                     }
@@ -348,7 +348,7 @@ public class CommonRequests {
                         // Reached after AdiHashController gives up. With isOpenAd the SDK falls back
                         // to the stored ids.
                         if (isOpenAd) {
-                            AppGlobals.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
+                            AdiStrFrame.initAdSdk(ADScopeKind.getAdAppID1(), ADScopeKind.getAdAppID2(), ADScopeKind.getAdApp2Key());
                         }
                     }
                 });
@@ -413,7 +413,7 @@ public class CommonRequests {
                         if (o.isOk() && o.getResult() != null) {
                             ADScopeKind.setPublicStringConf(o.getResult());
                             if (isCancel) {
-                                AppGlobals.cancelP2pTask();
+                                AdiStrFrame.cancelP2pTask();
                             }
                         }
                     }
@@ -436,7 +436,7 @@ public class CommonRequests {
                 .getUrgeMore(req)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UrgeResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADSyncSpecialModel>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -444,7 +444,7 @@ public class CommonRequests {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UrgeResult> o) {
+                    public void onSuccess(BaseResponse<ADSyncSpecialModel> o) {
                         // The server's message is shown as a centred toast. Failures show nothing.
                         if (o.isOk() && o.getResult() != null) {
                             ToastUtils.showCenter(o.getResult().getMessage());
@@ -504,13 +504,13 @@ public class CommonRequests {
                 .getMineUserInfo(hashMap)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<MineUserInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<ADWordDepth>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<MineUserInfo> o) {
+                    public void onSuccess(BaseResponse<ADWordDepth> o) {
                         // A non-ok response leaves the stored free-ad flag unchanged.
                         if (o.isOk() && (o.getResult() != null)) {
                             // Only a flag of exactly 1 enables free ads. Any other value clears
@@ -559,7 +559,7 @@ public class CommonRequests {
      * 获取用户信息和应用配置
      */
     public static void queryList(String invited_by) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("invited_by", invited_by);
         // is_install is sent as the string "1" or "0" depending on ADTransferPrivate.isExistFile().
         if (ADTransferPrivate.isExistFile()) {
@@ -576,14 +576,14 @@ public class CommonRequests {
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<StartupData>>() {
+                .subscribe(new SingleObserver<BaseResponse<AdResponse>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<StartupData> o) {
+                    public void onSuccess(BaseResponse<AdResponse> o) {
                         if (o.isOk() && o.getResult() != null) {
                             // Checked before setToken below. If the order were swapped, the
                             // incoming token would make this never fire, and local user data would
@@ -635,8 +635,8 @@ public class CommonRequests {
                                 if (o.getResult().getAddressData() != null && o.getResult().getAddressData().getDomainList() != null) {
                                     // Globals and the cached list are updated before the event is
                                     // posted, so subscribers read the new list.
-                                    AppGlobals.domainList = o.getResult().getAddressData().getDomainList();
-                                    AppGlobals.domainConfig = o.getResult().getAddressData().getDomainConfig();
+                                    AdiStrFrame.domainList = o.getResult().getAddressData().getDomainList();
+                                    AdiStrFrame.domainConfig = o.getResult().getAddressData().getDomainConfig();
                                     SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", o.getResult().getAddressData().getDomainList());
                                     RxBus.getDefault().post(new DomainListChangedEvent());
                                 }

@@ -1,0 +1,41 @@
+package com.zalreza.skit.app;
+
+import com.zalreza.skit.gad.AdShowNumDao;
+import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.ADUnionView;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * The Application: sets up what the screens expect before the splash runs. The Retrofit service
+ * and the repository are built on first use (AdiPutTask).
+ */
+public class SkitApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The database, and the ad-counter row that every AdShowNumDao setter updates.
+        AdShowNumDao.getInstance().ensureDefaultRow();
+        // The plain OkHttp client that ADUnionView.doGet and doPost read.
+        ADUnionView.getInstance();
+        // The init call switches the API domain only when its baseUrl differs from the stored one,
+        // so the stored domain is taken up again at each start.
+        if (!StringUtils.isEmpty(ADScopeKind.getBaseUrl())) {
+            RetrofitUrlManager.getInstance().setGlobalDomain(ADScopeKind.getBaseUrl());
+        }
+        // The review switch: true while the server has this build's channel in review, as
+        // VipAuditViewModel stored it last.
+        VCUtils.register(IVCAccountManagerProvider.class,
+                () -> SpUtils.newInstance(this).getBoolean("key_vip_online_audit", false));
+        // The local P2P server starts here (stand-in of developer keep); its port goes into
+        // AdiStrFrame.localServerPort and AdiStrFrame.xzeFunctionUpdateSelectorBack.
+
+        // The DLNA cast manager binds here (developer cast).
+    }
+}
