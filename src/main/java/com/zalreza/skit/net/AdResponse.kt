@@ -133,6 +133,7 @@ class AdResponse {
 
         // Accessor names the callers use for the keys above.
         fun getBaseUrl() = apiUrl
+        fun getIsProjection() = isProjection
         fun getSwitchConfig() = appConf
         fun getDomainList() = apiConf
         fun getWebSite() = website
@@ -140,7 +141,6 @@ class AdResponse {
         fun getCallServiceUrl() = customerServiceUrl
         fun getAdShowPos() = shortPlayAdFreq
         fun getBackgroundAdTime() = showOpenScreenAdTime
-        fun getIsProjection() = isProjection
     }
 
     // Field names double as the JSON keys

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.zalreza.skit.acfr.AdiExecuteAddress;
-import com.zalreza.skit.acfr.AdiSegmentLanguageSession;
 
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -20,7 +19,8 @@ public class AdiPortraitDescription {
      */
     public static void registerNextDataset(Activity activity) {
         if (VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
-            activity.startActivity(new Intent(activity, AdiSegmentLanguageSession.class));
+            // By name until acfr.AdiSegmentLanguageSession (the shell's main) is in the build.
+            activity.startActivity(new Intent().setClassName(activity, "com.zalreza.skit.acfr.AdiSegmentLanguageSession"));
         } else {
             activity.startActivity(new Intent(activity, AdiExecuteAddress.class));
         }

@@ -37,7 +37,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.Response;
 
 /**
- * Fire-and-forget network calls. Each result lands in ADScopeKind, AppGlobals, local DAOs or a
+ * Fire-and-forget network calls. Each result lands in ADScopeKind, AdiStrFrame, local DAOs or a
  * toast. Failures are mostly swallowed, so callers get no signal back.
  */
 public class CommonRequests {
@@ -67,7 +67,7 @@ public class CommonRequests {
                             SpUtils.newInstance(VCUtils.getAPPContext())
                                     .putObject(o.getResult());
                             // The result is kept in SharedPreferences for later launches and in
-                            // AppGlobals for this process before the config fetch runs.
+                            // AdiStrFrame for this process before the config fetch runs.
                             AdiStrFrame.systemBacktrackingController = o.getResult();
                             // isCompareApp is false here, so when isOpenAd is false the SDK is
                             // re-initialised only if a stored app id differs from the server's.
