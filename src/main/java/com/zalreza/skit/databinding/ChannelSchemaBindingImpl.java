@@ -394,9 +394,9 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
                 // with those nulls rather than skipped.
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.heapCount
-                    externalAppearanceHostModelHeapCount = externalAppearanceHostModel.heapCount;
+                    externalAppearanceHostModelHeapCount = externalAppearanceHostModel.epoHeapCount;
                     // read externalAppearanceHostModel.permutationHistoryQueryToken
-                    externalAppearanceHostModelPermutationHistoryQueryToken = externalAppearanceHostModel.permutationHistoryQueryToken;
+                    externalAppearanceHostModelPermutationHistoryQueryToken = externalAppearanceHostModel.ujbPermutationHistoryQueryToken;
                 }
                 // Registration index 7 must match case 7 in onFieldChange and flag 0x80. Passing a
                 // null list drops the listener, so the old model's list no longer marks this
@@ -406,7 +406,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.unionWeight
-                    externalAppearanceHostModelUnionWeight = externalAppearanceHostModel.unionWeight;
+                    externalAppearanceHostModelUnionWeight = externalAppearanceHostModel.dxoUnionWeight;
                 }
                 updateRegistration(0, externalAppearanceHostModelUnionWeight);
                 if (externalAppearanceHostModelUnionWeight != null) {
@@ -417,9 +417,9 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.libraryQueue
-                    externalAppearanceHostModelLibraryQueue = externalAppearanceHostModel.libraryQueue;
+                    externalAppearanceHostModelLibraryQueue = externalAppearanceHostModel.cczLibraryQueue;
                     // read externalAppearanceHostModel.setConnection
-                    externalAppearanceHostModelSetConnection = externalAppearanceHostModel.setConnection;
+                    externalAppearanceHostModelSetConnection = externalAppearanceHostModel.lqoSetConnection;
                 }
                 updateRegistration(4, externalAppearanceHostModelSetConnection);
             }
@@ -440,9 +440,9 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
             if ((dirtyFlags & 0x3004L) != 0) {
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.divideFail
-                    externalAppearanceHostModelDivideFail = externalAppearanceHostModel.divideFail;
+                    externalAppearanceHostModelDivideFail = externalAppearanceHostModel.zsbDivideFail;
                     // read externalAppearanceHostModel.callbackRow
-                    externalAppearanceHostModelCallbackRow = externalAppearanceHostModel.callbackRow;
+                    externalAppearanceHostModelCallbackRow = externalAppearanceHostModel.aceCallbackRow;
                 }
                 updateRegistration(2, externalAppearanceHostModelDivideFail);
             }
@@ -471,7 +471,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
             if ((dirtyFlags & 0x3020L) != 0) {
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.peerView
-                    externalAppearanceHostModelPeerView = externalAppearanceHostModel.peerView;
+                    externalAppearanceHostModelPeerView = externalAppearanceHostModel.pbePeerView;
                 }
                 updateRegistration(5, externalAppearanceHostModelPeerView);
                 if (externalAppearanceHostModelPeerView != null) {
@@ -484,7 +484,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
                     // read externalAppearanceHostModel.rankAttribute
                     externalAppearanceHostModelRankAttribute = externalAppearanceHostModel.rankAttribute;
                     // read externalAppearanceHostModel.headlineTransaction
-                    externalAppearanceHostModelHeadlineTransaction = externalAppearanceHostModel.headlineTransaction;
+                    externalAppearanceHostModelHeadlineTransaction = externalAppearanceHostModel.ifxHeadlineTransaction;
                 }
                 updateRegistration(6, externalAppearanceHostModelHeadlineTransaction);
             }
@@ -493,7 +493,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
                     // read externalAppearanceHostModel.baseTable
                     externalAppearanceHostModelBaseTable = externalAppearanceHostModel.baseTable;
                     // read externalAppearanceHostModel.atomicTask
-                    externalAppearanceHostModelAtomicTask = externalAppearanceHostModel.atomicTask;
+                    externalAppearanceHostModelAtomicTask = externalAppearanceHostModel.bxpAtomicTask;
                 }
                 updateRegistration(8, externalAppearanceHostModelBaseTable);
             }
@@ -502,7 +502,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
                     // read externalAppearanceHostModel.contentFrame
                     externalAppearanceHostModelContentFrame = externalAppearanceHostModel.contentFrame;
                     // read externalAppearanceHostModel.streamNextScriptBucket
-                    externalAppearanceHostModelStreamNextScriptBucket = externalAppearanceHostModel.streamNextScriptBucket;
+                    externalAppearanceHostModelStreamNextScriptBucket = externalAppearanceHostModel.pxfStreamNextScriptBucket;
                 }
                 updateRegistration(9, externalAppearanceHostModelStreamNextScriptBucket);
             }
@@ -520,7 +520,7 @@ public class ChannelSchemaBindingImpl extends ChannelSchemaBinding {
             if ((dirtyFlags & 0x3800L) != 0) {
                 if (externalAppearanceHostModel != null) {
                     // read externalAppearanceHostModel.campController
-                    externalAppearanceHostModelCampController = externalAppearanceHostModel.campController;
+                    externalAppearanceHostModelCampController = externalAppearanceHostModel.tpaCampController;
                 }
                 updateRegistration(11, externalAppearanceHostModelCampController);
                 if (externalAppearanceHostModelCampController != null) {

@@ -13,8 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.OupciAccountBinding;
-import com.zalreza.skit.model.ChannelViewModel;
-import com.zalreza.skit.wid.AppBarStateChangeListener;
+import com.zalreza.skit.acfr.AdiItemClass;
+import com.zalreza.skit.model.AdiInlineView;
+import com.zalreza.skit.wid.AdiMedianSelection;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -28,8 +29,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Channel screen: a collapsing app bar, a refresh layout driven by ChannelViewModel events, and a
  * channel type list.
  */
-public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelViewModel> {
-    private ChannelTypeAdapter adapter;
+public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInlineView> {
+    private AdiItemClass adapter;
 
     /**
      * The type goes into the fragment arguments, which the system restores when it recreates the
@@ -62,14 +63,14 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                viewModel.loadData(true);
+                viewModel.analyzeBaselineDivideProgress(true);
             }
         });
 
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refresh) {
-                viewModel.loadData(false);
+                viewModel.analyzeBaselineDivideProgress(false);
             }
         });
     }
@@ -80,7 +81,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
 
         // Only the fully collapsed state shows the compact title bar with the view model's title.
         // Expanded and in-between states both show the top area and clear the title.
-        binding.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AdiMedianSelection() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
 
@@ -89,9 +90,9 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
                     binding.rlTitle.setVisibility(View.GONE);
                     binding.llTop.setVisibility(View.VISIBLE);
                     //展开状态
-                } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
+                } else if (state == AdiMedianSelection.State.COLLAPSED) {
                     //折叠状态
-                    binding.sortToolbarTitle.setText(viewModel.getToolbarTitle());
+                    binding.sortToolbarTitle.setText(viewModel.uploadCommonRequest());
                     binding.rlTitle.setVisibility(View.VISIBLE);
                     binding.llTop.setVisibility(View.GONE);
 
@@ -116,7 +117,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
                 .load(R.drawable.ic_is_loading)
                 .into(binding.imgLoading1);
 
-        adapter = new ChannelTypeAdapter();
+        adapter = new AdiItemClass();
 
         binding.rvChannelType.setAdapter(adapter);
 
@@ -126,48 +127,48 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, ChannelVi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.autoRefreshEvent.observe(this, v -> {
+        viewModel.wmkRealFailExpressionControl.observe(this, v -> {
             //自动刷新
             binding.refreshLayout.autoRefresh();
         });
 
         // Ending a refresh also hides the loading view.
-        viewModel.finishRefreshEvent.observe(ChannelFragment.this, v -> {
+        viewModel.detailConfiguration.observe(ChannelFragment.this, v -> {
             binding.refreshLayout.finishRefresh();
-            viewModel.loadingVisible.set(false);
+            viewModel.localField.set(false);
         });
 
-        viewModel.finishLoadMoreEvent.observe(ChannelFragment.this, v -> {
+        viewModel.kvdDomainDispatchEdge.observe(ChannelFragment.this, v -> {
             binding.refreshLayout.finishLoadMore();
         });
 
-        viewModel.noMoreDataEvent.observe(ChannelFragment.this, v -> {
+        viewModel.designRight.observe(ChannelFragment.this, v -> {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
         // After finishLoadMoreWithNoMoreData, the footer stays in no-more-data mode until this
         // event clears it.
-        viewModel.resetNoMoreDataEvent.observe(ChannelFragment.this, v -> {
+        viewModel.ilzTabWeight.observe(ChannelFragment.this, v -> {
             binding.refreshLayout.setNoMoreData(false);
         });
 
         // The item three rows above the target is put at the top. For example, index 10 scrolls to
         // position 7, and indexes 0 to 2 cause no scroll.
-        viewModel.scrollToPositionEvent.observe(ChannelFragment.this, index -> {
+        viewModel.pjuSelectionBound.observe(ChannelFragment.this, index -> {
             if (index-3>=0){
                 binding.rvChannelType.scrollToPosition(index-3);
             }
         });
 
-        viewModel.expandAppBarEvent.observe(ChannelFragment.this, v -> {
+        viewModel.guideSelectionBinaryWeight.observe(ChannelFragment.this, v -> {
             binding.appBarLayout.setExpanded(true);
         });
 
     }
 
     @Override
-    public ChannelViewModel importCache() {
-        return new ChannelViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    public AdiInlineView importCache() {
+        return new AdiInlineView(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 
     @Override

@@ -8,14 +8,14 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.VideoDetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.AdiAppearanceSemaphore;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
-import com.zalreza.skit.zx.ToolbarViewModel;
+import com.zalreza.skit.zx.ADSuperModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -36,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Paged topic video list. An ad row is inserted after every 10 videos, and the count runs across
  * pages until the next refresh.
  */
-public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
+public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
 
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
@@ -52,18 +52,18 @@ public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
     public SingleLiveEvent<Void> completeLoading = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoading = new SingleLiveEvent<>();
 
-    public ObservableArrayList<TopicVideoItemViewModel> observableList = new ObservableArrayList<>();
+    public ObservableArrayList<AdiExternalArea> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<TopicVideoItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<TopicVideoItemViewModel>() {
+    public ItemBinding<AdiExternalArea> itemBinding = ItemBinding.of(new OnItemBind<AdiExternalArea>() {
         @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int position, TopicVideoItemViewModel item) {
+        public void onItemBind(@NonNull ItemBinding itemBinding, int position, AdiExternalArea item) {
 
             // Ad rows and video rows use different layouts but the same variable id, so both
             // layouts must declare that variable.
             if (item.isAd.get()) {
-                itemBinding.set(7, R.layout.item_topic_ad);
+                itemBinding.set(7, R.layout.osxwh_filter);
             } else {
-                itemBinding.set(7, R.layout.item_topic_video);
+                itemBinding.set(7, R.layout.hdkxb_plugin);
             }
         }
     });
@@ -91,7 +91,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
         if (!ADTransferPrivate.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(AdiSetLayout.class, bundle);
         }
 
     }
@@ -141,12 +141,12 @@ public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
                                     loadEmpty.set(false);
                                     for (ADDiscardSchemaView item : responseSemaphore.getResult().getVideoList()) {
                                         itemsSinceAd++;
-                                        TopicVideoItemViewModel itemExternalArea = new TopicVideoItemViewModel(TopicVideoViewModel.this, item);
+                                        AdiExternalArea itemExternalArea = new AdiExternalArea(TopicVideoViewModel.this, item);
                                         observableList.add(itemExternalArea);
                                         if (itemsSinceAd == 10) {
                                             itemsSinceAd = 0;
                                             // An ad row is an item built with a null entry.
-                                            TopicVideoItemViewModel itemAD = new TopicVideoItemViewModel(TopicVideoViewModel.this, null);
+                                            AdiExternalArea itemAD = new AdiExternalArea(TopicVideoViewModel.this, null);
                                             observableList.add(itemAD);
                                         }
                                     }
