@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.dial.ADIdleModel;
+import com.zalreza.skit.dial.DeleteReportPopup;
 import com.zalreza.skit.event.ADBorderSession;
 import com.zalreza.skit.model.AdiExpressionSession;
 
@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  * Adapter that opens a popup from each row's rl_filter view and broadcasts the chosen action.
  */
 public class AdiAccountView extends BindingRecyclerViewAdapter {
-    public ADIdleModel rwaPosterPartition;
+    public DeleteReportPopup rwaPosterPartition;
     public Context patternLast;
 
     public AdiAccountView( Context patternLast) {
@@ -46,15 +46,15 @@ public class AdiAccountView extends BindingRecyclerViewAdapter {
             @Override
             public void onClick(View v) {
                 // Each click builds a fresh popup; the field holds only the most recent one.
-                rwaPosterPartition=new ADIdleModel(patternLast, session);
+                rwaPosterPartition=new DeleteReportPopup(patternLast, session);
                 rwaPosterPartition
                         .showAsDropDown(v, ScreenUtil.dpToPx(-35,  VCUtils.getAPPContext()),0);
 
                 rwaPosterPartition
-                        .openNameAtZero(new ADIdleModel
+                        .setOperateListener(new DeleteReportPopup
                                 .OperateType() {
                             @Override
-                            public void registerConfigurationHeap(AdiExpressionSession model, int type) {
+                            public void onOperate(AdiExpressionSession model, int type) {
                                 rwaPosterPartition.dismiss();
                                 // The popup closes before the choice goes out on RxBus as an
                                 // ADBorderSession carrying the model and type.

@@ -200,7 +200,7 @@ public class FdacaPublicBindingImpl extends FdacaPublicBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.ovqPostComponent
-                        tsvExternalAppearanceHostModelOvqPostComponent = tsvExternalAppearanceHostModel.ovqPostComponent;
+                        tsvExternalAppearanceHostModelOvqPostComponent = tsvExternalAppearanceHostModel.checked;
                     }
                     updateRegistration(2, tsvExternalAppearanceHostModelOvqPostComponent);
 

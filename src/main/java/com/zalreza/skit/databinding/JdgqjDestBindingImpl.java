@@ -302,7 +302,7 @@ public class JdgqjDestBindingImpl extends JdgqjDestBinding {
                     tsvExternalAppearanceHostModelDevelopModel = null;
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.developModel
-                        tsvExternalAppearanceHostModelDevelopModel = tsvExternalAppearanceHostModel.developModel;
+                        tsvExternalAppearanceHostModelDevelopModel = tsvExternalAppearanceHostModel.moreReplyText;
                     }
                     // Registering null drops the listener from the previous field. Slot 0 then
                     // always follows whichever field the current model holds.
@@ -338,7 +338,7 @@ public class JdgqjDestBindingImpl extends JdgqjDestBinding {
                         // read tsvExternalAppearanceHostModel.cczLibraryQueue
                         tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
                         // read tsvExternalAppearanceHostModel.lqoSetConnection
-                        tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
+                        tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.replyItems;
                     }
                     updateRegistration(8, tsvExternalAppearanceHostModelLqoSetConnection);
             }

@@ -709,7 +709,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000001L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.fjbClockCell
-                            tsvExternalAppearanceHostModelFjbClockCell = tsvExternalAppearanceHostModel.fjbClockCell;
+                            tsvExternalAppearanceHostModelFjbClockCell = tsvExternalAppearanceHostModel.coverDrawable;
                         }
                         // updateRegistration runs even when the read gave null. This drops the
                         // listener on the previous model's observable when the model is null or
@@ -749,9 +749,9 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000400L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.agqLayoutCardMarkField
-                            tsvExternalAppearanceHostModelAgqLayoutCardMarkField = tsvExternalAppearanceHostModel.agqLayoutCardMarkField;
+                            tsvExternalAppearanceHostModelAgqLayoutCardMarkField = tsvExternalAppearanceHostModel.commentItemBinding;
                             // read tsvExternalAppearanceHostModel.qsvLabelLine
-                            tsvExternalAppearanceHostModelQsvLabelLine = tsvExternalAppearanceHostModel.qsvLabelLine;
+                            tsvExternalAppearanceHostModelQsvLabelLine = tsvExternalAppearanceHostModel.commentSessions;
                         }
                         updateRegistration(10, tsvExternalAppearanceHostModelQsvLabelLine);
             }
@@ -760,16 +760,16 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000002L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.lqoSetConnection
-                            tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
+                            tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.recommendItems;
                             // read tsvExternalAppearanceHostModel.cczLibraryQueue
-                            tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
+                            tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.recommendItemBinding;
                         }
                         updateRegistration(1, tsvExternalAppearanceHostModelLqoSetConnection);
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.symbolExceptionFrame
-                            tsvExternalAppearanceHostModelSymbolExceptionFrame = tsvExternalAppearanceHostModel.symbolExceptionFrame;
+                            tsvExternalAppearanceHostModelSymbolExceptionFrame = tsvExternalAppearanceHostModel.secondSelectorText;
                         }
                         updateRegistration(2, tsvExternalAppearanceHostModelSymbolExceptionFrame);
 
@@ -781,7 +781,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000008L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.attributeController
-                            tsvExternalAppearanceHostModelAttributeController = tsvExternalAppearanceHostModel.attributeController;
+                            tsvExternalAppearanceHostModelAttributeController = tsvExternalAppearanceHostModel.secondTabSelected;
                         }
                         updateRegistration(3, tsvExternalAppearanceHostModelAttributeController);
 
@@ -799,7 +799,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000010L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.superController
-                            tsvExternalAppearanceHostModelSuperController = tsvExternalAppearanceHostModel.superController;
+                            tsvExternalAppearanceHostModelSuperController = tsvExternalAppearanceHostModel.firstTabSelected;
                         }
                         updateRegistration(4, tsvExternalAppearanceHostModelSuperController);
 
@@ -816,7 +816,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000020L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.zpuPaletteItem
-                            tsvExternalAppearanceHostModelZpuPaletteItem = tsvExternalAppearanceHostModel.zpuPaletteItem;
+                            tsvExternalAppearanceHostModelZpuPaletteItem = tsvExternalAppearanceHostModel.paletteFlag;
                         }
                         updateRegistration(5, tsvExternalAppearanceHostModelZpuPaletteItem);
 
@@ -834,7 +834,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000040L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.debugAnimationController
-                            tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
+                            tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.titleText;
                         }
                         updateRegistration(6, tsvExternalAppearanceHostModelDebugAnimationController);
 
@@ -846,7 +846,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000080L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.sessionSelected
-                            tsvExternalAppearanceHostModelSessionSelected = tsvExternalAppearanceHostModel.sessionSelected;
+                            tsvExternalAppearanceHostModelSessionSelected = tsvExternalAppearanceHostModel.loadingVisible;
                         }
                         updateRegistration(7, tsvExternalAppearanceHostModelSessionSelected);
 
@@ -862,16 +862,16 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3004000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.failedProxyBucketOption
-                            tsvExternalAppearanceHostModelFailedProxyBucketOption = tsvExternalAppearanceHostModel.failedProxyBucketOption;
+                            tsvExternalAppearanceHostModelFailedProxyBucketOption = tsvExternalAppearanceHostModel.positionItemBinding;
                             // read tsvExternalAppearanceHostModel.epiResetContent
-                            tsvExternalAppearanceHostModelEpiResetContent = tsvExternalAppearanceHostModel.epiResetContent;
+                            tsvExternalAppearanceHostModelEpiResetContent = tsvExternalAppearanceHostModel.positionItems;
                         }
                         updateRegistration(14, tsvExternalAppearanceHostModelEpiResetContent);
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.executeKeywordTask
-                            tsvExternalAppearanceHostModelExecuteKeywordTask = tsvExternalAppearanceHostModel.executeKeywordTask;
+                            tsvExternalAppearanceHostModelExecuteKeywordTask = tsvExternalAppearanceHostModel.hasComments;
                         }
                         updateRegistration(8, tsvExternalAppearanceHostModelExecuteKeywordTask);
 
@@ -887,7 +887,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000200L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.hsfAdjustDecimalOutput
-                            tsvExternalAppearanceHostModelHsfAdjustDecimalOutput = tsvExternalAppearanceHostModel.hsfAdjustDecimalOutput;
+                            tsvExternalAppearanceHostModelHsfAdjustDecimalOutput = tsvExternalAppearanceHostModel.adShowWx;
                         }
                         updateRegistration(9, tsvExternalAppearanceHostModelHsfAdjustDecimalOutput);
 
@@ -903,7 +903,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3000800L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.designPartition
-                            tsvExternalAppearanceHostModelDesignPartition = tsvExternalAppearanceHostModel.designPartition;
+                            tsvExternalAppearanceHostModelDesignPartition = tsvExternalAppearanceHostModel.firstSelectorText;
                         }
                         updateRegistration(11, tsvExternalAppearanceHostModelDesignPartition);
 
@@ -915,7 +915,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3001000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.fontCenter
-                            tsvExternalAppearanceHostModelFontCenter = tsvExternalAppearanceHostModel.fontCenter;
+                            tsvExternalAppearanceHostModelFontCenter = tsvExternalAppearanceHostModel.subtitleText;
                         }
                         updateRegistration(12, tsvExternalAppearanceHostModelFontCenter);
 
@@ -927,7 +927,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3002000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.cancelColumnController
-                            tsvExternalAppearanceHostModelCancelColumnController = tsvExternalAppearanceHostModel.cancelColumnController;
+                            tsvExternalAppearanceHostModelCancelColumnController = tsvExternalAppearanceHostModel.selectedName;
                         }
                         updateRegistration(13, tsvExternalAppearanceHostModelCancelColumnController);
 
@@ -939,7 +939,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3008000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.eadCapacityDomain
-                            tsvExternalAppearanceHostModelEadCapacityDomain = tsvExternalAppearanceHostModel.eadCapacityDomain;
+                            tsvExternalAppearanceHostModelEadCapacityDomain = tsvExternalAppearanceHostModel.collectionText;
                         }
                         updateRegistration(15, tsvExternalAppearanceHostModelEadCapacityDomain);
 
@@ -954,7 +954,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3010000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.kuaExpressionStyle
-                            tsvExternalAppearanceHostModelKuaExpressionStyle = tsvExternalAppearanceHostModel.kuaExpressionStyle;
+                            tsvExternalAppearanceHostModelKuaExpressionStyle = tsvExternalAppearanceHostModel.loadFailedVisible;
                         }
                         updateRegistration(16, tsvExternalAppearanceHostModelKuaExpressionStyle);
 
@@ -966,7 +966,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3020000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.packageField
-                            tsvExternalAppearanceHostModelPackageField = tsvExternalAppearanceHostModel.packageField;
+                            tsvExternalAppearanceHostModelPackageField = tsvExternalAppearanceHostModel.summaryText;
                         }
                         updateRegistration(17, tsvExternalAppearanceHostModelPackageField);
 
@@ -978,7 +978,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3040000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.guideFilterForceCommand
-                            tsvExternalAppearanceHostModelGuideFilterForceCommand = tsvExternalAppearanceHostModel.guideFilterForceCommand;
+                            tsvExternalAppearanceHostModelGuideFilterForceCommand = tsvExternalAppearanceHostModel.firstSelectorVisible;
                         }
                         updateRegistration(18, tsvExternalAppearanceHostModelGuideFilterForceCommand);
 
@@ -994,7 +994,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3080000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.arnFormView
-                            tsvExternalAppearanceHostModelArnFormView = tsvExternalAppearanceHostModel.arnFormView;
+                            tsvExternalAppearanceHostModelArnFormView = tsvExternalAppearanceHostModel.hasSelectorItems;
                         }
                         updateRegistration(19, tsvExternalAppearanceHostModelArnFormView);
 
@@ -1010,7 +1010,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3100000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.nawUpstreamCell
-                            tsvExternalAppearanceHostModelNawUpstreamCell = tsvExternalAppearanceHostModel.nawUpstreamCell;
+                            tsvExternalAppearanceHostModelNawUpstreamCell = tsvExternalAppearanceHostModel.selectorVisible;
                         }
                         updateRegistration(20, tsvExternalAppearanceHostModelNawUpstreamCell);
 
@@ -1027,16 +1027,16 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3200000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.iwdModuleSystemSkill
-                            tsvExternalAppearanceHostModelIwdModuleSystemSkill = tsvExternalAppearanceHostModel.iwdModuleSystemSkill;
+                            tsvExternalAppearanceHostModelIwdModuleSystemSkill = tsvExternalAppearanceHostModel.publicItems;
                             // read tsvExternalAppearanceHostModel.shapeWeight
-                            tsvExternalAppearanceHostModelShapeWeight = tsvExternalAppearanceHostModel.shapeWeight;
+                            tsvExternalAppearanceHostModelShapeWeight = tsvExternalAppearanceHostModel.publicItemBinding;
                         }
                         updateRegistration(21, tsvExternalAppearanceHostModelIwdModuleSystemSkill);
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.ajdRankDescriptionNode
-                            tsvExternalAppearanceHostModelAjdRankDescriptionNode = tsvExternalAppearanceHostModel.ajdRankDescriptionNode;
+                            tsvExternalAppearanceHostModelAjdRankDescriptionNode = tsvExternalAppearanceHostModel.secondSelectorChecked;
                         }
                         updateRegistration(22, tsvExternalAppearanceHostModelAjdRankDescriptionNode);
 
@@ -1054,7 +1054,7 @@ public class WsaukCampBindingImpl extends WsaukCampBinding {
             if ((dirtyFlags & 0x3800000L) != 0) {
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.htbDatabaseGeneric
-                            tsvExternalAppearanceHostModelHtbDatabaseGeneric = tsvExternalAppearanceHostModel.htbDatabaseGeneric;
+                            tsvExternalAppearanceHostModelHtbDatabaseGeneric = tsvExternalAppearanceHostModel.emptyVisible;
                         }
                         updateRegistration(23, tsvExternalAppearanceHostModelHtbDatabaseGeneric);
 

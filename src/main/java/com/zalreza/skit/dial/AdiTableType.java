@@ -105,10 +105,10 @@ public class AdiTableType extends PopupWindow {
         adapter = new ADPlayerDivide(context, tagItems);
         tagList.setAdapter(adapter);
 
-        adapter.openIfZero(new ADPlayerDivide.cjeOccurrenceDurationElement() {
+        adapter.setOnItemClickListener(new ADPlayerDivide.OnItemClickListener() {
             @Override
-            public void encodeSixCreateDidExpire(int position) {
-                adapter.createPalette(tagItems, position);
+            public void onItemClick(int position) {
+                adapter.updateSelection(tagItems, position);
                 // After the first tag pick the submit button takes the active style, and nothing
                 // here sets it back.
                 submitView.setTextColor(context.getResources().getColor(R.color.white));

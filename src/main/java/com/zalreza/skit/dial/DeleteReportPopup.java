@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.ContentItem;
+import com.zalreza.skit.model.AdiExpressionSession;
 import com.zalreza.skit.util.ADScopeKind;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -21,12 +21,12 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 public class DeleteReportPopup extends PopupWindow {
 
 
-     public DeleteReportPopup(Context context, ContentItem session) {
+     public DeleteReportPopup(Context context, AdiExpressionSession session) {
         super(context);
         View contentView = LayoutInflater.from(context).inflate(R.layout.cupzk_sheet, null);
         TextView contentText = contentView.findViewById(R.id.tv_content);
          // 自己的内容显示删除，否则显示举报
-         if (session.user.getUserId() == ADScopeKind.getUserId()) {
+         if (session.entry.getUserId() == ADScopeKind.getUserId()) {
              contentText.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_delete));
          } else {
              contentText.setText(VCUtils.getAPPContext().getResources().getString(R.string.text_report));
@@ -68,7 +68,7 @@ public class DeleteReportPopup extends PopupWindow {
     public OperateType operateListener;
 
     public interface OperateType {
-        void onOperate(ContentItem session, int type);
+        void onOperate(AdiExpressionSession session, int type);
     }
 
     public void setOperateListener(OperateType operateListener) {

@@ -20,7 +20,7 @@ public class ADAutomaticallyExternal extends ItemViewModel<AdiChildView> {
         super(viewModel);
         // Reads this.flag when clicked, after the constructor has assigned it.
         syncCommand = new BindingCommand<>(() -> {
-            viewModel.throwUser(this.flag.jnfAddEvent);
+            viewModel.selectPublicItem(this.flag.jnfAddEvent);
         });
         this.flag = flag;
     }

@@ -15,9 +15,9 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ADFlagInterface extends ItemViewModel<AdiChildView> {
 
-    public ADConstantData abyTabulationFlag;
+    public ADConstantData entry;
     public int backTask;
-    public int ezuDefinitionData;
+    public int parentPosition;
     public BindingCommand searchHomeBinary;
     public ObservableField<Spanned> keyValid = new ObservableField<>();
     public String zidMarginSession = "";
@@ -26,17 +26,17 @@ public class ADFlagInterface extends ItemViewModel<AdiChildView> {
     public ADFlagInterface(@NonNull AdiChildView viewModel, ADConstantData data, int backTask, int definitionData) {
         super(viewModel);
         // Clicks act only when the current user id equals the data's getJfcDevelopForce. The
-        // lambda reads abyTabulationFlag at click time, so it sees the data assigned below.
+        // lambda reads entry at click time, so it sees the data assigned below.
         searchHomeBinary = new BindingCommand<View>(view -> {
             int uId = ADScopeKind.getUserId();
-            if (uId == abyTabulationFlag.getJfcDevelopForce()) {
-                viewModel.partPortrait.set(this);
-                viewModel.urlController.postValue(view);
+            if (uId == entry.getJfcDevelopForce()) {
+                viewModel.selectedComment.set(this);
+                viewModel.viewEvent.postValue(view);
             }
         });
-        abyTabulationFlag = data;
+        entry = data;
         this.backTask = backTask;
-        this.ezuDefinitionData = definitionData;
+        this.parentPosition = definitionData;
         // For example, "A" and "B" give a grey "A" followed by a black " : B".
         zidMarginSession = "<font color=\"#999999\">" + data.getHrmFontTask() + "</font>";
         chdLibraryDispatchStr = "<font color=\"#000000\"> : " + data.getExceptionFixedTestBurst() + "</font>";

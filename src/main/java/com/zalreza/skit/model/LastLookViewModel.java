@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.VideoDetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.data.ADBucketLens;
@@ -60,7 +60,7 @@ public class LastLookViewModel extends BaseViewModel<ADBucketLens> {
         // latestHistory is set only when history is non-empty, so this must run only while the
         // prompt can be shown.
         bundle.putInt("id", this.latestHistory.getVideoId());
-        startActivity(VideoDetailActivity.class, bundle);
+        startActivity(AdiSetLayout.class, bundle);
     });
 
     public BindingCommand finishClick = new BindingCommand(() -> {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.DetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.net.RankItem;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -28,7 +28,7 @@ public class SetLayoutItemViewModel extends ItemViewModel<RankListViewModel> {
             // rankItem is read when the row is clicked, so this uses the field assigned just
             // below.
             mBundle.putInt("id", this.rankItem.getId());
-            viewModel.startActivity(DetailActivity.class, mBundle);
+            viewModel.startActivity(AdiSetLayout.class, mBundle);
         });
         this.rankItem = rankListSet;
         // Only ranks 1 to 3 get an icon. Any other rank leaves rankIcon null.

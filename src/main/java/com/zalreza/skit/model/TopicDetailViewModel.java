@@ -19,7 +19,7 @@ import com.zalreza.skit.event.OpenVideoEvent;
 import com.zalreza.skit.net.AdiPatchModule;
 import com.zalreza.skit.net.ADPointerSelected;
 import com.zalreza.skit.net.ADDiscardSchemaView;
-import com.zalreza.skit.ui.VideoDetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 
@@ -117,7 +117,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", recordsBean.getId());
-                startActivity(VideoDetailActivity.class, bundle);
+                startActivity(AdiSetLayout.class, bundle);
             }
         }
     }

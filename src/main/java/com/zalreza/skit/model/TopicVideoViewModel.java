@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.VideoDetailActivity;
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ADDiscardSchemaView;
@@ -91,7 +91,7 @@ public class TopicVideoViewModel extends ToolbarViewModel<ADBucketLens> {
         if (!ADTransferPrivate.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", item.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(AdiSetLayout.class, bundle);
         }
 
     }

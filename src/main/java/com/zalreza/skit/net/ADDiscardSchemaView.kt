@@ -111,6 +111,12 @@ class ADDiscardSchemaView : Serializable {
     var selectorList: List<SelectorEntry>? = null
 
     /**
+     * The episodes of the detail page.
+     */
+    @SerializedName("vod_collection")
+    var vodCollection: List<AdiOpenViewName>? = null
+
+    /**
      * Set by the app, not read from the server.
      */
     var controlColor = 0

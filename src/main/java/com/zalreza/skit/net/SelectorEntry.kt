@@ -14,6 +14,12 @@ class SelectorEntry : Serializable {
     @SerializedName("is_select")
     var binaryController = false
 
+    /**
+     * The video this choice opens (a season of the same series).
+     */
+    @SerializedName("vod_id")
+    var vodId = 0
+
     fun getValue() = basicStruct
     fun getSelected() = binaryController
 }

@@ -121,6 +121,7 @@ public class ADScopeKind {
 
     public static void setWebSite(String value) { putString("web_site", value); }
 
+    public static String getSaveShareContent() { return getString("share_content", ""); }
     public static void setSaveShareContent(String value) { putString("share_content", value); }
 
     public static void setIsProjection(int value) { putInt("is_projection", value); }
