@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,16 +21,14 @@ import com.green.hand.library.widget.EmojiTextview;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.dial.ADPlayerDivide;
-import com.zalreza.skit.gad.ADCommonVars;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.glide.ADClockModel;
 import com.zalreza.skit.model.LastLookViewModel;
 import com.zalreza.skit.testing.ApiServerRule;
+import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
  * what it keeps locally and what the server then holds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AdiSetLayoutTest {
 
     @ClassRule
@@ -72,15 +67,12 @@ public class AdiSetLayoutTest {
     }
 
     @After
-    public void closeScreensAndDropDatabase() throws Exception {
+    public void closeScreensAndDropDatabase() {
         for (ActivityController<AdiSetLayout> controller : OPENED) {
             controller.pause().stop().destroy();
         }
         OPENED.clear();
-        ADCommonVars.getInstance().close();
-        Field instance = ADCommonVars.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Screens.dropDatabase();
     }
 
     @Test
@@ -314,17 +306,7 @@ public class AdiSetLayoutTest {
         return API.server().call("getFeedBackRecord", token, Map.of()).get("result").toString();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds: answers arrive on other threads. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        Screens.waitUntil("the screen to catch up", condition);
     }
 }
