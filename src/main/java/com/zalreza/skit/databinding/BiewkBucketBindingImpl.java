@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zalreza.skit.R;
 
 /**
- * Binds one ADTimeFrame model to this layout. Each of the model's ten observable members has a
+ * Binds one ADGetProtocol model to this layout. Each of the model's ten observable members has a
  * dirty bit (0x1 to 0x200). Bit 0x400 marks a model swap and 0x800 marks a full invalidation.
  * Every update mask below includes 0xc00, so either of those two bits refreshes every view that
  * reads the model.
@@ -114,7 +114,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         boolean variableSet = true;
         // 7 is the binding id of tsvExternalAppearanceHostModel
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADTimeFrame) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADGetProtocol) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADTimeFrame TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADGetProtocol TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Setting bit 0x400 makes executeBindings re-read every member of the new model,
@@ -271,7 +271,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         }
         // The model is read once, so a setter call during this pass affects only the next pass. If
         // the model is null, every value below keeps its default of null, 0 or false.
-        com.zalreza.skit.model.ADTimeFrame tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.model.ADGetProtocol tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPrivateBinary = null;
         java.lang.String tsvExternalAppearanceHostModelPrivateBinaryGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelModifyToChild = null;
