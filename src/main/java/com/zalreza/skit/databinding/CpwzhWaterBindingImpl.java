@@ -222,13 +222,13 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
                 if ((dirtyFlags & 0x60L) != 0) {
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.joinSpaceAlternative
-                        tsvExternalAppearanceHostModelJoinSpaceAlternative = tsvExternalAppearanceHostModel.joinSpaceAlternative;
+                        tsvExternalAppearanceHostModelJoinSpaceAlternative = tsvExternalAppearanceHostModel.openCommand;
                         // read tsvExternalAppearanceHostModel.encodeSixCreateDidExpire
-                        tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = tsvExternalAppearanceHostModel.encodeSixCreateDidExpire;
+                        tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = tsvExternalAppearanceHostModel.selectCommand;
                         // read tsvExternalAppearanceHostModel.tjaPutEntityInlineFirst
-                        tsvExternalAppearanceHostModelTjaPutEntityInlineFirst = tsvExternalAppearanceHostModel.tjaPutEntityInlineFirst;
+                        tsvExternalAppearanceHostModelTjaPutEntityInlineFirst = tsvExternalAppearanceHostModel.entities;
                         // read tsvExternalAppearanceHostModel.transferAtomic
-                        tsvExternalAppearanceHostModelTransferAtomic = tsvExternalAppearanceHostModel.transferAtomic;
+                        tsvExternalAppearanceHostModelTransferAtomic = tsvExternalAppearanceHostModel.sizeCommand;
                     }
 
                     // A non-null list must hold at least one element, since get(0) on an empty
@@ -248,7 +248,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
                 if ((dirtyFlags & 0x61L) != 0) {
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.okgPartField
-                        tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.okgPartField;
+                        tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.selected;
                     }
                     // Points slot 0 at the current model's field. With a null model or field the
                     // slot is cleared, so an old field stops triggering rebinds.
@@ -261,7 +261,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
                 if ((dirtyFlags & 0x62L) != 0) {
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.gohImportField
-                        tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                        tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.titleText;
                     }
                     updateRegistration(1, tsvExternalAppearanceHostModelGohImportField);
 
@@ -278,7 +278,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.tsvExternalAppearanceHostModel
-                            tsvExternalAppearanceHostModelTsvExternalAppearanceHostModel = tsvExternalAppearanceHostModel.tsvExternalAppearanceHostModel;
+                            tsvExternalAppearanceHostModelTsvExternalAppearanceHostModel = tsvExternalAppearanceHostModel.model;
                         }
 
 
@@ -309,7 +309,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
                 if ((dirtyFlags & 0x68L) != 0) {
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.eqrChangeWeightForwardModel
-                        tsvExternalAppearanceHostModelEqrChangeWeightForwardModel = tsvExternalAppearanceHostModel.eqrChangeWeightForwardModel;
+                        tsvExternalAppearanceHostModelEqrChangeWeightForwardModel = tsvExternalAppearanceHostModel.sizeText;
                     }
                     updateRegistration(3, tsvExternalAppearanceHostModelEqrChangeWeightForwardModel);
 
@@ -322,7 +322,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
                 if ((dirtyFlags & 0x70L) != 0) {
                     if (tsvExternalAppearanceHostModel != null) {
                         // read tsvExternalAppearanceHostModel.debugAnimationController
-                        tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
+                        tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.subtitleText;
                     }
                     updateRegistration(4, tsvExternalAppearanceHostModelDebugAnimationController);
 
@@ -397,7 +397,7 @@ public class CpwzhWaterBindingImpl extends CpwzhWaterBinding {
 
 
 
-                tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.okgPartField;
+                tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.selected;
 
                 tsvExternalAppearanceHostModelOkgPartFieldJavaLangObjectNull = (tsvExternalAppearanceHostModelOkgPartField != null);
                 if (tsvExternalAppearanceHostModelOkgPartFieldJavaLangObjectNull) {

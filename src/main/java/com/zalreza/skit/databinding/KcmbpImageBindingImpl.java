@@ -220,11 +220,11 @@ public class KcmbpImageBindingImpl extends KcmbpImageBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.appendField
-                        tsvExternalAppearanceHostModelAppendField = tsvExternalAppearanceHostModel.appendField;
+                        tsvExternalAppearanceHostModelAppendField = tsvExternalAppearanceHostModel.editCommand;
                         // read TsvExternalAppearanceHostModel.wycLanguageCamp
                         tsvExternalAppearanceHostModelWycLanguageCamp = tsvExternalAppearanceHostModel.wycLanguageCamp;
                         // read TsvExternalAppearanceHostModel.createVars
-                        tsvExternalAppearanceHostModelCreateVars = tsvExternalAppearanceHostModel.createVars;
+                        tsvExternalAppearanceHostModelCreateVars = tsvExternalAppearanceHostModel.selectCommand;
                     }
             }
             // 0x62 is flag 1, the emjDeadlockStr field, plus the model and full-invalidation bits.
@@ -234,7 +234,7 @@ public class KcmbpImageBindingImpl extends KcmbpImageBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.emjDeadlockStr
-                        tsvExternalAppearanceHostModelEmjDeadlockStr = tsvExternalAppearanceHostModel.emjDeadlockStr;
+                        tsvExternalAppearanceHostModelEmjDeadlockStr = tsvExternalAppearanceHostModel.editText;
                     }
                     // Moves the slot 1 listener to the current ObservableField. When the model is
                     // null, the field is null as well and the slot ends up with nothing to
@@ -254,7 +254,7 @@ public class KcmbpImageBindingImpl extends KcmbpImageBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.riqSessionDefault
-                        tsvExternalAppearanceHostModelRiqSessionDefault = tsvExternalAppearanceHostModel.riqSessionDefault;
+                        tsvExternalAppearanceHostModelRiqSessionDefault = tsvExternalAppearanceHostModel.selectText;
                     }
                     updateRegistration(2, tsvExternalAppearanceHostModelRiqSessionDefault);
 
@@ -270,7 +270,7 @@ public class KcmbpImageBindingImpl extends KcmbpImageBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.yjmCalculateUpstreamCellContext
-                        tsvExternalAppearanceHostModelYjmCalculateUpstreamCellContext = tsvExternalAppearanceHostModel.yjmCalculateUpstreamCellContext;
+                        tsvExternalAppearanceHostModelYjmCalculateUpstreamCellContext = tsvExternalAppearanceHostModel.titleVisible;
                     }
                     updateRegistration(3, tsvExternalAppearanceHostModelYjmCalculateUpstreamCellContext);
 
@@ -286,7 +286,7 @@ public class KcmbpImageBindingImpl extends KcmbpImageBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.chunkWeight
-                        tsvExternalAppearanceHostModelChunkWeight = tsvExternalAppearanceHostModel.chunkWeight;
+                        tsvExternalAppearanceHostModelChunkWeight = tsvExternalAppearanceHostModel.titleHidden;
                     }
                     updateRegistration(4, tsvExternalAppearanceHostModelChunkWeight);
 

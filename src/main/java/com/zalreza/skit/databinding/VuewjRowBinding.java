@@ -9,20 +9,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.HistoryItemViewModel;
+import com.zalreza.skit.model.SelectableItemViewModel;
 
 public abstract class VuewjRowBinding extends ViewDataBinding {
   @Bindable
-  protected HistoryItemViewModel mTsvExternalAppearanceHostModel;
+  protected SelectableItemViewModel mTsvExternalAppearanceHostModel;
 
   protected VuewjRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable HistoryItemViewModel tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable SelectableItemViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public HistoryItemViewModel getTsvExternalAppearanceHostModel() {
+  public SelectableItemViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

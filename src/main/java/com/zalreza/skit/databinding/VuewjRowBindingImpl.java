@@ -68,7 +68,7 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.HistoryItemViewModel) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.SelectableItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
             return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.HistoryItemViewModel TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.SelectableItemViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -90,8 +90,6 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeTsvExternalAppearanceHostModelOkgPartField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
-            case 1 :
-                return onChangeTsvExternalAppearanceHostModelDebugAnimationController((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTsvExternalAppearanceHostModelGohImportField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -101,15 +99,6 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeTsvExternalAppearanceHostModelDebugAnimationController(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == com.zalreza.skit.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -132,14 +121,12 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalreza.skit.model.HistoryItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = null;
+        com.zalreza.skit.model.SelectableItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelSelectClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelGuideClick = null;
         androidx.databinding.ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelOkgPartField = null;
         java.lang.Boolean tsvExternalAppearanceHostModelOkgPartFieldGet = null;
-        com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = null;
-        java.lang.String tsvExternalAppearanceHostModelUploadIdlePosterAlgorithmGetWluVectorFrontHomeContext = null;
-        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelDebugAnimationController = null;
-        java.lang.String tsvExternalAppearanceHostModelDebugAnimationControllerGet = null;
+        java.lang.String tsvExternalAppearanceHostModelDataTitle = null;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelGohImportField = null;
         java.lang.String tsvExternalAppearanceHostModelGohImportFieldGet = null;
 
@@ -147,13 +134,15 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
 
             if ((dirtyFlags & 0x18L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = tsvExternalAppearanceHostModel.encodeSixCreateDidExpire;
+                    tsvExternalAppearanceHostModelSelectClick = tsvExternalAppearanceHostModel.selectClick;
+                    tsvExternalAppearanceHostModelGuideClick = tsvExternalAppearanceHostModel.guideClick;
+                    tsvExternalAppearanceHostModelDataTitle = tsvExternalAppearanceHostModel.data.getTitle();
                 }
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.okgPartField;
+                    tsvExternalAppearanceHostModelOkgPartField = tsvExternalAppearanceHostModel.selected;
                 }
                 updateRegistration(0, tsvExternalAppearanceHostModelOkgPartField);
                 if (tsvExternalAppearanceHostModelOkgPartField != null) {
@@ -161,28 +150,9 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0x18L) != 0) {
-                if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm;
-                }
-                if (tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm != null) {
-                    tsvExternalAppearanceHostModelUploadIdlePosterAlgorithmGetWluVectorFrontHomeContext = tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm.getWluVectorFrontHomeContext();
-                }
-            }
-
-            if ((dirtyFlags & 0x1aL) != 0) {
-                if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
-                }
-                updateRegistration(1, tsvExternalAppearanceHostModelDebugAnimationController);
-                if (tsvExternalAppearanceHostModelDebugAnimationController != null) {
-                    tsvExternalAppearanceHostModelDebugAnimationControllerGet = tsvExternalAppearanceHostModelDebugAnimationController.get();
-                }
-            }
-
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.timeText;
                 }
                 updateRegistration(2, tsvExternalAppearanceHostModelGohImportField);
                 if (tsvExternalAppearanceHostModelGohImportField != null) {
@@ -191,14 +161,15 @@ public class VuewjRowBindingImpl extends VuewjRowBinding  {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelEncodeSixCreateDidExpire, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, tsvExternalAppearanceHostModelUploadIdlePosterAlgorithmGetWluVectorFrontHomeContext, com.zalreza.skit.R.drawable.cgqfl_multi);
+            // In manage mode a tap on the row ticks it; otherwise a tap on the poster or title opens the title.
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelSelectClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, tsvExternalAppearanceHostModelGuideClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, tsvExternalAppearanceHostModelGuideClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, null, com.zalreza.skit.R.drawable.cgqfl_multi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tsvExternalAppearanceHostModelDataTitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(tsvExternalAppearanceHostModelOkgPartFieldGet));
-        }
-        if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tsvExternalAppearanceHostModelDebugAnimationControllerGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, tsvExternalAppearanceHostModelGohImportFieldGet);

@@ -41,18 +41,18 @@ public class ADCommentHash extends ItemViewModel<AdiSourceGuide> {
         });
         selectCommand = new BindingCommand<>(() -> {
             // selection only toggles while the list is in edit mode
-            if (viewModel.editMode.get()) {
+            if (viewModel.eshLinearManageLinkedStyle.get()) {
                 selected.set(!selected.get());
                 // Selecting the last unselected row switches the label to unselect-all.
                 // Deselecting any row switches it back.
                 if (selected.get()) {
                     viewModel.selectedItems.add(this);
-                    if (viewModel.itemList.size() == viewModel.selectedItems.size()) {
-                        viewModel.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                    if (viewModel.qivPatchInterval.size() == viewModel.selectedItems.size()) {
+                        viewModel.hszCacheSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                     }
                 } else {
                     viewModel.selectedItems.remove(this);
-                    viewModel.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                    viewModel.hszCacheSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
                 }
             }
         });

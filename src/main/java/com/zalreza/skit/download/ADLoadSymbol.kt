@@ -44,6 +44,15 @@ class ADLoadSymbol : Comparable<ADLoadSymbol> {
      */
     @SerializedName("download_status")
     var degreeConnectPointsBeta = 0
+
+    /**
+     * 下载文件路径
+     */
+    @SerializedName("path")
+    var outputPath: String? = null
+
+    // Accessor name the callers use for the resource key.
+    fun getResourceId() = shrBackFunBasicStyle
     override fun compareTo(o: ADLoadSymbol): Int {
         // Orders by wuxFlushPoints compared as strings; throws NullPointerException if either
         // side's value is null, so sort only entries that have it set.

@@ -57,7 +57,7 @@ public class ADPriorityReward  extends ADSuperModel<ADBucketLens> {
             selectEvent.call();
         });
         // Overwrites the title held by the base model.
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_download));
+        nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_download));
     }
 
 }

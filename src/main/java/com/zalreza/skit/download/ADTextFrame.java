@@ -241,18 +241,18 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
     public BindingCommand selectClick = new BindingCommand(() -> {
         // Selection toggles only in select-all mode. Each item joins xrySpacePutData when it
         // becomes selected and leaves when deselected, so it is added at most once per selection.
-        if (parentModel.eshLinearManageLinkedStyle.get()) {//全选模式
+        if (parentModel.selectionActive.get()) {//全选模式
             selected.set(!selected.get());
             if (selected.get()) {
-                parentModel.xrySpacePutData.add(this);
+                parentModel.selectedFrames.add(this);
                 // When every row is selected, the header shows the unselect-all label. Any
                 // deselection switches it back to select-all.
-                if (parentModel.vmaDegreeFrame.size() == parentModel.xrySpacePutData.size()) {
-                    parentModel.hszCacheSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                if (parentModel.frames.size() == parentModel.selectedFrames.size()) {
+                    parentModel.selectToggleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {//本来就被选中 点击之后反选
-                parentModel.xrySpacePutData.remove(this);
-                parentModel.hszCacheSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                parentModel.selectedFrames.remove(this);
+                parentModel.selectToggleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
 
@@ -276,7 +276,7 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
     public BindingCommand cancelClick = new BindingCommand(() -> {
         // With no port above 0, or while in select mode, the click does nothing.
         if (AdiStrFrame.xzeFunctionUpdateSelectorBack > 0) {
-            if (!parentModel.eshLinearManageLinkedStyle.get()) {
+            if (!parentModel.selectionActive.get()) {
                 // States 2 and 1 pause (type=4). States 0, 3, 4 and 5 resume (type=3).
                 if (state.get() == 2 || state.get() == 1) {//---暂停下载
                     statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_pauseing));

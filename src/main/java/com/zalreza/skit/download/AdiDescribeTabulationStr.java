@@ -84,10 +84,10 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
         // from batchModel's first entry or from the item chosen in transferHistory.
         dialog.dismiss();
         if (batchMode) {
-            keepOnBorderTabulation(batchModel.entries.get(0).getResourceKey());
+            keepOnBorderTabulation(batchModel.entities.get(0).getResourceKey());
         } else {
             frames.remove(alphaDefineCaptureTail);
-            keepOnBorderTabulation(alphaDefineCaptureTail.hostInterval.getResourceId());
+            keepOnBorderTabulation(alphaDefineCaptureTail.item.getResourceId());
         }
     });
     //全选/取消全选点击事件
@@ -98,7 +98,7 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
                 .getString(R.string.text_all_select))) {
 
             for (ADTextFrame frame : frames) {
-                frame.checked.set(true);
+                frame.selected.set(true);
                 //把所有数据都放入选择项
                 selectedFrames.add(frame);
             }
@@ -108,7 +108,7 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
         } else {
 
             for (ADTextFrame frame : frames) {
-                frame.checked.set(false);
+                frame.selected.set(false);
                 //如果全不选择，就清空
                 selectedFrames.clear();
             }
@@ -128,7 +128,7 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
                 items.palette.showAdminCombination();
                 items.palette = null;
             }
-            keepOnBorderTabulation(items.hostInterval.getResourceId());
+            keepOnBorderTabulation(items.item.getResourceId());
         }
 
         // The side panel is hidden once no items remain.
@@ -204,7 +204,7 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
                 //解除绑定
                 frames.get(i).palette.showAdminCombination();
                 //移除回调
-                frames.get(i).lockLoopBufferSpecial.removeCallbacks(frames.get(i).updateRunnable);
+                frames.get(i).handler.removeCallbacks(frames.get(i).syncTask);
             }
         }
         super.onDestroy();
@@ -227,7 +227,7 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
                         //解除绑定
                         frames.get(i).palette.showAdminCombination();
                         //移除回调
-                        frames.get(i).lockLoopBufferSpecial.removeCallbacks(frames.get(i).updateRunnable);
+                        frames.get(i).handler.removeCallbacks(frames.get(i).syncTask);
                     }
                 }
 

@@ -15,28 +15,28 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * List row for a watch record. Taps either toggle selection in edit mode or open the video outside
  * it.
  */
-public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> {
+public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel> {
 
     public ObservableField<String> timeText = new ObservableField<>("");
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public BindingCommand selectClick;
     public BindingCommand guideClick;
-    public RecordListViewModel model;
+    public WatchHistoryViewModel model;
     public AdiDarkArray data;
 
 
-    public SelectableItemViewModel(@NonNull RecordListViewModel model, AdiDarkArray data) {
+    public SelectableItemViewModel(@NonNull WatchHistoryViewModel model, AdiDarkArray data) {
         super(model);
         selectClick = new BindingCommand<>(() -> {
             // Outside edit mode a tap does nothing. Because selection toggles, an item is added to
             // selectedItems only when it turns on.
-            if(model.editMode.get()){
+            if(model.manageMode.get()){
                 selected.set(!selected.get());
                 if(selected.get()){
                     model.selectedItems.add(this);
                     // When every item is selected, the label switches to "unselect all".
                     // Deselecting any item always resets it to "select all".
-                    if(model.items.size()==model.selectedItems.size()){
+                    if(model.allItems.size()==model.selectedItems.size()){
                         model.selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
 
                     }
@@ -49,8 +49,8 @@ public class SelectableItemViewModel extends ItemViewModel<RecordListViewModel> 
         });
 
         guideClick = new BindingCommand<>(() -> {
-            if(!model.editMode.get()){
-                model.openDetail(data.getVideoId());
+            if(!model.manageMode.get()){
+                model.postDownloadGuide(data.getVideoId());
             }
         });
         this.model = model;

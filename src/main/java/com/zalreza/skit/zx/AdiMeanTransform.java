@@ -19,11 +19,11 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * View holder for one item with a badge, a thumbnail and a name. Both clickable views forward to
  * the presenter along with the position stored by bind.
  */
-public class AdiMeanTransform extends RecyclerView.ViewHolder implements AdiPublishView<ADDisplayLoadActive.Presenter, AdiAdminComponent, Integer>, View.OnClickListener {
+public class AdiMeanTransform extends RecyclerView.ViewHolder implements AdiPublishView<ADDisplayLoadActive.P, AdiAdminComponent, Integer>, View.OnClickListener {
     private ImageView badgeView;
     private ADBackView thumbnailView;
     private TextView nameView;
-    public ADDisplayLoadActive.Presenter presenter;
+    public ADDisplayLoadActive.P presenter;
     public Integer backTask;
     public View deadlockView;
     private AdiAdminComponent item;
@@ -37,11 +37,11 @@ public class AdiMeanTransform extends RecyclerView.ViewHolder implements AdiPubl
         this.nameView = itemView.findViewById(R.id.tv_name);
     }
 
-    public void cleanAddress(ADDisplayLoadActive.Presenter p, AdiAdminComponent model) {
+    public void cleanAddress(ADDisplayLoadActive.P p, AdiAdminComponent model) {
         if (model == null) {
             return;
         } else if (presenter != null) {
-            if (presenter.getCheckVisible()) {
+            if (presenter.getPmtPrefixView()) {
                 badgeView.setVisibility(View.VISIBLE);
             } else {
                 badgeView.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class AdiMeanTransform extends RecyclerView.ViewHolder implements AdiPubl
     }
 
     @Override
-    public void bind(ADDisplayLoadActive.Presenter p, AdiAdminComponent item, Integer position) {
+    public void bind(ADDisplayLoadActive.P p, AdiAdminComponent item, Integer position) {
         presenter = p;
         this.backTask = position;
         // A null item leaves the earlier item and views as they were, while the presenter and

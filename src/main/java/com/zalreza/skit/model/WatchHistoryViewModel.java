@@ -12,7 +12,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.gad.HistoryManager;
-import com.zalreza.skit.zx.ToolbarViewModel;
+import com.zalreza.skit.zx.ADSuperModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Watch-history screen. The toolbar's right button switches manage mode, and the rows picked for
  * deletion are kept in selectedItems apart from allItems.
  */
-public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
+public class WatchHistoryViewModel extends ADSuperModel<ADBucketLens> {
 
     //是否为管理模式
     public ObservableBoolean manageMode = new ObservableBoolean(false);
@@ -43,27 +43,27 @@ public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
     public BindingCommand allSelectClick;
 
     //选择中的观看历史集合
-    public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> selectedItems = new ObservableArrayList<>();
     //观看历史集合
-    public ObservableArrayList<HistoryItemViewModel> allItems = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> allItems = new ObservableArrayList<>();
 
     //给RecyclerView添加ObservableList，7 为条目布局中的数据绑定变量 id
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(7, R.layout.vuewj_row);
+    public ItemBinding<SelectableItemViewModel> itemBinding = ItemBinding.of(7, R.layout.vuewj_row);
 
-    public HistoryViewModel(@NonNull Application application, ADBucketLens model) {
+    public WatchHistoryViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         //删除
         delClick = new BindingCommand(() -> {
             // Each selected row is taken out of the displayed list, and its stored record is
             // deleted through HistoryManager.
-            for (HistoryItemViewModel arrayViewModel : selectedItems) {
+            for (SelectableItemViewModel arrayViewModel : selectedItems) {
                 allItems.remove(arrayViewModel);
-                HistoryManager.getInstance().deleteHistory(arrayViewModel.entity);
+                HistoryManager.getInstance().deleteHistory(arrayViewModel.data);
             }
             // Once no rows remain, the manage button is hidden and manage mode is left, because
             // there is nothing left to manage.
             if(allItems.size() == 0){
-                rightVisible.set(false);
+                fjaTierPosterPortraitField.set(false);
                 manageMode.set(false);
             }
         });
@@ -72,21 +72,21 @@ public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
             // The button label doubles as the toggle state. While it reads text_all_select, a
             // click selects every row; otherwise it deselects them all.
             if (selectAllText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
-                for (HistoryItemViewModel historyViewModel : allItems) {
-                    historyViewModel.checked.set(true);
+                for (SelectableItemViewModel historyViewModel : allItems) {
+                    historyViewModel.selected.set(true);
                     selectedItems.add(historyViewModel);
                 }
                 selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             } else {
-                for (HistoryItemViewModel historyViewModel : allItems) {
-                    historyViewModel.checked.set(false);
+                for (SelectableItemViewModel historyViewModel : allItems) {
+                    historyViewModel.selected.set(false);
                     selectedItems.clear();
                 }
                 selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         });
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
-        rightVisible.set(true);
+        nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
+        fjaTierPosterPortraitField.set(true);
     }
 
     /**
@@ -104,12 +104,12 @@ public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
         if (manageMode.get()) {
             manageMode.set(false);
             selectedItems.clear();
-            rightIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
-            for (HistoryItemViewModel historyViewModel : allItems) {
-                historyViewModel.checked.set(false);
+            clpDescriptionController.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
+            for (SelectableItemViewModel historyViewModel : allItems) {
+                historyViewModel.selected.set(false);
             }
         } else {
-            rightIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.najvm_field));
+            clpDescriptionController.set(ContextCompat.getDrawable(getApplication(), R.drawable.najvm_field));
             manageMode.set(true);
         }
     }
@@ -121,16 +121,16 @@ public class HistoryViewModel extends ToolbarViewModel<ADBucketLens> {
     public void loadHistory() {
         historyList = HistoryManager.getInstance().queryHistory();
         if (historyList.size() == 0) {
-            rightVisible.set(false);
+            fjaTierPosterPortraitField.set(false);
         }else{
-            rightVisible.set(true);
+            fjaTierPosterPortraitField.set(true);
             // The right slot shows only an icon, so any text is blanked.
-            rightText.set("");
-            rightIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
+            breakDatabase.set("");
+            clpDescriptionController.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
         }
         allItems.clear();
         for (AdiDarkArray bean : historyList) {
-            HistoryItemViewModel dramaInfoViewModel = new HistoryItemViewModel(this, bean);
+            SelectableItemViewModel dramaInfoViewModel = new SelectableItemViewModel(this, bean);
             allItems.add(dramaInfoViewModel);
         }
     }
