@@ -1,8 +1,13 @@
 package com.zalreza.skit.app;
 
 import com.zalreza.skit.gad.AdShowNumDao;
+import com.zalreza.skit.standin.P2pServer;
+import com.zalreza.skit.util.ADMakeNote;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADUnionView;
+
+import java.io.File;
+import java.io.IOException;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
@@ -35,6 +40,13 @@ public class SkitApplication extends BaseApplication {
                 () -> SpUtils.newInstance(this).getBoolean("key_vip_online_audit", false));
         // The local P2P server starts here (stand-in of developer keep); its port goes into
         // AdiStrFrame.localServerPort and AdiStrFrame.xzeFunctionUpdateSelectorBack.
+        try {
+            int port = P2pServer.start(new File(ADMakeNote.getDownloadDir())).port();
+            AdiStrFrame.localServerPort = port;
+            AdiStrFrame.xzeFunctionUpdateSelectorBack = port;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // The DLNA cast manager binds here (developer cast).
     }
