@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.ADBasicModel;
+import com.zalreza.skit.acfr.BannerItemModel;
 import com.zalreza.skit.wid.AdiEdgeView;
 
 public abstract class DpaiqRadixBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class DpaiqRadixBinding extends ViewDataBinding {
   public final AdiEdgeView homeBanner;
 
   @Bindable
-  protected ADBasicModel mTsvExternalAppearanceHostModel;
+  protected BannerItemModel mTsvExternalAppearanceHostModel;
 
   protected DpaiqRadixBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdiEdgeView homeBanner) {
@@ -27,10 +27,10 @@ public abstract class DpaiqRadixBinding extends ViewDataBinding {
     this.homeBanner = homeBanner;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADBasicModel tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable BannerItemModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADBasicModel getTsvExternalAppearanceHostModel() {
+  public BannerItemModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 
