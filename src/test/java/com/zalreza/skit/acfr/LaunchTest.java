@@ -3,10 +3,13 @@ package com.zalreza.skit.acfr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,13 +22,16 @@ import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.util.ADScopeKind;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs 1 to 3: the launch from the manifest's launcher, the splash ad, and the route to the
@@ -98,6 +104,32 @@ public class LaunchTest {
         int reports = Integer.parseInt(API.server().call("getAdStatisInfo", ADScopeKind.getToken(), Map.of())
                 .get("result").getAsString());
         assertTrue("the ad's stages were reported", reports >= 4);
+    }
+
+    @Test
+    public void comingBackToTheMainScreenAfterTheBackgroundTimeShowsTheSplashAdAgain() {
+        API.server().setSplashAd("Summer Sale", "https://ads.example/summer");
+        Screens.launch();
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the main screen", () -> (next[0] = Screens.nextStarted()) != null);
+        Screens.waitUntil("the init answer", () -> ADScopeKind.getbackgroundAdTime() > 0);
+        ActivityController<AdiExecuteAddress> main = Robolectric.buildActivity(AdiExecuteAddress.class, next[0]).setup();
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(ADScopeKind.getbackgroundAdTime() - 1));
+        main.restart().resume();
+        assertNull("back before the background time: no ad", Screens.nextStarted());
+
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(ADScopeKind.getbackgroundAdTime()));
+        main.restart().resume();
+        Intent ad = Screens.nextStarted();
+        assertEquals(AdiFailedSession.class.getName(), ad.getComponent().getClassName());
+        assertTrue(ad.getBooleanExtra("flag", false));
+
+        Activity adScreen = Screens.open(ad);
+        Screens.waitUntil("the end of the ad", adScreen::isFinishing);
+        assertNull("the ad closes back onto the main screen", Screens.nextStarted());
     }
 
     private static String text(View view) {
