@@ -45,15 +45,15 @@ public class AdiDealRemote extends ADTransactionController<AajahSystemBinding, T
         super.commitIfPixIdentifierType();
         moduleId = getIntent().getIntExtra("videoModuleId", 0);
         viewModel.nqeRowSession.set(getIntent().getStringExtra("videoTitle"));
-        // Ad rows (osxwh_filter) get the home feed's ad rotation in their container.
+        // Ad rows (osxwh_filter) get the "more" list's native ad rotation in their container.
         binding.rvList.setAdapter(new BindingRecyclerViewAdapter<AdiExternalArea>() {
             @Override
             public void onBindBinding(@NonNull ViewDataBinding rowBinding, int variableId, int layoutRes, int position, AdiExternalArea item) {
                 super.onBindBinding(rowBinding, variableId, layoutRes, position, item);
-                if (item.isAd.get() && AdiStrFrame.systemBacktrackingController.getChainHeadData() != null
-                        && AdiStrFrame.systemBacktrackingController.getChainHeadData().size() > 0) {
+                if (item.isAd.get() && AdiStrFrame.systemBacktrackingController.getDeviceCenter() != null
+                        && AdiStrFrame.systemBacktrackingController.getDeviceCenter().size() > 0) {
                     FrameLayout container = rowBinding.getRoot().findViewById(R.id.layout_adView);
-                    ADParameterTask.loadAdsHomeRotation(AdiDealRemote.this, container, AdiStrFrame.systemBacktrackingController.getChainHeadData());
+                    ADParameterTask.loadAdsMoreNativeRotation(AdiDealRemote.this, container, AdiStrFrame.systemBacktrackingController.getDeviceCenter());
                 }
             }
         });

@@ -151,7 +151,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
             case 2 :
                 return onChangeTsvExternalAppearanceHostModelPqgStatusWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeTsvExternalAppearanceHostModelUkiSyncCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -196,7 +196,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -284,7 +284,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         boolean uploadIdlePosterAlgorithmDetailTransformNotEqual1 = false;
         int uploadIdlePosterAlgorithmUiuPerformanceStyleEqual0IntInt8IntInt0 = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding tsvExternalAppearanceHostModelCczLibraryQueue = null;
-        androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette> tsvExternalAppearanceHostModelLqoSetConnection = null;
+        androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPhjHomeColumn = null;
         java.lang.String tsvExternalAppearanceHostModelPhjHomeColumnGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelPqgStatusWeight = null;

@@ -11,25 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.AdiFloatPalette;
+import com.zalreza.skit.model.PlayerItemViewModel;
 
 /**
- * Binding for layout siykv_base with a single variable, an AdiFloatPalette. Only the subclass
+ * Binding for layout siykv_base with a single variable, an PlayerItemViewModel. Only the subclass
  * implements the setter that marks the binding dirty.
  */
 public abstract class SiykvBaseBinding extends ViewDataBinding {
   @Bindable
-  public AdiFloatPalette mTsvExternalAppearanceHostModel;
+  public PlayerItemViewModel mTsvExternalAppearanceHostModel;
 
   public SiykvBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable AdiFloatPalette TsvExternalAppearanceHostModel);
+      @Nullable PlayerItemViewModel TsvExternalAppearanceHostModel);
 
   @Nullable
-  public AdiFloatPalette getTsvExternalAppearanceHostModel() {
+  public PlayerItemViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

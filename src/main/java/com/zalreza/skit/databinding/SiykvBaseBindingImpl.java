@@ -65,7 +65,7 @@ public class SiykvBaseBindingImpl extends SiykvBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.AdiFloatPalette) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.PlayerItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class SiykvBaseBindingImpl extends SiykvBaseBinding {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiFloatPalette TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.PlayerItemViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Marks the model as changed; the new command is applied on the next scheduled pass.
@@ -100,7 +100,7 @@ public class SiykvBaseBindingImpl extends SiykvBaseBinding {
         }
         // The model is read once, so a concurrent setter cannot split this pass between two
         // models.
-        com.zalreza.skit.model.AdiFloatPalette tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.model.PlayerItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelOpenIfPlayer = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -143,7 +143,7 @@ public class ThnrvPriorityBindingImpl extends ThnrvPriorityBinding  {
             case 2 :
                 return onChangeTsvExternalAppearanceHostModelPqgStatusWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeTsvExternalAppearanceHostModelUkiSyncCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -188,7 +188,7 @@ public class ThnrvPriorityBindingImpl extends ThnrvPriorityBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -275,14 +275,14 @@ public class ThnrvPriorityBindingImpl extends ThnrvPriorityBinding  {
         int tsvExternalAppearanceHostModelUploadIdlePosterAlgorithmUiuPerformanceStyleEqual0ViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxTsvExternalAppearanceHostModelPqgStatusWeightGetViewVISIBLEViewGONE = 0;
         java.lang.String tsvExternalAppearanceHostModelUploadIdlePosterAlgorithmWluVectorFrontHomeContext = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.model.AdiFloatPalette> tsvExternalAppearanceHostModelCczLibraryQueue = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.model.PlayerItemViewModel> tsvExternalAppearanceHostModelCczLibraryQueue = null;
         com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = null;
         android.text.SpannableString tsvExternalAppearanceHostModelUploadColorGet = null;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPhjHomeColumn = null;
         java.lang.String tsvExternalAppearanceHostModelPhjHomeColumnGet = null;
         androidx.databinding.ObservableField<android.text.SpannableString> tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance = null;
         android.text.SpannableString tsvExternalAppearanceHostModelTreeDescriptionFocusPerformanceGet = null;
-        androidx.databinding.ObservableList<com.zalreza.skit.model.AdiFloatPalette> tsvExternalAppearanceHostModelLqoSetConnection = null;
+        androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
         android.graphics.drawable.Drawable tsvExternalAppearanceHostModelPeerExternalContext = null;
         java.lang.String tsvExternalAppearanceHostModelKivFlightGuideGet = null;
         android.text.SpannableString tsvExternalAppearanceHostModelDebugAnimationControllerGet = null;

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * One search-result entry. The multiType passed to the constructor tells the multi-type list which
  * kind of entry this is.
  */
-public class ADDatabasePackage extends MultiItemViewModel<ADCommonVertex> {
+public class ADDatabasePackage extends MultiItemViewModel<SearchViewModel> {
 
     public ObservableField<SpannableString> debugAnimationController = new ObservableField<>();
     /**
@@ -37,17 +37,17 @@ public class ADDatabasePackage extends MultiItemViewModel<ADCommonVertex> {
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
     public ObservableField<String> phjHomeColumn = new ObservableField<>();
     public ObservableField<Boolean> pqgStatusWeight = new ObservableField<>(false);
-    public ADCommonVertex dpdBinField;
+    public SearchViewModel dpdBinField;
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
     /**
      * When the bound view fires this command, it hands this entry's data object to the parent's
      * unionData.
      */
     public BindingCommand commitDark = new BindingCommand(() -> {
-        dpdBinField.unionData.setValue(uploadIdlePosterAlgorithm);
+        dpdBinField.unionEvent.setValue(uploadIdlePosterAlgorithm);
     });
 
-    public ADDatabasePackage(@NonNull ADCommonVertex viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
+    public ADDatabasePackage(@NonNull SearchViewModel viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
         super(viewModel);
         this.dpdBinField = viewModel;
         this.multiType = multiType;

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * The same search-result entry as ADDatabasePackage, with a different type label. It adds a joined
  * info line and a count line.
  */
-public class ADGetProtocol extends MultiItemViewModel<ADCommonVertex> {
+public class ADGetProtocol extends MultiItemViewModel<SearchViewModel> {
 
     public ObservableField<SpannableString> debugAnimationController = new ObservableField<>();
     /**
@@ -37,24 +37,24 @@ public class ADGetProtocol extends MultiItemViewModel<ADCommonVertex> {
     public ObservableField<SpannableString> uploadColor = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public Drawable peerExternalContext;
-    public ADCommonVertex dpdBinField;
-    public ObservableList<AdiFloatPalette> lqoSetConnection = new ObservableArrayList<>();
+    public SearchViewModel dpdBinField;
+    public ObservableList<PlayerItemViewModel> lqoSetConnection = new ObservableArrayList<>();
     /**
-     * Each AdiFloatPalette uses layout siykv_base. The 7 must equal the binding variable id that
+     * Each PlayerItemViewModel uses layout siykv_base. The 7 must equal the binding variable id that
      * the layout declares for the item, or the item is left unbound.
      */
-    public ItemBinding<AdiFloatPalette> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.siykv_base));
+    public ItemBinding<PlayerItemViewModel> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.siykv_base));
     public ADDiscardSchemaView uploadIdlePosterAlgorithm;
     /**
      * When fired, this sends this entry's data object to the parent's unionData.
      */
     public BindingCommand modifyToChild = new BindingCommand(() -> {
-        dpdBinField.unionData.setValue(uploadIdlePosterAlgorithm);
+        dpdBinField.unionEvent.setValue(uploadIdlePosterAlgorithm);
     });
     public ObservableField<String> phjHomeColumn = new ObservableField<>();
     public ObservableField<Boolean> pqgStatusWeight = new ObservableField<>(false);
 
-    public ADGetProtocol(@NonNull ADCommonVertex viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
+    public ADGetProtocol(@NonNull SearchViewModel viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
         super(viewModel);
         this.dpdBinField = viewModel;
         this.multiType = multiType;

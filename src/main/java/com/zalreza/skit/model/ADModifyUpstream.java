@@ -22,14 +22,14 @@ public class ADModifyUpstream extends ADGetProtocol {
     public ObservableField<Boolean> exyLibraryPolicyController = new ObservableField<>(false);
 
     public BindingCommand itemPlayLastClick = new BindingCommand(() -> {
-        dpdBinField.playLastEvent.setValue(uploadIdlePosterAlgorithm);
+        dpdBinField.unionEvent.setValue(uploadIdlePosterAlgorithm);
     });
 
     public BindingCommand itemPlayLastSecondClick = new BindingCommand(() -> {
-        dpdBinField.playLastSecondEvent.setValue(uploadIdlePosterAlgorithm);
+        dpdBinField.unionEvent.setValue(uploadIdlePosterAlgorithm);
     });
 
-    public ADModifyUpstream(@NonNull ADCommonVertex viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
+    public ADModifyUpstream(@NonNull SearchViewModel viewModel, ADDiscardSchemaView discardSchemaView, String multiType, String keyword) {
         super(viewModel, discardSchemaView, multiType, keyword);
         kivFlightGuide.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
         // The latest episode is baselineLower; the button before it shows only when that is a

@@ -7,8 +7,8 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 /**
  * Item view model with no state; it only holds its parent view model.
  */
-public class ADStatementContext extends ItemViewModel<ADCommonVertex> {
-    public ADStatementContext(@NonNull ADCommonVertex viewModel) {
+public class ADStatementContext extends ItemViewModel<SearchViewModel> {
+    public ADStatementContext(@NonNull SearchViewModel viewModel) {
         super(viewModel);
     }
 }

@@ -7,7 +7,7 @@ import com.zalreza.skit.net.AdiOpenViewName;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class PlayerItemViewModel extends ItemViewModel<ADCommonVertex> {
+public class PlayerItemViewModel extends ItemViewModel<SearchViewModel> {
     public AdiOpenViewName openViewName;
 
     /**
@@ -16,7 +16,7 @@ public class PlayerItemViewModel extends ItemViewModel<ADCommonVertex> {
      */
     public BindingCommand openIfPlayer = new BindingCommand(() -> viewModel.publishController.setValue(openViewName));
 
-    public PlayerItemViewModel(@NonNull ADCommonVertex viewModel, AdiOpenViewName openViewName) {
+    public PlayerItemViewModel(@NonNull SearchViewModel viewModel, AdiOpenViewName openViewName) {
         super(viewModel);
 
         this.openViewName = openViewName;

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.zalreza.skit.R;
@@ -13,6 +14,7 @@ import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ChildCategoryEntry;
 import com.zalreza.skit.net.ADDiscardSchemaView;
+import com.zalreza.skit.net.AdiOpenViewName;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 
@@ -58,6 +60,11 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
     public SingleLiveEvent<ChildCategoryEntry> openViewEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<ADDiscardSchemaView> rankEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<ADDiscardSchemaView> sortEvent = new SingleLiveEvent<>();
+    // An episode button of a result row sends its episode here.
+    public SingleLiveEvent<AdiOpenViewName> publishController = new SingleLiveEvent<>();
+    // A suggested word (SearchItemViewModel) searches for itself in all types.
+    public ObservableField<String> searchText = new ObservableField<>("");
+    public BindingCommand searchClick = new BindingCommand(() -> loadSearchResults(true, 0, searchText.get()));
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
@@ -79,8 +86,8 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
             }
         }
     });
-    public ObservableList<SearchHeaderItemViewModel> headerItems = new ObservableArrayList<>();
-    public ItemBinding<SearchHeaderItemViewModel> headerItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.cezbk_tier));
+    public ObservableList<ADStatementContext> headerItems = new ObservableArrayList<>();
+    public ItemBinding<ADStatementContext> headerItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7, R.layout.cezbk_tier));
 
     public SearchViewModel(@NonNull Application application, ADBucketLens repository) {
         super(application, repository);
@@ -156,7 +163,7 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
                                 if (i == 2) {
                                     if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
                                         if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
-                                            list.add(new SearchMovieItemViewModel(this, response.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", searchKey));
+                                            list.add(new ADDatabasePackage(this, response.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", searchKey));
                                         }
                                     }
                                 }
@@ -164,13 +171,13 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
                                 // Only video types 1 to 4 get a row. Any other type is skipped, so
                                 // a page can have fewer rows than results.
                                 if (response.getResult().get(i).getVideoType() == 1) {
-                                    list.add(new SearchMovieItemViewModel(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", searchKey));
+                                    list.add(new ADDatabasePackage(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 2) {
-                                    list.add(new SearchTvItemViewModel(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", searchKey));
+                                    list.add(new ADGetProtocol(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 3) {
-                                    list.add(new SearchVarietyItemViewModel(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", searchKey));
+                                    list.add(new ADModifyUpstream(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 4) {
-                                    list.add(new SearchComicItemViewModel(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", searchKey));
+                                    list.add(new ADGetProtocol(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", searchKey));
                                 }
                             }
                         }
