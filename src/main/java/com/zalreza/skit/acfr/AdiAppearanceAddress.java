@@ -61,7 +61,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.mjsOptionSchema.observe(this, new Observer() {
+        viewModel.passwordClickEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any
@@ -82,7 +82,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
             }
         });
 
-        viewModel.iimBarTexture.observe(this, new Observer() {
+        viewModel.accountClickEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 // Same toggle as the first password field, kept separate so each field and its own
@@ -103,7 +103,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
             }
         });
 
-        viewModel.ttiInsertionDispatch.observe(this, new Observer() {
+        viewModel.registerClickEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 KeyboardUtils.getInstance().hideSoftInput(AdiAppearanceAddress.this);
@@ -128,9 +128,9 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
             // Reads the three view-model values rather than s, so the button follows the whole
             // form, not just the field that was edited. An empty value in any one of them disables
             // submit.
-            if (!StringUtils.isEmpty(viewModel.vsxCountFontHeadlineInterval.get())
-                    && !StringUtils.isEmpty(viewModel.pcoContentLiteralEntity.get())
-                    && !StringUtils.isEmpty(viewModel.fillStyle.get())) {
+            if (!StringUtils.isEmpty(viewModel.account.get())
+                    && !StringUtils.isEmpty(viewModel.password.get())
+                    && !StringUtils.isEmpty(viewModel.confirmPassword.get())) {
                 // The background and the enabled flag change together so the button never looks
                 // enabled while it ignores taps.
                 binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.zctyi_table));

@@ -56,12 +56,12 @@ public abstract class JciwqQueueBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public com.zalreza.skit.model.AdiWeakFactorialContext getTsvExternalAppearanceHostModel() {
+  public com.zalreza.skit.model.LoginViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable com.zalreza.skit.model.AdiWeakFactorialContext TsvExternalAppearanceHostModel);
+      @Nullable com.zalreza.skit.model.LoginViewModel TsvExternalAppearanceHostModel);
 
   /**
    * Several parameters share a type, so swapping two of them would still compile but wire the
@@ -85,7 +85,7 @@ public abstract class JciwqQueueBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public com.zalreza.skit.model.AdiWeakFactorialContext mTsvExternalAppearanceHostModel;
+  public com.zalreza.skit.model.LoginViewModel mTsvExternalAppearanceHostModel;
 
   @NonNull
   public final Button btSubmit;

@@ -94,7 +94,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.AdiWeakFactorialContext) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiWeakFactorialContext TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.LoginViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // 0x4 also lies in 0xd, 0xc and 0xe, so swapping the model rereads everything but does
@@ -158,7 +158,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalreza.skit.model.AdiWeakFactorialContext tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.model.LoginViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         java.lang.String TsvExternalAppearanceHostModelVwgVectorFrameGet = null;
         androidx.databinding.ObservableField<java.lang.String> TsvExternalAppearanceHostModelVwgVectorFrame = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand TsvExternalAppearanceHostModelLoginClick = null;
@@ -179,7 +179,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.vwgVectorFrame
-                            TsvExternalAppearanceHostModelVwgVectorFrame = tsvExternalAppearanceHostModel.vwgVectorFrame;
+                            TsvExternalAppearanceHostModelVwgVectorFrame = tsvExternalAppearanceHostModel.account;
                         }
                         // This re-registers slot 0 against the current field object, or against
                         // null when the model or field is null. A replaced field therefore stops
@@ -202,13 +202,13 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
                             // read tsvExternalAppearanceHostModel.loginClick
                             TsvExternalAppearanceHostModelLoginClick = tsvExternalAppearanceHostModel.loginClick;
                             // read tsvExternalAppearanceHostModel.makePlayerMulti
-                            TsvExternalAppearanceHostModelMakePlayerMulti = tsvExternalAppearanceHostModel.makePlayerMulti;
+                            TsvExternalAppearanceHostModelMakePlayerMulti = tsvExternalAppearanceHostModel.registerClick;
                             // read tsvExternalAppearanceHostModel.privacyClick
                             TsvExternalAppearanceHostModelPrivacyClick = tsvExternalAppearanceHostModel.privacyClick;
                             // read tsvExternalAppearanceHostModel.forwardWeightFunction
-                            TsvExternalAppearanceHostModelForwardWeightFunction = tsvExternalAppearanceHostModel.forwardWeightFunction;
+                            TsvExternalAppearanceHostModelForwardWeightFunction = tsvExternalAppearanceHostModel.sendCodeClick;
                             // read tsvExternalAppearanceHostModel.syncForSuper
-                            TsvExternalAppearanceHostModelSyncForSuper = tsvExternalAppearanceHostModel.syncForSuper;
+                            TsvExternalAppearanceHostModelSyncForSuper = tsvExternalAppearanceHostModel.backClick;
                             // read tsvExternalAppearanceHostModel.forgetPasswordClick
                             TsvExternalAppearanceHostModelForgetPasswordClick = tsvExternalAppearanceHostModel.forgetPasswordClick;
                         }
@@ -217,7 +217,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.referenceDetailData
-                            TsvExternalAppearanceHostModelReferenceDetailData = tsvExternalAppearanceHostModel.referenceDetailData;
+                            TsvExternalAppearanceHostModelReferenceDetailData = tsvExternalAppearanceHostModel.password;
                         }
                         // This is slot 1, matching case 1 in onFieldChange.
                         updateRegistration(1, TsvExternalAppearanceHostModelReferenceDetailData);
@@ -269,7 +269,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
             //         is tsvExternalAppearanceHostModel.referenceDetailData.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
-            com.zalreza.skit.model.AdiWeakFactorialContext tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+            com.zalreza.skit.model.LoginViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
             // tsvExternalAppearanceHostModel.referenceDetailData != null
             boolean tsvExternalAppearanceHostModelReferenceDetailDataJavaLangObjectNull = false;
             // tsvExternalAppearanceHostModel != null
@@ -283,13 +283,13 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
             if (tsvExternalAppearanceHostModelJavaLangObjectNull) {
 
 
-                tsvExternalAppearanceHostModelReferenceDetailDataJavaLangObjectNull = (tsvExternalAppearanceHostModel.referenceDetailData) != (null);
+                tsvExternalAppearanceHostModelReferenceDetailDataJavaLangObjectNull = (tsvExternalAppearanceHostModel.password) != (null);
                 if (tsvExternalAppearanceHostModelReferenceDetailDataJavaLangObjectNull) {
 
 
 
 
-                    tsvExternalAppearanceHostModel.referenceDetailData.set(((java.lang.String) (callbackArg_0)));
+                    tsvExternalAppearanceHostModel.password.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -305,7 +305,7 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
             //         is tsvExternalAppearanceHostModel.vwgVectorFrame.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUsername);
             // localize variables for thread safety
-            com.zalreza.skit.model.AdiWeakFactorialContext tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+            com.zalreza.skit.model.LoginViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
             // tsvExternalAppearanceHostModel != null
             boolean tsvExternalAppearanceHostModelJavaLangObjectNull = false;
             // tsvExternalAppearanceHostModel.vwgVectorFrame != null
@@ -319,13 +319,13 @@ public class JciwqQueueBindingImpl extends JciwqQueueBinding {
             if (tsvExternalAppearanceHostModelJavaLangObjectNull) {
 
 
-                tsvExternalAppearanceHostModelVwgVectorFrameJavaLangObjectNull = (tsvExternalAppearanceHostModel.vwgVectorFrame) != (null);
+                tsvExternalAppearanceHostModelVwgVectorFrameJavaLangObjectNull = (tsvExternalAppearanceHostModel.account) != (null);
                 if (tsvExternalAppearanceHostModelVwgVectorFrameJavaLangObjectNull) {
 
 
 
 
-                    tsvExternalAppearanceHostModel.vwgVectorFrame.set(((java.lang.String) (callbackArg_0)));
+                    tsvExternalAppearanceHostModel.account.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.AdiOpacityModel;
+import com.zalreza.skit.model.MineViewModel;
 import com.zalreza.skit.wid.AdiInputImageView;
 
 public abstract class MpqihHaveBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class MpqihHaveBinding extends ViewDataBinding {
   public final ConstraintLayout vipBg;
 
   @Bindable
-  protected AdiOpacityModel mTsvExternalAppearanceHostModel;
+  protected MineViewModel mTsvExternalAppearanceHostModel;
 
   protected MpqihHaveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdiInputImageView ivHeader,
@@ -69,10 +69,10 @@ public abstract class MpqihHaveBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable AdiOpacityModel tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable MineViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public AdiOpacityModel getTsvExternalAppearanceHostModel() {
+  public MineViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -12,13 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.AdiOpacityModel;
+import com.zalreza.skit.model.MineViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds the seven observable fields and the click commands of an AdiOpacityModel to this screen.
+ * Binds the seven observable fields and the click commands of an MineViewModel to this screen.
  * mDirtyFlags bits 0x1 to 0x40 follow local fields 0 to 6, 0x80 marks a new model and 0x100 a full
  * refresh. Bits from 0x200 upward are set only on the local copy inside executeBindings and record
  * which branch of a boolean was taken.
@@ -159,7 +159,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
         // 7 is the variable id of the model. Any other id returns false, and the variable is left
         // unchanged.
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.AdiOpacityModel) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -168,7 +168,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiOpacityModel TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.MineViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Re-reads every field of the new model on the next bind. Field registrations switch
@@ -276,7 +276,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdiOpacityModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        MineViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         boolean tsvExternalAppearanceHostModelXuiDefinitionFactorialGet = false;
         Drawable topVpBackground = null;
         int layoutAdViewVisibility = 0;
@@ -306,7 +306,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.xuiDefinitionFactorial
                     ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelXuiDefinitionFactorial = null;
                 if ((tsvExternalAppearanceHostModel != null)) {
-                    tsvExternalAppearanceHostModelXuiDefinitionFactorial = tsvExternalAppearanceHostModel.xuiDefinitionFactorial;
+                    tsvExternalAppearanceHostModelXuiDefinitionFactorial = tsvExternalAppearanceHostModel.isLoggedIn;
                 }
                 updateRegistration(0, tsvExternalAppearanceHostModelXuiDefinitionFactorial);
 
@@ -341,7 +341,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.hsfAdjustDecimalOutput
                     ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelHsfAdjustDecimalOutput = null;
                 if ((tsvExternalAppearanceHostModel != null)) {
-                    tsvExternalAppearanceHostModelHsfAdjustDecimalOutput = tsvExternalAppearanceHostModel.hsfAdjustDecimalOutput;
+                    tsvExternalAppearanceHostModelHsfAdjustDecimalOutput = tsvExternalAppearanceHostModel.decimalFlag;
                 }
                 updateRegistration(1, tsvExternalAppearanceHostModelHsfAdjustDecimalOutput);
 
@@ -383,7 +383,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.addData
                     ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelAddData = null;
                 if ((tsvExternalAppearanceHostModel != null)) {
-                    tsvExternalAppearanceHostModelAddData = tsvExternalAppearanceHostModel.addData;
+                    tsvExternalAppearanceHostModelAddData = tsvExternalAppearanceHostModel.isSvip;
                 }
                 updateRegistration(2, tsvExternalAppearanceHostModelAddData);
 
@@ -406,7 +406,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.dnoOptimizationField
                     ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelDnoOptimizationField = null;
                 if ((tsvExternalAppearanceHostModel != null)) {
-                    tsvExternalAppearanceHostModelDnoOptimizationField = tsvExternalAppearanceHostModel.dnoOptimizationField;
+                    tsvExternalAppearanceHostModelDnoOptimizationField = tsvExternalAppearanceHostModel.isVipActive;
                 }
                 updateRegistration(3, tsvExternalAppearanceHostModelDnoOptimizationField);
 
@@ -429,7 +429,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.ivnDurationStackRailWeight
                     ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelIvnDurationStackRailWeight = null;
                 if(tsvExternalAppearanceHostModel != null) {
-                        tsvExternalAppearanceHostModelIvnDurationStackRailWeight = tsvExternalAppearanceHostModel.ivnDurationStackRailWeight;
+                        tsvExternalAppearanceHostModelIvnDurationStackRailWeight = tsvExternalAppearanceHostModel.flagField;
                 }
                 updateRegistration(4, tsvExternalAppearanceHostModelIvnDurationStackRailWeight);
 
@@ -446,7 +446,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                     // read tsvExternalAppearanceHostModel.acvPixelColor
                     ObservableField<java.lang.String> tsvExternalAppearanceHostModelAcvPixelColor = null;
                 if ((tsvExternalAppearanceHostModel != null)) {
-                    tsvExternalAppearanceHostModelAcvPixelColor = tsvExternalAppearanceHostModel.acvPixelColor;
+                    tsvExternalAppearanceHostModelAcvPixelColor = tsvExternalAppearanceHostModel.vipExpireText;
                 }
                 updateRegistration(6, tsvExternalAppearanceHostModelAcvPixelColor);
 
@@ -465,7 +465,7 @@ public class MpqihHaveBindingImpl extends MpqihHaveBinding {
                 // read tsvExternalAppearanceHostModel.homeFail
                 ObservableField<java.lang.String> tsvExternalAppearanceHostModelHomeFail = null;
             if(tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelHomeFail = tsvExternalAppearanceHostModel.homeFail;
+                    tsvExternalAppearanceHostModelHomeFail = tsvExternalAppearanceHostModel.nickname;
             }
             updateRegistration(5, tsvExternalAppearanceHostModelHomeFail);
 

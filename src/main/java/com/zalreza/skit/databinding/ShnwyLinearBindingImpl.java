@@ -231,7 +231,7 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.vsxCountFontHeadlineInterval
-                        tsvExternalAppearanceHostModelVsxCountFontHeadlineInterval = tsvExternalAppearanceHostModel.vsxCountFontHeadlineInterval;
+                        tsvExternalAppearanceHostModelVsxCountFontHeadlineInterval = tsvExternalAppearanceHostModel.account;
                     }
                     // Points slot 0 at the current field, or unregisters it when null. This is
                     // what routes later set() calls to onFieldChange.
@@ -249,22 +249,22 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.dispatchSuffixLinear
-                        tsvExternalAppearanceHostModelDispatchSuffixLinear = tsvExternalAppearanceHostModel.dispatchSuffixLinear;
+                        tsvExternalAppearanceHostModelDispatchSuffixLinear = tsvExternalAppearanceHostModel.accountCommand;
                         // read TsvExternalAppearanceHostModel.updateComponentConvertRow
-                        updateComponentConvertRowTsvExternalAppearanceHostModel = tsvExternalAppearanceHostModel.updateComponentConvertRow;
+                        updateComponentConvertRowTsvExternalAppearanceHostModel = tsvExternalAppearanceHostModel.closeCommand;
                         // read TsvExternalAppearanceHostModel.wycLanguageCamp
                         tsvExternalAppearanceHostModelWycLanguageCamp = tsvExternalAppearanceHostModel.wycLanguageCamp;
                         // read TsvExternalAppearanceHostModel.makePlayerMulti
-                        tsvExternalAppearanceHostModelMakePlayerMulti = tsvExternalAppearanceHostModel.makePlayerMulti;
+                        tsvExternalAppearanceHostModelMakePlayerMulti = tsvExternalAppearanceHostModel.registerCommand;
                         // read TsvExternalAppearanceHostModel.putStatusRealm
-                        tsvExternalAppearanceHostModelPutStatusRealm = tsvExternalAppearanceHostModel.putStatusRealm;
+                        tsvExternalAppearanceHostModelPutStatusRealm = tsvExternalAppearanceHostModel.passwordCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.fillStyle
-                        tsvExternalAppearanceHostModelFillStyle = tsvExternalAppearanceHostModel.fillStyle;
+                        tsvExternalAppearanceHostModelFillStyle = tsvExternalAppearanceHostModel.confirmPassword;
                     }
                     updateRegistration(2, tsvExternalAppearanceHostModelFillStyle);
 
@@ -278,7 +278,7 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
 
                     if (tsvExternalAppearanceHostModel != null) {
                         // read TsvExternalAppearanceHostModel.pcoContentLiteralEntity
-                        tsvExternalAppearanceHostModelPcoContentLiteralEntity = tsvExternalAppearanceHostModel.pcoContentLiteralEntity;
+                        tsvExternalAppearanceHostModelPcoContentLiteralEntity = tsvExternalAppearanceHostModel.password;
                     }
                     updateRegistration(3, tsvExternalAppearanceHostModelPcoContentLiteralEntity);
 
@@ -353,7 +353,7 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
             if (tsvExternalAppearanceHostModelJavaLangObjectNull) {
 
 
-                tsvExternalAppearanceHostModelPcoContentLiteralEntity = tsvExternalAppearanceHostModel.pcoContentLiteralEntity;
+                tsvExternalAppearanceHostModelPcoContentLiteralEntity = tsvExternalAppearanceHostModel.password;
 
                 tsvExternalAppearanceHostModelPcoContentLiteralEntityJavaLangObjectNull = (tsvExternalAppearanceHostModelPcoContentLiteralEntity) != (null);
                 if (tsvExternalAppearanceHostModelPcoContentLiteralEntityJavaLangObjectNull) {
@@ -392,7 +392,7 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
             if (tsvExternalAppearanceHostModelJavaLangObjectNull) {
 
 
-                tsvExternalAppearanceHostModelFillStyle = tsvExternalAppearanceHostModel.fillStyle;
+                tsvExternalAppearanceHostModelFillStyle = tsvExternalAppearanceHostModel.confirmPassword;
 
                 tsvExternalAppearanceHostModelFillStyleJavaLangObjectNull = (tsvExternalAppearanceHostModelFillStyle) != (null);
                 if (tsvExternalAppearanceHostModelFillStyleJavaLangObjectNull) {
@@ -431,7 +431,7 @@ public class ShnwyLinearBindingImpl extends ShnwyLinearBinding {
             if (tsvExternalAppearanceHostModelJavaLangObjectNull) {
 
 
-                tsvExternalAppearanceHostModelVsxCountFontHeadlineInterval = tsvExternalAppearanceHostModel.vsxCountFontHeadlineInterval;
+                tsvExternalAppearanceHostModelVsxCountFontHeadlineInterval = tsvExternalAppearanceHostModel.account;
 
                 tsvExternalAppearanceHostModelVsxCountFontHeadlineIntervalJavaLangObjectNull = (tsvExternalAppearanceHostModelVsxCountFontHeadlineInterval) != (null);
                 if (tsvExternalAppearanceHostModelVsxCountFontHeadlineIntervalJavaLangObjectNull) {

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
-import com.zalreza.skit.event.AdiGenericTask;
+import com.zalreza.skit.event.LoginEvent;
 import com.zalreza.skit.net.ADFlagProtocol;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADTransferPrivate;
@@ -63,7 +63,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
         });
         closeCommand = new BindingCommand<>(() -> finish());
         // title is inherited from ADSuperModel.
-        title.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
+        qljParameterMember.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
     }
 
 
@@ -106,7 +106,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
         // The dialog is closed in both onSuccess and onError, so it stays up while any retries are
         // running.
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
 
         // Lengths are checked on the raw text. Trimming happens only here, in the values that are
         // sent.
@@ -155,7 +155,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
 
                                 // Other listeners are notified on the bus before this screen
                                 // closes.
-                                RxBus.getDefault().post(new AdiGenericTask());
+                                RxBus.getDefault().post(new LoginEvent());
                                 finish();
                             }
                         } else {

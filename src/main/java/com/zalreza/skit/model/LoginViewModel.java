@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.RegisterActivity;
+import com.zalreza.skit.acfr.AdiAppearanceAddress;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.event.LoginEvent;
@@ -16,7 +16,7 @@ import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.VerifyActivity;
-import com.zalreza.skit.zx.WebActivity;
+import com.zalreza.skit.zx.AdiRecursionController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -81,7 +81,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
 
         //注册点击事件
         registerClick = new BindingCommand(() -> {
-            startActivity(RegisterActivity.class);
+            startActivity(AdiAppearanceAddress.class);
         });
 
         forgetPasswordClick = new BindingCommand(() -> {
@@ -101,7 +101,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
             // The privacy URL is read from ADScopeKind when clicked, so a newly saved URL is used.
             bundle.putString("web_url", ADScopeKind.getprivacyUrl());
-            startActivity(WebActivity.class, bundle);
+            startActivity(AdiRecursionController.class, bundle);
         });
     }
 
@@ -120,7 +120,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
         // Both empty checks return before the dialog is shown. After this point, both onSuccess
         // and onError dismiss it.
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // The empty checks above see the untrimmed text, and trimming applies only to the values
         // sent.
         map.put("account", account.get().trim());

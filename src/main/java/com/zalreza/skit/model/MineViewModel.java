@@ -13,7 +13,7 @@ import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
-import com.zalreza.skit.download.DownloadActivity;
+import com.zalreza.skit.download.AdiGroupUrlModel;
 import com.zalreza.skit.gad.UserDataDao;
 import com.zalreza.skit.net.ADWordDepth;
 import com.zalreza.skit.net.AdResponse;
@@ -21,15 +21,15 @@ import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.util.CommonRequests;
-import com.zalreza.skit.zx.EditProfileActivity;
-import com.zalreza.skit.zx.FeedbackActivity;
+import com.zalreza.skit.zx.ADGenericClass;
+import com.zalreza.skit.zx.ADLanguageTask;
 import com.zalreza.skit.zx.SettingActivity;
 import com.zalreza.skit.zx.CollectionActivity;
 import com.zalreza.skit.zx.OrderListActivity;
 import com.zalreza.skit.zx.HistoryActivity;
-import com.zalreza.skit.zx.WebActivity;
-import com.zalreza.skit.zx.ExtensionShareActivity;
-import com.zalreza.skit.zx.GameActivity;
+import com.zalreza.skit.zx.AdiRecursionController;
+import com.zalreza.skit.zx.AdiSyntaxName;
+import com.zalreza.skit.zx.AdiVisionModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -74,21 +74,21 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
     public ObservableField<String> shareTipsText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_share_tips1));
     public SingleLiveEvent<Void> languageEvent = new SingleLiveEvent<>();
 
-    public BindingCommand downloadClick = new BindingCommand<>(() -> startActivity(DownloadActivity.class));
-    public BindingCommand extensionShareClick = new BindingCommand<>(() -> startActivity(ExtensionShareActivity.class));
+    public BindingCommand downloadClick = new BindingCommand<>(() -> startActivity(AdiGroupUrlModel.class));
+    public BindingCommand extensionShareClick = new BindingCommand<>(() -> startActivity(AdiSyntaxName.class));
     public BindingCommand vipClick = new BindingCommand<>(() -> {
         Bundle bundle=new Bundle();
         // The pay page always gets vod_id=0 and collection=0. The "?" assumes the pay list URL has
         // no query string of its own.
         bundle.putString("web_url",ADScopeKind.getPayListUrl()+"?vod_id="+0+"&collection="+0);
         bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-        startActivity(WebActivity.class, bundle);
+        startActivity(AdiRecursionController.class, bundle);
 
     });
     public BindingCommand feedbackClick = new BindingCommand<>(() -> {
         Bundle bundle=new Bundle();
         bundle.putInt("flag",2);
-        startActivity(FeedbackActivity.class,bundle);
+        startActivity(ADLanguageTask.class,bundle);
 
     });
     public BindingCommand historyClick = new BindingCommand<>(() -> startActivity(HistoryActivity.class));
@@ -102,7 +102,7 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
         // Otherwise the tap does nothing.
         if(!StringUtils.isNullOrEmpty(ADScopeKind.getMyGameUrl())&&!ADScopeKind.getMyGameUrl().equals("none")){
 
-            startActivity(GameActivity.class);
+            startActivity(AdiVisionModel.class);
 
         }
     });
@@ -118,10 +118,18 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
     public BindingCommand loginClick = new BindingCommand<>(() -> startActivity(LoginActivity.class));
     public BindingCommand clipClick = new BindingCommand<>(() -> ADTransferPrivate.copyClipboard(ADScopeKind.getUserId()+""));
     public BindingCommand EditMineClick = new BindingCommand<>(() ->
-            startActivity(EditProfileActivity.class));
+            startActivity(ADGenericClass.class));
 
     public MineViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
+        initUserInfo();
+    }
+
+    /**
+     * Fills the fields from the stored values; the Mine tab calls it again when it comes back into
+     * view, so a login, logout or profile edit made meanwhile shows.
+     */
+    public void initUserInfo() {
         // A login type above zero counts as logged in. Zero or negative means logged out.
         if(ADScopeKind.getLoginType()>0){
             isLoggedIn.set(true);

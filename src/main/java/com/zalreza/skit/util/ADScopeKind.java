@@ -117,6 +117,7 @@ public class ADScopeKind {
     public static String getprivacyUrl() { return getString("privacy_url", ""); }
     public static void setprivacyUrl(String value) { putString("privacy_url", value); }
 
+    public static String getCallServiceUrl() { return getString("call_service_url", ""); }
     public static void setCallServiceUrl(String value) { putString("call_service_url", value); }
 
     public static void setWebSite(String value) { putString("web_site", value); }
@@ -228,4 +229,10 @@ public class ADScopeKind {
      */
     public static boolean isLoadRankCache() { return getBoolean("is_load_rank_cache", true); }
     public static void setIsLoadRankCache(boolean value) { putBoolean("is_load_rank_cache", value); }
+
+    /**
+     * The language code the user picked for the app's texts; "" (the device's language) until picked.
+     */
+    public static String getLanguage() { return getString("language", ""); }
+    public static void setLanguage(String value) { putString("language", value); }
 }

@@ -174,7 +174,7 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
      */
     public void showDidNoteBanner(int position) {
         //Read/write image permissions plus the camera permission
-        String[] permissions = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] permissions = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         // The camera permission is appended after the image permissions. For example, two image
         // permissions give a three-element array with CAMERA last.
         String[] requested = new String[permissions.length + 1];

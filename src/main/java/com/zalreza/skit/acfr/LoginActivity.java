@@ -1,0 +1,56 @@
+package com.zalreza.skit.acfr;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.ADTransactionController;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.databinding.JciwqQueueBinding;
+import com.zalreza.skit.model.LoginViewModel;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Log-in screen: account and password, log in, register, forgotten password and the privacy
+ * page. The eye icon next to the password shows or masks it.
+ */
+public class LoginActivity extends ADTransactionController<JciwqQueueBinding, LoginViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.jciwq_queue;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public LoginViewModel importCache() {
+        return new LoginViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // The eye icon: 129 is the masked password type, 128 the shown one (as on the register screen).
+        viewModel.sendCodeEvent.observe(this, o -> {
+            boolean masked = binding.etPassword.getInputType() == 129;
+            binding.etPassword.setInputType(masked ? 128 : 129);
+            binding.ivPassword.setImageResource(masked ? R.drawable.wiajp_attribute : R.drawable.kjbjw_component);
+            if (!StringUtils.isEmpty(binding.etPassword.getText().toString())) {
+                binding.etPassword.setSelection(binding.etPassword.getText().length());
+            }
+        });
+    }
+}
