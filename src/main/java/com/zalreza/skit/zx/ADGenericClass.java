@@ -85,7 +85,7 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
             avatarPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
             // The listener is set on every event, so each showing replaces the listener from the
             // one before.
-            avatarPopup.syncAlias(new ADWindowContext.ItemClickListener() {
+            avatarPopup.setListener(new ADWindowContext.ItemClickListener() {
                 @Override
                 public void ItemClik(int position) {
                     //Multimedia and camera permissions
@@ -103,7 +103,7 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
                 genderPopup = new ADSizeFilter(this, viewModel.platformTask.get());
             }
             genderPopup.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
-            genderPopup.syncAlias(new ADSizeFilter.ItemClickListener() {
+            genderPopup.setListener(new ADSizeFilter.ItemClickListener() {
                 @Override
                 public void ItemClik(int position) {
                     // Positions 1, 2 and 3 map to man, women and secrecy. Any other position
