@@ -1,5 +1,6 @@
 package com.zalreza.skit.app;
 
+import com.zalreza.skit.dial.LanguagePopup;
 import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.standin.P2pServer;
 import com.zalreza.skit.util.ADMakeNote;
@@ -34,6 +35,8 @@ public class SkitApplication extends BaseApplication {
         if (!StringUtils.isEmpty(ADScopeKind.getBaseUrl())) {
             RetrofitUrlManager.getInstance().setGlobalDomain(ADScopeKind.getBaseUrl());
         }
+        // The language picked in the Mine tab or the settings (developer account).
+        LanguagePopup.apply(this);
         // The review switch: true while the server has this build's channel in review, as
         // VipAuditViewModel stored it last.
         VCUtils.register(IVCAccountManagerProvider.class,
