@@ -52,7 +52,7 @@ public class P2pServer {
     /** Tasks by resource key, in the order they were started. */
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private int netType;
-    private volatile long chunkDelayMs;
+    private volatile boolean held;
 
     /**
      * Starts a server that keeps its files in dir, on a free loopback port. A server started
@@ -99,9 +99,12 @@ public class P2pServer {
         executor.shutdownNow();
     }
 
-    /** Control for tests: waits this long after each 1 KB received, so a download takes time. */
-    public void setChunkDelayMs(long ms) {
-        chunkDelayMs = ms;
+    /**
+     * Control for tests: while held, every transfer stops after its next 1 KB until released (as
+     * with a stalled peer), so a test sees a download that is under way.
+     */
+    public void setHeld(boolean held) {
+        this.held = held;
     }
 
     // ---- HTTP ----
@@ -339,8 +342,8 @@ public class P2pServer {
                         done += n;
                         received += n;
                         rate = received * 1_000_000_000L / Math.max(1, System.nanoTime() - startedAt);
-                        if (chunkDelayMs > 0) {
-                            Thread.sleep(chunkDelayMs);
+                        while (held && mine == run) {
+                            Thread.sleep(10);
                         }
                     }
                 }
