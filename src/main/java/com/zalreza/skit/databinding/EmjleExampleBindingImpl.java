@@ -22,7 +22,7 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
     @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.zalreza.skit.ground.ADBackView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -46,7 +46,7 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (com.zalreza.skit.ground.ADBackView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -274,7 +274,7 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
 
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelStartClick = tsvExternalAppearanceHostModel.startClick;
+                    tsvExternalAppearanceHostModelStartClick = tsvExternalAppearanceHostModel.cancelClick;
                 }
             }
         }
@@ -287,7 +287,8 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(tsvExternalAppearanceHostModelSelectedGet));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tsvExternalAppearanceHostModelTitleGet);
+            // title holds the cover picture URL of the record (txyLoadColor).
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, tsvExternalAppearanceHostModelTitleGet, com.zalreza.skit.R.drawable.cgqfl_multi);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, tsvExternalAppearanceHostModelDetailGet);
