@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.zalreza.skit.glide.ADHostTask;
+import com.zalreza.skit.glide.AdiResetModel;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 
@@ -24,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the stand-in API server on loopback, launches the manifest's
  * launcher activity, follows each activity the app itself starts, and writes a PNG of every screen
- * to target/screens/ (01-ADPatchDebug.png, 02-...). Not a test: surefire runs it only when asked,
+ * to target/screens/ (01-ADPatchDebug.png, 02-...; a main screen's other tabs as 02-...-tab2.png ...).
+ * Not a test: surefire runs it only when asked,
  * {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}. Native graphics
  * need x86_64 (the pinned native runtime has no Arm Linux library).
  */
@@ -47,8 +51,16 @@ public class StartApp {
         Activity screen = Screens.launch();
         while (true) {
             settle();
-            write(screen, new File(dir, String.format("%02d-%s.png", n, screen.getClass().getSimpleName())));
+            String name = String.format("%02d-%s", n, screen.getClass().getSimpleName());
+            write(screen, new File(dir, name + ".png"));
             System.out.println("Screen " + n + ": " + screen.getClass().getName());
+            // A main screen's other tabs, one picture each (the first tab is open already).
+            ViewGroup tabBar = tabBar(screen.getWindow().getDecorView());
+            for (int tab = 1; tabBar != null && tab < tabBar.getChildCount(); tab++) {
+                tabBar.getChildAt(tab).performClick();
+                settle();
+                write(screen, new File(dir, name + "-tab" + (tab + 1) + ".png"));
+            }
             Intent next = waitForNext();
             if (next == null) {
                 break;
@@ -71,6 +83,22 @@ public class StartApp {
         Screens.waitUntil("the next screen", () -> (next[0] = Screens.nextStarted()) != null
                 || System.currentTimeMillis() > end);
         return next[0];
+    }
+
+    /** The bottom tab bar of the full app's or the shell's main screen, if the screen has one. */
+    private static ViewGroup tabBar(View view) {
+        if (view instanceof ADHostTask || view instanceof AdiResetModel) {
+            return (ViewGroup) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewGroup found = tabBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void write(Activity activity, File file) throws IOException {
