@@ -2,14 +2,12 @@ package com.zalreza.skit.wid;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
 /**
- * Image view of the avatars (Mine header, edit profile, detail comments); the bindings load an
- * image URL with a placeholder into it.
+ * The avatar image of comment rows, the detail page's comment bar and the profile screens.
  */
-public class AdiInputImageView extends AppCompatImageView {
+public class AdiInputImageView extends ImageView {
 
     public AdiInputImageView(Context context) {
         super(context);
