@@ -84,9 +84,9 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
         // Clicks before openIfZero are ignored by the adapter's null check.
         adapter = new AdiCleanTask(getActivity());
         binding.mRv.setAdapter(adapter);
-        adapter.openIfZero(new AdiCleanTask.cjeOccurrenceDurationElement() {
+        adapter.setClickListener(new AdiCleanTask.ItemClickListener() {
             @Override
-            public void encodeSixCreateDidExpire(int position, ADWeakDouble item) {
+            public void onItemClick(int position, ADWeakDouble item) {
                 //点击事件
                 Bundle bundle = new Bundle();
                 // The receiving screen must read the item back under this exact key.
@@ -103,7 +103,7 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
             @Override
             public void onChanged(List<ADWeakDouble> list) {
                 // The whole list is replaced and redrawn on each emission.
-                adapter.createPalette(list);
+                adapter.setItems(list);
             }
         });
 

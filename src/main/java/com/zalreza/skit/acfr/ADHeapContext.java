@@ -14,7 +14,7 @@ public class ADHeapContext extends RenderViewFactory {
 
     @Override
     public IRenderView createRenderView(Context context) {
-        // Every player surface is a TextureRenderView wrapped in AdiPartialSyncView.
-        return new AdiPartialSyncView(new TextureRenderView(context));
+        // Every player surface is a TextureRenderView wrapped in AdiBucketClass.
+        return new AdiBucketClass(new TextureRenderView(context));
     }
 }

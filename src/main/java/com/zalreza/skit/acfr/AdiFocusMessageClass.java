@@ -61,7 +61,7 @@ public class AdiFocusMessageClass extends BaseFragment<HfebyBranchBinding, ADPlu
         // This row only shows a toast. No version lookup is made.
         binding.llversion.setOnClickListener(v -> ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_version_isnew)));
         binding.llAbout.setOnClickListener(v -> startActivity(ADAppointPerformance.class));
-        binding.llColl.setOnClickListener(v -> startActivity(ADAppointTask.class));
+        binding.llColl.setOnClickListener(v -> startActivity(VariableListActivity.class));
         binding.llhis.setOnClickListener(v -> startActivity(AdiProfileSession.class));
         binding.llpre.setOnClickListener(v -> {
             Bundle mBundle = new Bundle();

@@ -63,10 +63,10 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
         binding.recyclerview.setAdapter(workAdapter);
         // Items are supplied before the click listener is set; the listener ignores its types
         // argument.
-        workAdapter.notifyUntilTask(items);
-        workAdapter.adjustFilter(new AdiOpenStatement.fileModel() {
+        workAdapter.setItems(items);
+        workAdapter.setListener(new AdiOpenStatement.ItemClickListener() {
             @Override
-            public void loadEvent(int types,ADWeakDouble bean) {
+            public void onItemClick(int types,ADWeakDouble bean) {
                 Intent intent = new Intent(getActivity(), ADSuffixMaster.class);
                 // The receiving screen must read the bean under this same key.
                 intent.putExtra("netcineVarVideoBean",bean);

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Number grid: one cell per list entry, labeled from 1, five per row.
  */
-public class ADWeightProcedure extends ADExternalProtocol {
+public class ADWeightProcedure extends SheetDialogFragment {
     private View view;
 
     public RecyclerView recyclerView;
@@ -51,7 +51,7 @@ public class ADWeightProcedure extends ADExternalProtocol {
             @Override
             public void onItemSelected(int position, ADWeakDouble item) {
                 if (callBack != null) {
-                    callBack.onItemClick(position);
+                    callBack.ynvPlaceholderWeight(position);
                 }
             }
         });
@@ -76,7 +76,7 @@ public class ADWeightProcedure extends ADExternalProtocol {
     }
 
     public interface CallBack{
-        void onItemClick(int index);
+        void ynvPlaceholderWeight(int index);
     }
 
     /**

@@ -65,7 +65,7 @@ public class FeedbackViewModel extends ADSuperModel<ADBucketLens> {
     });
     public FeedbackViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
-        title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
+        qljParameterMember.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
 
     public void loadFeedback() {

@@ -16,7 +16,7 @@ import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.zx.VerifyActivity;
-import com.zalreza.skit.zx.WebActivity;
+import com.zalreza.skit.zx.AdiRecursionController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -101,7 +101,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
             // The privacy URL is read from ADScopeKind when clicked, so a newly saved URL is used.
             bundle.putString("web_url", ADScopeKind.getprivacyUrl());
-            startActivity(WebActivity.class, bundle);
+            startActivity(AdiRecursionController.class, bundle);
         });
     }
 

@@ -22,12 +22,12 @@ import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.EditProfileActivity;
-import com.zalreza.skit.zx.FeedbackActivity;
+import com.zalreza.skit.zx.ADLanguageTask;
 import com.zalreza.skit.zx.SettingActivity;
 import com.zalreza.skit.zx.CollectionActivity;
 import com.zalreza.skit.zx.OrderListActivity;
 import com.zalreza.skit.zx.HistoryActivity;
-import com.zalreza.skit.zx.WebActivity;
+import com.zalreza.skit.zx.AdiRecursionController;
 import com.zalreza.skit.zx.ExtensionShareActivity;
 import com.zalreza.skit.zx.GameActivity;
 
@@ -82,13 +82,13 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
         // no query string of its own.
         bundle.putString("web_url",ADScopeKind.getPayListUrl()+"?vod_id="+0+"&collection="+0);
         bundle.putString("web_title",VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-        startActivity(WebActivity.class, bundle);
+        startActivity(AdiRecursionController.class, bundle);
 
     });
     public BindingCommand feedbackClick = new BindingCommand<>(() -> {
         Bundle bundle=new Bundle();
         bundle.putInt("flag",2);
-        startActivity(FeedbackActivity.class,bundle);
+        startActivity(ADLanguageTask.class,bundle);
 
     });
     public BindingCommand historyClick = new BindingCommand<>(() -> startActivity(HistoryActivity.class));
