@@ -79,6 +79,7 @@ public class ADExponentialWindow extends AppCompatActivity implements View.OnCli
         for (int i = 0; i < Integer.parseInt(videoBean.getOqjAlternativeSheetSkill()); i++) {
             ADWeakDouble videoBean1 = new ADWeakDouble();
             videoBean1.nyrPriorityIdentifier = videoBean.nyrPriorityIdentifier;
+            videoBean1.setInstanceChangeSyntaxFirst(videoBean.getInstanceChangeSyntaxFirst());
             videoBean1.setFkpLoadAlgorithm(videoBean.getFkpLoadAlgorithm());
             videoBean1.setDisplayDispatchCell(videoBean.getDisplayDispatchCell());
             videoBean1.setZjmWaterRocketConcurrentContext(videoBean.getZjmWaterRocketConcurrentContext());

@@ -263,6 +263,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
             for (int index = 0; index < Integer.parseInt(bean.getOqjAlternativeSheetSkill()); index++) {
                 ADWeakDouble adWeakDouble = new ADWeakDouble();
                 adWeakDouble.nyrPriorityIdentifier = bean.nyrPriorityIdentifier;
+                adWeakDouble.setInstanceChangeSyntaxFirst(bean.getInstanceChangeSyntaxFirst());
                 adWeakDouble.setFkpLoadAlgorithm(bean.getFkpLoadAlgorithm());
                 adWeakDouble.setDisplayDispatchCell(bean.getDisplayDispatchCell());
                 adWeakDouble.setZjmWaterRocketConcurrentContext(bean.getZjmWaterRocketConcurrentContext());

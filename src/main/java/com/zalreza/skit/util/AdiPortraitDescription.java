@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.zalreza.skit.acfr.AdiExecuteAddress;
+import com.zalreza.skit.acfr.AdiSegmentLanguageSession;
 
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -19,8 +20,7 @@ public class AdiPortraitDescription {
      */
     public static void registerNextDataset(Activity activity) {
         if (VCUtils.getService(IVCAccountManagerProvider.class).isOnLineAudit()) {
-            // By name until acfr.AdiSegmentLanguageSession (the shell's main) is in the build.
-            activity.startActivity(new Intent().setClassName(activity, "com.zalreza.skit.acfr.AdiSegmentLanguageSession"));
+            activity.startActivity(new Intent(activity, AdiSegmentLanguageSession.class));
         } else {
             activity.startActivity(new Intent(activity, AdiExecuteAddress.class));
         }
