@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.acfr.RegisterActivity;
+import com.zalreza.skit.acfr.AdiAppearanceAddress;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.event.LoginEvent;
@@ -81,7 +81,7 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
 
         //注册点击事件
         registerClick = new BindingCommand(() -> {
-            startActivity(RegisterActivity.class);
+            startActivity(AdiAppearanceAddress.class);
         });
 
         forgetPasswordClick = new BindingCommand(() -> {
