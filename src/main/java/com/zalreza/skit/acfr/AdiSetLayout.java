@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -30,6 +31,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.dabl.AdiMarkContext;
 import com.zalreza.skit.dabl.AdiSkillFrame;
@@ -205,6 +207,14 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         });
         viewModel.feedbackEvent.observe(this, v -> showFeedback());
         viewModel.collectionEvent.observe(this, v -> toggleCollection());
+        // The download button: the local P2P server fetches the playing episode's down_url, and the
+        // answer's resource is kept with the download record (AdiChildView.loadConfiguration).
+        viewModel.downloadEvent.observe(this, v -> {
+            if (playIndex >= 0) {
+                viewModel.postLoadConfiguration("http://127.0.0.1:" + AdiStrFrame.localServerPort + "/download_control?resource="
+                        + Uri.encode(currentEpisode().getEdwCleanContext()), currentEpisode(), detail, 0);
+            }
+        });
         viewModel.shareInfoEvent.observe(this, info -> shareInfo = info);
         viewModel.shareEvent.observe(this, v -> share());
         viewModel.vipEvent.observe(this, v -> showVipPackages());

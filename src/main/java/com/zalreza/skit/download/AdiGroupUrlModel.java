@@ -94,6 +94,8 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
         done.setTsvExternalAppearanceHostModel(downloaded);
         done.setLifecycleOwner(this);
         downloaded.loadRecords();
+        // A finished row opens the offline player or the title's episodes.
+        downloaded.getUC().startActivityEvent.observe(this, this::startActivity);
 
         View[] views = {running, done.getRoot()};
         String[] titles = {getString(R.string.str_downloading), getString(R.string.text_downloaded)};
