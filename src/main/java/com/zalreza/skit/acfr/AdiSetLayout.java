@@ -349,6 +349,9 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     }
 
     private void showBarrageInput() {
+        if (playIndex < 0) {
+            return;
+        }
         ADValueClass dialog = new ADValueClass(this);
         dialog.setOnSendListener(msg -> {
             viewModel.sendBarrage(videoId, currentEpisode().getFjbClockCell(), msg, exoPlayerManager.getCurrentPosition());
@@ -422,6 +425,9 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     }
 
     private void showFeedback() {
+        if (playIndex < 0) {
+            return;
+        }
         AdiTableType popup = new AdiTableType(this, detail, currentEpisode().getEpisodeName());
         popup.openIfZero((tag, content) -> {
             viewModel.submitFeedback(1, tag, content, videoId, currentEpisode().getFjbClockCell(), "");
@@ -431,6 +437,9 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     }
 
     private void toggleCollection() {
+        if (playIndex < 0) {
+            return;
+        }
         AdiMarkContext collection = new AdiMarkContext();
         collection.setRecordId(videoId);
         collection.setDetailTransform(detail.getDetailTransform());
