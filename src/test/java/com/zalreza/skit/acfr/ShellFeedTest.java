@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 4, 8 and 9: the shell's short-drama feed (home tab), liking a drama, and the watch history,
@@ -79,6 +80,18 @@ public class ShellFeedTest {
         Screens.waitUntil("the next page", () -> pager.getAdapter().getCount() == firstPage.size() + secondPage.size());
         assertEquals(secondPage.get(0).getAsJsonObject().get("vod_name").getAsString(),
                 name(ShellScreens.page(pager, firstPage.size())));
+    }
+
+    @Test
+    public void nextAndPreviousStepThroughADramasEpisodes() {
+        String folder = firstPage.get(0).getAsJsonObject().get("vod_url").getAsString();
+        View page = ShellScreens.page(pager, 0);
+        Screens.waitUntil("episode 1 playing", () -> ShellScreens.played(folder + "1.mp4"));
+
+        page.findViewById(R.id.tv_goback).performClick();
+        assertEquals("This is the first episode", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.tv_next).performClick();
+        Screens.waitUntil("episode 2 playing", () -> ShellScreens.played(folder + "2.mp4"));
     }
 
     @Test

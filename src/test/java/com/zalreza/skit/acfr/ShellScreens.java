@@ -103,8 +103,8 @@ final class ShellScreens {
     }
 
     /**
-     * Swipes the pager to the item as a finger would: the pages scroll until they settle (the
-     * frames a device would draw are stood in for by computeScroll).
+     * Scrolls the pager to the item the way a swipe ends, smoothly, until it settles (the frames a
+     * device would draw are stood in for by computeScroll).
      */
     public static void swipeTo(ViewPager pager, int item) {
         pager.setCurrentItem(item, true);
