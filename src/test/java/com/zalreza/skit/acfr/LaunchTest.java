@@ -78,7 +78,12 @@ public class LaunchTest {
         Screens.launch();
         Intent[] next = new Intent[1];
         Screens.waitUntil("the next screen", () -> (next[0] = Screens.nextStarted()) != null);
-        assertEquals("com.zalreza.skit.acfr.AdiSegmentLanguageSession", next[0].getComponent().getClassName());
+        assertEquals(AdiSegmentLanguageSession.class.getName(), next[0].getComponent().getClassName());
+
+        Activity shell = Screens.open(next[0]);
+        ViewGroup tabs = shell.findViewById(R.id.shortTab);
+        assertEquals(3, tabs.getChildCount());
+        assertEquals("Mine", ((TextView) tabs.getChildAt(2).findViewById(R.id.mTabLabel)).getText().toString());
     }
 
     @Test
