@@ -816,13 +816,21 @@ final class ApiState {
                             "banner_pic", base + "img/topic" + t.get("id") + ".png", "jump_type", 2, "topic_id", t.get("id"),
                             "vod_list", list(top(topicVideos(t), 3), this::video)));
                 }
-            } else if (type != 9) {
-                for (JsonObject v : top(moduleVideos(m), type == 1 ? 5 : 6)) {
+            } else if (type == 1) {
+                for (JsonObject v : top(moduleVideos(m), 5)) {
                     blocks.add(o("id", v.get("vod_id"), "block_name", v.get("vod_name"), "data_id", v.get("vod_id"),
                             "content", v.get("vod_blurb"), "banner_pic", pic(v), "jump_type", 1, "jump_url", "",
                             "topic_id", m.has("topic_id") ? m.get("topic_id").getAsInt() : m.get("module_id").getAsInt(),
                             "vod_info", video(v)));
                 }
+            } else {
+                // The rows (hot, new, history) read their videos from the first block's vod_list,
+                // and its topic_id is what "more" and "change batch" ask for. History = the
+                // caller's watched titles.
+                int topicId = m.has("topic_id") ? m.get("topic_id").getAsInt() : m.get("module_id").getAsInt();
+                List<JsonObject> vs = type == 9 ? watchedVideos(me(r)) : top(moduleVideos(m), 6);
+                blocks.add(o("id", topicId, "block_name", m.get("module_name"), "data_id", topicId, "topic_id", topicId,
+                        "vod_list", list(vs, this::video)));
             }
             out.add(o("module_id", m.get("module_id"), "module_name", m.get("module_name"), "type", type,
                     "jump_channel_id", m.has("type_pid") ? m.get("channel_id").getAsInt() : 0,

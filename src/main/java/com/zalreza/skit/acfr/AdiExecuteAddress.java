@@ -11,6 +11,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.common.ADFractalPoint;
 import com.zalreza.skit.glide.ADHostTask;
+import com.zalreza.skit.home.ChannelFragment;
 import com.zalreza.skit.home.HomeFragment;
 import com.zalreza.skit.home.MineFragment;
 import com.zalreza.skit.net.ADAppearanceContext;
@@ -70,8 +71,7 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
             case 0:
                 return new HomeFragment();
             case 1:
-                // The library by channel: home.ChannelFragment.newInstance(0) once it is in the build.
-                return new Fragment();
+                return ChannelFragment.newInstance(0);
             case 2:
                 return new RankFragment();
             default:

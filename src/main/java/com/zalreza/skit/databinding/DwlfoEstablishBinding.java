@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
+import com.zalreza.skit.zx.RankItemViewModel;
 
 public abstract class DwlfoEstablishBinding extends ViewDataBinding {
+  @Bindable
+  protected RankItemViewModel mTsvExternalAppearanceHostModel;
+
   protected DwlfoEstablishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable RankItemViewModel tsvExternalAppearanceHostModel);
+
+  @Nullable
+  public RankItemViewModel getTsvExternalAppearanceHostModel() {
+    return mTsvExternalAppearanceHostModel;
   }
 
   @NonNull

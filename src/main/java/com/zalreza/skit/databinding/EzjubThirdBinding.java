@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalreza.skit.R;
+import com.zalreza.skit.zx.RankListViewModel;
 
 public abstract class EzjubThirdBinding extends ViewDataBinding {
-  protected EzjubThirdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @Bindable
+  protected RankListViewModel mTsvExternalAppearanceHostModel;
+
+  protected EzjubThirdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvList = rvList;
+  }
+
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable RankListViewModel tsvExternalAppearanceHostModel);
+
+  @Nullable
+  public RankListViewModel getTsvExternalAppearanceHostModel() {
+    return mTsvExternalAppearanceHostModel;
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.net.RankItem;
+import com.zalreza.skit.zx.RankListViewModel;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -82,10 +82,10 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
             String itemType = String.valueOf(item.getItemType());
             if (itemType.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
                 //某一种类型的item，7 为布局中绑定的变量id
-                itemBinding.set(7, R.layout.item_rank_video);
+                itemBinding.set(7, R.layout.dwlfo_establish);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
                 //某一种类型的item
-                itemBinding.set(7, R.layout.item_home_video_ads);
+                itemBinding.set(7, R.layout.osxwh_filter);
             }
         }
     });

@@ -1,0 +1,82 @@
+package com.zalreza.skit.zx;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalreza.skit.R;
+import com.zalreza.skit.app.AdiPutTask;
+import com.zalreza.skit.app.AdiStrFrame;
+import com.zalreza.skit.databinding.EzjubThirdBinding;
+import com.zalreza.skit.util.ADParameterTask;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * One rank of the rank tab (RankFragment): its titles in rank order (RankListViewModel, layout
+ * ezjub_third), the cached first page first, paged, with the rank ad row.
+ */
+public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListViewModel> {
+
+    public static RankListFragment newInstance(int videoType, int rankId) {
+        Bundle args = new Bundle();
+        args.putInt("pid", videoType);
+        args.putInt("topic_id", rankId);
+        RankListFragment fragment = new RankListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.ezjub_third;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public RankListViewModel importCache() {
+        return new RankListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    }
+
+    @Override
+    public void commitIfPixIdentifierType() {
+        super.commitIfPixIdentifierType();
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        viewModel.setParams(args.getInt("pid", 0), args.getInt("topic_id", 0));
+        // The ad row (osxwh_filter) gets the rank ad rotation in its container.
+        binding.rvList.setAdapter(new BindingRecyclerViewAdapter<MultiItemViewModel>() {
+            @Override
+            public void onBindBinding(@NonNull ViewDataBinding rowBinding, int variableId, int layoutRes, int position, MultiItemViewModel item) {
+                super.onBindBinding(rowBinding, variableId, layoutRes, position, item);
+                if (item instanceof AdItemViewModel && AdiStrFrame.systemBacktrackingController.getCqrStateDest() != null
+                        && AdiStrFrame.systemBacktrackingController.getCqrStateDest().size() > 0) {
+                    FrameLayout container = rowBinding.getRoot().findViewById(R.id.layout_adView);
+                    ADParameterTask.loadAdsRankNativeRotation(getActivity(), container, AdiStrFrame.systemBacktrackingController.getCqrStateDest());
+                }
+            }
+        });
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadRankList(true, true));
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadRankList(false, true));
+        viewModel.loadData();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.clearEvent.observe(this, o -> binding.refreshLayout.finishRefresh());
+        viewModel.finishLoadEvent.observe(this, o -> binding.refreshLayout.finishLoadMore());
+        viewModel.emptyEvent.observe(this, o -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
+    }
+}
