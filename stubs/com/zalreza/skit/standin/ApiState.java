@@ -374,10 +374,11 @@ final class ApiState {
             if (isNew && inviter != null && inviter != u) {
                 inviter.invitees.add(u.id);
                 inviter.reward += config.get("invite_reward_coins").getAsFloat();
+                // VIP seconds for each friend, and more when a rule's friend count is reached.
+                inviter.vipUntil = Math.max(inviter.vipUntil, now()) + config.get("invite_reward_vip").getAsLong();
                 for (JsonElement rule : config.getAsJsonArray("invite_rules")) {
                     if (rule.getAsJsonObject().get("invited_user").getAsInt() == inviter.invitees.size()) {
-                        inviter.vipUntil = Math.max(inviter.vipUntil, now())
-                                + rule.getAsJsonObject().get("invited_reward_vip").getAsLong() * 86400;
+                        inviter.vipUntil += rule.getAsJsonObject().get("invited_reward_vip").getAsLong();
                     }
                 }
             }
@@ -1332,7 +1333,7 @@ final class ApiState {
     }
 
     private JsonElement inviteInfo(User u) {
-        return o("invited_by", u.inviteCode, "invited_reward", u.reward, "invited_count", u.invitees.size(),
+        return o("invited_by", u.inviteCode, "invited_reward", config.get("invite_reward_vip"), "invited_count", u.invitees.size(),
                 "share_pic_url", base + "img/share-" + u.inviteCode + ".png", "app_share_url", shareUrl(u), "wx_app_url", shareUrl(u),
                 "invited_qrcode", shareUrl(u), "invited_conf", config.get("invite_rules"));
     }
@@ -1396,9 +1397,11 @@ final class ApiState {
                 break;
             case "game":
                 body.append("<h1>Games</h1>");
-                for (int i = 1; i <= 3; i++) {
-                    body.append("<p><button onclick=\"Netandroid.captureSessionWhenBlock('card-").append(i).append("')\">Card ")
-                            .append(i).append("</button></p>");
+                // A card is a VIP package: the app's bridge orders it and opens its pay page.
+                for (JsonElement e : seed.getAsJsonArray("vip_packages")) {
+                    JsonObject p = e.getAsJsonObject();
+                    body.append("<p><button onclick=\"Netandroid.captureSessionWhenBlock('").append(p.get("id").getAsInt()).append("')\">")
+                            .append(esc(p.get("title").getAsString())).append("</button></p>");
                 }
                 break;
             case "paylist":

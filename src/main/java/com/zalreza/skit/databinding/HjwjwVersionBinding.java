@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.AdiModeProtocol;
+import com.zalreza.skit.model.OrderItemViewModel;
 
 /**
- * Holds the four TextViews of hjwjw_version and the AdiModeProtocol model. The subclass decides
+ * Holds the four TextViews of hjwjw_version and the OrderItemViewModel model. The subclass decides
  * how the model fills them.
  */
 public abstract class HjwjwVersionBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class HjwjwVersionBinding extends ViewDataBinding {
    * Written by the subclass setter and read through getTsvExternalAppearanceHostModel.
    */
   @Bindable
-  public AdiModeProtocol mTsvExternalAppearanceHostModel;
+  public OrderItemViewModel mTsvExternalAppearanceHostModel;
 
   public HjwjwVersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvContent, TextView tvMoney, TextView tvOrderId, TextView tvOrderStats) {
@@ -48,10 +48,10 @@ public abstract class HjwjwVersionBinding extends ViewDataBinding {
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable AdiModeProtocol tsvExternalAppearanceHostModel);
+      @Nullable OrderItemViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public AdiModeProtocol getTsvExternalAppearanceHostModel() {
+  public OrderItemViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

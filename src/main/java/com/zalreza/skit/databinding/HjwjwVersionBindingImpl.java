@@ -13,11 +13,7 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zalreza.skit.R.id.tv_order_id, 1);
-        sViewsWithIds.put(com.zalreza.skit.R.id.tv_order_stats, 2);
-        sViewsWithIds.put(com.zalreza.skit.R.id.tv_content, 3);
-        sViewsWithIds.put(com.zalreza.skit.R.id.tv_money, 4);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -26,7 +22,7 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HjwjwVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
@@ -34,6 +30,10 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvMoney.setTag(null);
+        this.tvOrderId.setTag(null);
+        this.tvOrderStats.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +41,7 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.AdiModeProtocol) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.OrderItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -68,10 +68,10 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
             return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiModeProtocol TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.OrderItemViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(7);
         super.requestRebind();
@@ -80,6 +80,50 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeTsvExternalAppearanceHostModelOrderIdText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeTsvExternalAppearanceHostModelOrderStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeTsvExternalAppearanceHostModelDescriptionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeTsvExternalAppearanceHostModelContextText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelOrderIdText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelOrderStatus(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelDescriptionText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTsvExternalAppearanceHostModelContextText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,6 +134,74 @@ public class HjwjwVersionBindingImpl extends HjwjwVersionBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalreza.skit.model.OrderItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelOrderIdText = null;
+        java.lang.String tsvExternalAppearanceHostModelOrderIdTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelOrderStatus = null;
+        java.lang.String tsvExternalAppearanceHostModelOrderStatusGet = null;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelDescriptionText = null;
+        java.lang.String tsvExternalAppearanceHostModelDescriptionTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelContextText = null;
+        java.lang.String tsvExternalAppearanceHostModelContextTextGet = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if ((dirtyFlags & 0x31L) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    // read tsvExternalAppearanceHostModel.orderIdText
+                    tsvExternalAppearanceHostModelOrderIdText = tsvExternalAppearanceHostModel.orderIdText;
+                }
+                updateRegistration(0, tsvExternalAppearanceHostModelOrderIdText);
+                if (tsvExternalAppearanceHostModelOrderIdText != null) {
+                    tsvExternalAppearanceHostModelOrderIdTextGet = tsvExternalAppearanceHostModelOrderIdText.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x32L) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    // read tsvExternalAppearanceHostModel.orderStatus
+                    tsvExternalAppearanceHostModelOrderStatus = tsvExternalAppearanceHostModel.orderStatus;
+                }
+                updateRegistration(1, tsvExternalAppearanceHostModelOrderStatus);
+                if (tsvExternalAppearanceHostModelOrderStatus != null) {
+                    tsvExternalAppearanceHostModelOrderStatusGet = tsvExternalAppearanceHostModelOrderStatus.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x34L) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    // read tsvExternalAppearanceHostModel.descriptionText
+                    tsvExternalAppearanceHostModelDescriptionText = tsvExternalAppearanceHostModel.descriptionText;
+                }
+                updateRegistration(2, tsvExternalAppearanceHostModelDescriptionText);
+                if (tsvExternalAppearanceHostModelDescriptionText != null) {
+                    tsvExternalAppearanceHostModelDescriptionTextGet = tsvExternalAppearanceHostModelDescriptionText.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x38L) != 0) {
+                if (tsvExternalAppearanceHostModel != null) {
+                    // read tsvExternalAppearanceHostModel.contextText
+                    tsvExternalAppearanceHostModelContextText = tsvExternalAppearanceHostModel.contextText;
+                }
+                updateRegistration(3, tsvExternalAppearanceHostModelContextText);
+                if (tsvExternalAppearanceHostModelContextText != null) {
+                    tsvExternalAppearanceHostModelContextTextGet = tsvExternalAppearanceHostModelContextText.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderId, tsvExternalAppearanceHostModelOrderIdTextGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderStats, tsvExternalAppearanceHostModelOrderStatusGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tsvExternalAppearanceHostModelDescriptionTextGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, tsvExternalAppearanceHostModelContextTextGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.ADZeroExpressionModel;
+import com.zalreza.skit.model.ExtensionViewModel;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 
@@ -46,7 +46,7 @@ public abstract class IzrogLevelBinding extends ViewDataBinding {
    * requests a rebind. A direct write does neither.
    */
   @Bindable
-  public ADZeroExpressionModel mTsvExternalAppearanceHostModel;
+  public ExtensionViewModel mTsvExternalAppearanceHostModel;
 
   public IzrogLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QcshvSessionBinding actionbar, RConstraintLayout clCode, ImageView ivCode,
@@ -61,10 +61,10 @@ public abstract class IzrogLevelBinding extends ViewDataBinding {
   }
 
   public abstract void setTsvExternalAppearanceHostModel(
-      @Nullable ADZeroExpressionModel tsvExternalAppearanceHostModel);
+      @Nullable ExtensionViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADZeroExpressionModel getTsvExternalAppearanceHostModel() {
+  public ExtensionViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

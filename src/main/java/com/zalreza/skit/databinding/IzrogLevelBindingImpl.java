@@ -8,14 +8,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.zalreza.skit.model.ADZeroExpressionModel;
+import com.zalreza.skit.model.ExtensionViewModel;
 import com.zalreza.skit.zx.ADSuperModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Dirty bits: 0x1 uwiOptionStack, 0x2 nqySyncTool, 0x4 fakInlineValid, 0x8 actionbar, 0x10 model
+ * Dirty bits: 0x1 shareNum, 0x2 nqySyncTool, 0x4 myCode, 0x8 actionbar, 0x10 model
  * replaced, 0x20 full invalidation.
  */
 public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
@@ -97,7 +97,7 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADZeroExpressionModel) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ExtensionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
         return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADZeroExpressionModel TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ExtensionViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Bit 0x10 appears in every model-derived mask (0x30, 0x31, 0x32 and 0x34), so
@@ -127,11 +127,11 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTsvExternalAppearanceHostModelUwiOptionStack((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelShareNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeTsvExternalAppearanceHostModelNqySyncTool((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTsvExternalAppearanceHostModelFakInlineValid((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelMyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 // The actionbar bit 0x8 is outside every mask in executeBindings. Marking it only
                 // makes this binding pending; the toolbar itself refreshes in executeBindingsOn.
@@ -139,7 +139,7 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelUwiOptionStack(androidx.databinding.ObservableField<java.lang.String> TsvExternalAppearanceHostModelUwiOptionStack, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelShareNum(androidx.databinding.ObservableField<java.lang.String> TsvExternalAppearanceHostModelShareNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelFakInlineValid(androidx.databinding.ObservableField<java.lang.String> TsvExternalAppearanceHostModelFakInlineValid, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelMyCode(androidx.databinding.ObservableField<java.lang.String> TsvExternalAppearanceHostModelMyCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,14 +183,14 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tsvExternalAppearanceHostModelUwiOptionStackGet = null;
-        ADZeroExpressionModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        String tsvExternalAppearanceHostModelShareNumGet = null;
+        ExtensionViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         ObservableField<String> tsvExternalAppearanceHostModelNqySyncTool = null;
         String tsvExternalAppearanceHostModelNqySyncToolGet = null;
-        ObservableField<String> tsvExternalAppearanceHostModelUwiOptionStack = null;
-        ObservableField<String> tsvExternalAppearanceHostModelFakInlineValid = null;
-        BindingCommand tsvExternalAppearanceHostModelSchemaSyncAs = null;
-        String tsvExternalAppearanceHostModelFakInlineValidGet = null;
+        ObservableField<String> tsvExternalAppearanceHostModelShareNum = null;
+        ObservableField<String> tsvExternalAppearanceHostModelMyCode = null;
+        BindingCommand tsvExternalAppearanceHostModelShareCommand = null;
+        String tsvExternalAppearanceHostModelMyCodeGet = null;
         ADSuperModel tsvExternalAppearanceHostModelWycLanguageCamp = null;
 
         // 0x37 covers the three field bits plus model and invalidation. 0x8 is left out because
@@ -198,25 +198,25 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    // read tsvExternalAppearanceHostModel.uwiOptionStack
-                    tsvExternalAppearanceHostModelUwiOptionStack = tsvExternalAppearanceHostModel.uwiOptionStack;
+                    // read tsvExternalAppearanceHostModel.shareNum
+                    tsvExternalAppearanceHostModelShareNum = tsvExternalAppearanceHostModel.shareNum;
                 }
                 // Also runs with a null model, which unregisters the previous model's field.
-                updateRegistration(0, tsvExternalAppearanceHostModelUwiOptionStack);
+                updateRegistration(0, tsvExternalAppearanceHostModelShareNum);
 
-                if (tsvExternalAppearanceHostModelUwiOptionStack != null) {
-                    // read tsvExternalAppearanceHostModel.uwiOptionStack.get()
-                    tsvExternalAppearanceHostModelUwiOptionStackGet = tsvExternalAppearanceHostModelUwiOptionStack.get();
+                if (tsvExternalAppearanceHostModelShareNum != null) {
+                    // read tsvExternalAppearanceHostModel.shareNum.get()
+                    tsvExternalAppearanceHostModelShareNumGet = tsvExternalAppearanceHostModelShareNum.get();
                 }
             }
-            // wycLanguageCamp and schemaSyncAsyncFocus are plain fields. They are re-read only on
+            // wycLanguageCamp and shareCommand are plain fields. They are re-read only on
             // model replacement or invalidation (0x30).
             if ((dirtyFlags & 0x30L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     // read tsvExternalAppearanceHostModel.wycLanguageCamp
                     tsvExternalAppearanceHostModelWycLanguageCamp = tsvExternalAppearanceHostModel.wycLanguageCamp;
-                    // read tsvExternalAppearanceHostModel.schemaSyncAsyncFocus
-                    tsvExternalAppearanceHostModelSchemaSyncAs = tsvExternalAppearanceHostModel.schemaSyncAsyncFocus;
+                    // read tsvExternalAppearanceHostModel.shareCommand
+                    tsvExternalAppearanceHostModelShareCommand = tsvExternalAppearanceHostModel.shareCommand;
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -233,21 +233,21 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    // read tsvExternalAppearanceHostModel.fakInlineValid
-                    tsvExternalAppearanceHostModelFakInlineValid = tsvExternalAppearanceHostModel.fakInlineValid;
+                    // read tsvExternalAppearanceHostModel.myCode
+                    tsvExternalAppearanceHostModelMyCode = tsvExternalAppearanceHostModel.myCode;
                 }
-                updateRegistration(2, tsvExternalAppearanceHostModelFakInlineValid);
+                updateRegistration(2, tsvExternalAppearanceHostModelMyCode);
 
-                if (tsvExternalAppearanceHostModelFakInlineValid != null) {
-                    // read tsvExternalAppearanceHostModel.fakInlineValid.get()
-                    tsvExternalAppearanceHostModelFakInlineValidGet = tsvExternalAppearanceHostModelFakInlineValid.get();
+                if (tsvExternalAppearanceHostModelMyCode != null) {
+                    // read tsvExternalAppearanceHostModel.myCode.get()
+                    tsvExternalAppearanceHostModelMyCodeGet = tsvExternalAppearanceHostModelMyCode.get();
                 }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // When the model is null the toolbar receives a null view model.
             this.actionbar.setToolbarViewModel(tsvExternalAppearanceHostModelWycLanguageCamp);
-            ViewAdapter.onClickCommand(this.tvShare, tsvExternalAppearanceHostModelSchemaSyncAs, false);
+            ViewAdapter.onClickCommand(this.tvShare, tsvExternalAppearanceHostModelShareCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Placeholder 0 is passed, unlike the drawable used in the other card binding. A null
@@ -255,10 +255,10 @@ public class IzrogLevelBindingImpl extends IzrogLevelBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivCode, tsvExternalAppearanceHostModelNqySyncToolGet, 0);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, tsvExternalAppearanceHostModelUwiOptionStackGet);
+            TextViewBindingAdapter.setText(this.mboundView3, tsvExternalAppearanceHostModelShareNumGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.tv1, tsvExternalAppearanceHostModelFakInlineValidGet);
+            TextViewBindingAdapter.setText(this.tv1, tsvExternalAppearanceHostModelMyCodeGet);
         }
         // Runs after this layout's views, so the toolbar executes with the view model set just
         // above in the same pass.

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.ADUpdateBottom;
+import com.zalreza.skit.model.OrderListViewModel;
 
 public abstract class KanrxLangBinding extends ViewDataBinding {
   @NonNull
   public final QcshvSessionBinding actionbar;
 
   @Bindable
-  protected ADUpdateBottom mTsvExternalAppearanceHostModel;
+  protected OrderListViewModel mTsvExternalAppearanceHostModel;
 
   protected KanrxLangBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QcshvSessionBinding actionbar) {
@@ -26,10 +26,10 @@ public abstract class KanrxLangBinding extends ViewDataBinding {
     this.actionbar = actionbar;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADUpdateBottom tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable OrderListViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADUpdateBottom getTsvExternalAppearanceHostModel() {
+  public OrderListViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -66,7 +66,7 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADUpdateBottom) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.OrderListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
             return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADUpdateBottom TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.OrderListViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -93,13 +93,13 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelOrderItems((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeActionbar((com.zalreza.skit.databinding.QcshvSessionBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList object, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelOrderItems(androidx.databinding.ObservableList object, int fieldId) {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -125,10 +125,10 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalreza.skit.model.ADUpdateBottom tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.model.OrderListViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         com.zalreza.skit.zx.ADSuperModel tsvExternalAppearanceHostModelWycLanguageCamp = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding tsvExternalAppearanceHostModelCczLibraryQueue = null;
-        androidx.databinding.ObservableList tsvExternalAppearanceHostModelLqoSetConnection = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding tsvExternalAppearanceHostModelItemBinding = null;
+        androidx.databinding.ObservableList tsvExternalAppearanceHostModelOrderItems = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -138,17 +138,17 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
+                    tsvExternalAppearanceHostModelItemBinding = tsvExternalAppearanceHostModel.itemBinding;
                 }
             }
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
+                    tsvExternalAppearanceHostModelOrderItems = tsvExternalAppearanceHostModel.orderItems;
                 }
-                updateRegistration(0, tsvExternalAppearanceHostModelLqoSetConnection);
+                updateRegistration(0, tsvExternalAppearanceHostModelOrderItems);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -158,7 +158,7 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, tsvExternalAppearanceHostModelCczLibraryQueue, tsvExternalAppearanceHostModelLqoSetConnection, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, tsvExternalAppearanceHostModelItemBinding, tsvExternalAppearanceHostModelOrderItems, null, null, null, null);
         }
         executeBindingsOn(actionbar);
     }

@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.HistoryItemViewModel;
+import com.zalreza.skit.model.ADBasicSession;
 
 public abstract class McvoiDeadlockBinding extends ViewDataBinding {
   @Bindable
-  protected HistoryItemViewModel mTsvExternalAppearanceHostModel;
+  protected ADBasicSession mTsvExternalAppearanceHostModel;
 
   protected McvoiDeadlockBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable HistoryItemViewModel tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADBasicSession tsvExternalAppearanceHostModel);
 
   @Nullable
-  public HistoryItemViewModel getTsvExternalAppearanceHostModel() {
+  public ADBasicSession getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -60,7 +60,7 @@ public class McvoiDeadlockBindingImpl extends McvoiDeadlockBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.HistoryItemViewModel) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADBasicSession) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class McvoiDeadlockBindingImpl extends McvoiDeadlockBinding  {
             return variableSet;
     }
 
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.HistoryItemViewModel TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADBasicSession TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -81,13 +81,13 @@ public class McvoiDeadlockBindingImpl extends McvoiDeadlockBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTsvExternalAppearanceHostModelDebugAnimationController((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelTaskText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTsvExternalAppearanceHostModelGohImportField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelDebugAnimationController(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelTaskText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -96,7 +96,7 @@ public class McvoiDeadlockBindingImpl extends McvoiDeadlockBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelGohImportField(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelTimeText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -113,39 +113,39 @@ public class McvoiDeadlockBindingImpl extends McvoiDeadlockBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalreza.skit.model.HistoryItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelDebugAnimationController = null;
-        java.lang.String tsvExternalAppearanceHostModelDebugAnimationControllerGet = null;
-        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelGohImportField = null;
-        java.lang.String tsvExternalAppearanceHostModelGohImportFieldGet = null;
+        com.zalreza.skit.model.ADBasicSession tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelTaskText = null;
+        java.lang.String tsvExternalAppearanceHostModelTaskTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelTimeText = null;
+        java.lang.String tsvExternalAppearanceHostModelTimeTextGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
+                    tsvExternalAppearanceHostModelTaskText = tsvExternalAppearanceHostModel.taskText;
                 }
-                updateRegistration(0, tsvExternalAppearanceHostModelDebugAnimationController);
-                if (tsvExternalAppearanceHostModelDebugAnimationController != null) {
-                    tsvExternalAppearanceHostModelDebugAnimationControllerGet = tsvExternalAppearanceHostModelDebugAnimationController.get();
+                updateRegistration(0, tsvExternalAppearanceHostModelTaskText);
+                if (tsvExternalAppearanceHostModelTaskText != null) {
+                    tsvExternalAppearanceHostModelTaskTextGet = tsvExternalAppearanceHostModelTaskText.get();
                 }
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                    tsvExternalAppearanceHostModelTimeText = tsvExternalAppearanceHostModel.timeText;
                 }
-                updateRegistration(1, tsvExternalAppearanceHostModelGohImportField);
-                if (tsvExternalAppearanceHostModelGohImportField != null) {
-                    tsvExternalAppearanceHostModelGohImportFieldGet = tsvExternalAppearanceHostModelGohImportField.get();
+                updateRegistration(1, tsvExternalAppearanceHostModelTimeText);
+                if (tsvExternalAppearanceHostModelTimeText != null) {
+                    tsvExternalAppearanceHostModelTimeTextGet = tsvExternalAppearanceHostModelTimeText.get();
                 }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelDebugAnimationControllerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelTaskTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tsvExternalAppearanceHostModelGohImportFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tsvExternalAppearanceHostModelTimeTextGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,7 +28,7 @@ public class NkzmyArgumentBindingImpl extends NkzmyArgumentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NkzmyArgumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 1
             , (com.zalreza.skit.databinding.QcshvSessionBinding) bindings[2]
             );
         setContainedBinding(this.actionbar);
@@ -43,7 +43,7 @@ public class NkzmyArgumentBindingImpl extends NkzmyArgumentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         actionbar.invalidateAll();
         requestRebind();
@@ -77,7 +77,7 @@ public class NkzmyArgumentBindingImpl extends NkzmyArgumentBinding  {
     public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.AdiExtensionClass TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(7);
         super.requestRebind();
@@ -93,25 +93,14 @@ public class NkzmyArgumentBindingImpl extends NkzmyArgumentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList) object, fieldId);
-            case 1 :
                 return onChangeActionbar((com.zalreza.skit.databinding.QcshvSessionBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList object, int fieldId) {
-        if (fieldId == com.zalreza.skit.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
         }
         return false;
     }
     private boolean onChangeActionbar(com.zalreza.skit.databinding.QcshvSessionBinding object, int fieldId) {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -127,38 +116,22 @@ public class NkzmyArgumentBindingImpl extends NkzmyArgumentBinding  {
         }
         com.zalreza.skit.model.AdiExtensionClass tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         com.zalreza.skit.zx.ADSuperModel tsvExternalAppearanceHostModelWycLanguageCamp = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding tsvExternalAppearanceHostModelCczLibraryQueue = null;
-        androidx.databinding.ObservableList tsvExternalAppearanceHostModelLqoSetConnection = null;
+        com.zalreza.skit.dial.PriceAdapter tsvExternalAppearanceHostModelPriceAdapter = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
-
-            if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
+                    // read tsvExternalAppearanceHostModel.wycLanguageCamp
                     tsvExternalAppearanceHostModelWycLanguageCamp = tsvExternalAppearanceHostModel.wycLanguageCamp;
+                    // read tsvExternalAppearanceHostModel.priceAdapter
+                    tsvExternalAppearanceHostModelPriceAdapter = tsvExternalAppearanceHostModel.priceAdapter;
                 }
-            }
-
-            if ((dirtyFlags & 0xcL) != 0) {
-                if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
-                }
-            }
-
-            if ((dirtyFlags & 0xdL) != 0) {
-                if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
-                }
-                updateRegistration(0, tsvExternalAppearanceHostModelLqoSetConnection);
-            }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.actionbar.setToolbarViewModel(tsvExternalAppearanceHostModelWycLanguageCamp);
+            this.mboundView1.setAdapter(tsvExternalAppearanceHostModelPriceAdapter);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
-        }
-        if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, tsvExternalAppearanceHostModelCczLibraryQueue, tsvExternalAppearanceHostModelLqoSetConnection, null, null, null, null);
         }
         executeBindingsOn(actionbar);
     }

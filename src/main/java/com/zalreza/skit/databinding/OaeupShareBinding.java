@@ -3,6 +3,8 @@ package com.zalreza.skit.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.zalreza.skit.R;
 
 public abstract class OaeupShareBinding extends ViewDataBinding {
-  protected OaeupShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivPoster;
+
+  @NonNull
+  public final TextView tvCopy;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected OaeupShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPoster, TextView tvCopy, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPoster = ivPoster;
+    this.tvCopy = tvCopy;
+    this.tvSave = tvSave;
   }
 
   @NonNull

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
-import com.zalreza.skit.model.AdiEncodeAnimation;
+import com.zalreza.skit.model.HistoryViewModel;
 
 public abstract class TjdyuHeadlineBinding extends ViewDataBinding {
   @NonNull
   public final QcshvSessionBinding actionbar;
 
   @Bindable
-  protected AdiEncodeAnimation mTsvExternalAppearanceHostModel;
+  protected HistoryViewModel mTsvExternalAppearanceHostModel;
 
   protected TjdyuHeadlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QcshvSessionBinding actionbar) {
@@ -26,10 +26,10 @@ public abstract class TjdyuHeadlineBinding extends ViewDataBinding {
     this.actionbar = actionbar;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable AdiEncodeAnimation tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable HistoryViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public AdiEncodeAnimation getTsvExternalAppearanceHostModel() {
+  public HistoryViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -9,7 +9,7 @@ import com.zalreza.skit.net.AdiTimeCount;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ADBasicSession extends ItemViewModel<AdiEncodeAnimation> {
+public class ADBasicSession extends ItemViewModel<HistoryViewModel> {
     private AdiTimeCount.InvitedList invited;
     public ObservableField<String> nameText = new ObservableField<>();
     public ObservableField<String> taskText = new ObservableField<>();
@@ -17,7 +17,7 @@ public class ADBasicSession extends ItemViewModel<AdiEncodeAnimation> {
     /**
      * invite is read right away, so it must be non-null.
      */
-    public ADBasicSession(@NonNull AdiEncodeAnimation viewModel, AdiTimeCount.InvitedList invite) {
+    public ADBasicSession(@NonNull HistoryViewModel viewModel, AdiTimeCount.InvitedList invite) {
         super(viewModel);
         this.invited = invite;
         nameText.set(invite.getKylTextureStyle());

@@ -4,14 +4,16 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
+import com.zalreza.skit.net.AdiReportHash;
 import com.zalreza.skit.net.ExtensionInfo;
 import com.zalreza.skit.util.AdiHashController;
-import com.zalreza.skit.zx.ToolbarViewModel;
-import com.zalreza.skit.zx.ExtensionHistoryActivity;
+import com.zalreza.skit.zx.ADSuperModel;
+import com.zalreza.skit.zx.AdiSessionPlatform;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -24,7 +26,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Invite screen. The toolbar's right text opens the history screen.
  */
-public class ExtensionViewModel extends ToolbarViewModel<ADBucketLens> {
+public class ExtensionViewModel extends ADSuperModel<ADBucketLens> {
 
     public SingleLiveEvent<ExtensionInfo> reportEvent = new SingleLiveEvent<>();
     //分享按钮点击事件
@@ -34,21 +36,29 @@ public class ExtensionViewModel extends ToolbarViewModel<ADBucketLens> {
     public ObservableField<String> myCode = new ObservableField<>();
     public ObservableField<String> shareNum = new ObservableField<>();
     public ObservableField<String> hintText = new ObservableField<>();
+    /**
+     * Image URL bound to the code view; not set, as the screen draws the QR code itself.
+     */
+    public ObservableField<String> nqySyncTool = new ObservableField<>();
+    /**
+     * Share info (invite link for the QR code, reward rules) from opacitySumWeak.
+     */
+    public MutableLiveData<AdiReportHash> shareInfoData = new MutableLiveData<>();
 
     public ExtensionViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
+        nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
         // The right text is hidden unless set visible, so the history entry would not appear
         // without this line.
-        rightTextVisible.set(true);
-        rightText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        fjaTierPosterPortraitField.set(true);
+        breakDatabase.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
     @Override
     public void onRightTextClick() {
         // The base handling runs first, then the history screen opens.
         super.onRightTextClick();
-        startActivity(ExtensionHistoryActivity.class);
+        startActivity(AdiSessionPlatform.class);
     }
 
     public BindingCommand shareCommand = new BindingCommand(() -> {
@@ -94,4 +104,18 @@ public class ExtensionViewModel extends ToolbarViewModel<ADBucketLens> {
                 });
     }
 
+    /**
+     * Loads the share info of the invite page into shareInfoData.
+     */
+    public void opacitySumWeak() {
+        addSubscribe(model.opacitySumWeak().retryWhen(new AdiHashController())
+                .compose(AdiTaskModel::toSimpleSingle)
+                .compose(AdiTaskModel::exceptionTransformers)
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        shareInfoData.setValue(response.getResult());
+                    }
+                }, throwable -> {
+                }));
+    }
 }

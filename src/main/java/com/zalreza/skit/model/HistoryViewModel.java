@@ -11,7 +11,7 @@ import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.AdiTimeCount;
 import com.zalreza.skit.util.AdiHashController;
-import com.zalreza.skit.zx.TitleViewModel;
+import com.zalreza.skit.zx.ADSuperModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -26,18 +26,18 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Loads the invite history into item view models and exposes empty and error flags for the page.
  */
-public class HistoryViewModel extends TitleViewModel<ADBucketLens> {
+public class HistoryViewModel extends ADSuperModel<ADBucketLens> {
 
     public ObservableField<Boolean> isError = new ObservableField<>(false);
     public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
 
     public HistoryViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
+        nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.str_extension_histroy));
     }
 
-    public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(7, R.layout.mcvoi_deadlock);
+    public ObservableArrayList<ADBasicSession> items = new ObservableArrayList<>();
+    public ItemBinding<ADBasicSession> itemBinding = ItemBinding.of(7, R.layout.mcvoi_deadlock);
     /**
      * Runs the same load as the initial request, so the page can reload after an error.
      */
@@ -98,7 +98,7 @@ public class HistoryViewModel extends TitleViewModel<ADBucketLens> {
      */
     public void addItems(List<AdiTimeCount.InvitedList> datas){
         for (int i = 0; i < datas.size(); i++) {
-            HistoryItemViewModel hItemViewModel = new HistoryItemViewModel(this, datas.get(i));
+            ADBasicSession hItemViewModel = new ADBasicSession(this, datas.get(i));
             items.add(hItemViewModel);
         }
     }

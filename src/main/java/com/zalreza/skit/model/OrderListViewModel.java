@@ -11,7 +11,7 @@ import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ADOpacityModule;
 import com.zalreza.skit.util.AdiHashController;
-import com.zalreza.skit.zx.ToolbarViewModel;
+import com.zalreza.skit.zx.ADSuperModel;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Loads the order list behind a progress dialog and toggles the empty and error views.
  */
-public class OrderListViewModel extends ToolbarViewModel<ADBucketLens> {
+public class OrderListViewModel extends ADSuperModel<ADBucketLens> {
 
     public ObservableField<Boolean> errorVisible = new ObservableField<>(false);
 
@@ -34,11 +34,11 @@ public class OrderListViewModel extends ToolbarViewModel<ADBucketLens> {
 
     public ObservableArrayList<OrderItemViewModel> orderItems = new ObservableArrayList<>();
 
-    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_order_list);
+    public ItemBinding<OrderItemViewModel> itemBinding = ItemBinding.of(7, R.layout.hjwjw_version);
 
     public OrderListViewModel(@NonNull Application application, ADBucketLens model) {
         super(application, model);
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
+        nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_list));
     }
     //click
     public BindingCommand loadCommand = new BindingCommand(() -> {

@@ -6,7 +6,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.KanrxLangBinding;
-import com.zalreza.skit.model.ADUpdateBottom;
+import com.zalreza.skit.model.OrderListViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 /**
  * Screen whose view model is an ADUpdateBottom built in importCache; the layout is kanrx_lang.
  */
-public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, ADUpdateBottom> {
+public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, OrderListViewModel> {
     @Override
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
         // Runs after the base class step has finished, in the same order as in ADSetController.
-        viewModel.connectTransactionType();
+        viewModel.loadOrderList();
     }
 
     @Override
@@ -29,9 +29,9 @@ public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, ADUp
     }
 
     @Override
-    public ADUpdateBottom importCache() {
+    public OrderListViewModel importCache() {
         // Built with the application instance and the result of AdiPutTask.throwBoxCell().
-        return new ADUpdateBottom(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new OrderListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.TjdyuHeadlineBinding;
-import com.zalreza.skit.model.AdiEncodeAnimation;
+import com.zalreza.skit.model.HistoryViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 /**
  * Screen using the tjdyu_headline layout. Its view model is built in importCache.
  */
-public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBinding, AdiEncodeAnimation> {
+public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBinding, HistoryViewModel> {
     @Override
     public void commitIfPixIdentifierType() {
         // Base setup runs first, then the view model starts its own work.
         super.commitIfPixIdentifierType();
-        viewModel.connectTransactionType();
+        viewModel.loadHistory();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBin
     }
 
     @Override
-    public AdiEncodeAnimation importCache() {
-        return new AdiEncodeAnimation(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    public HistoryViewModel importCache() {
+        return new HistoryViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

@@ -13,7 +13,7 @@ import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.IzrogLevelBinding;
 import com.zalreza.skit.dial.AdiAppearanceCoder;
-import com.zalreza.skit.model.ADZeroExpressionModel;
+import com.zalreza.skit.model.ExtensionViewModel;
 import com.zalreza.skit.net.AdiReportHash;
 import com.zalreza.skit.util.ADAddModel;
 import com.yzq.zxinglibrary.encode.CodeCreator;
@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  * Share screen that shows a QR code for the share link and a numbered list of reward rules from
  * the share info.
  */
-public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, ADZeroExpressionModel> {
+public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, ExtensionViewModel> {
 
     private AdiReportHash shareInfo;
     private AdiAppearanceCoder shareDialog;
@@ -35,6 +35,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
         viewModel.opacitySumWeak();
+        viewModel.loadReport();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
 
         // The dialog is created on the first request and reused after that. Nothing shows until
         // share info has arrived.
-        viewModel.showDialogEvent.observe(this, v -> {
+        viewModel.shareClickEvent.observe(this, v -> {
             if (shareInfo != null) {
                 if (null == shareDialog) {
                     shareDialog = new AdiAppearanceCoder(this, this, shareInfo);
@@ -112,7 +113,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, AD
     }
 
     @Override
-    public ADZeroExpressionModel importCache() {
-        return new ADZeroExpressionModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+    public ExtensionViewModel importCache() {
+        return new ExtensionViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

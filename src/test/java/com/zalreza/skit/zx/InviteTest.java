@@ -1,0 +1,117 @@
+package com.zalreza.skit.zx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalreza.skit.R;
+import com.zalreza.skit.testing.ApiServerRule;
+import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.util.ADScopeKind;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 44 to 46: the invite page (code, QR code, reward rules, share dialog), an invite code on
+ * the clipboard credited at a friend's first launch, and the invite history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+
+    @ClassRule
+    public static final ApiServerRule API = new ApiServerRule();
+
+    @After
+    public void tearDown() {
+        Screens.dropDatabase();
+    }
+
+    @Test
+    public void aFriendLaunchingWithMyCopiedInviteShowsInMyInviteHistory() {
+        Screens.launch();
+        Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
+        String myToken = ADScopeKind.getToken();
+        String myDevice = ADScopeKind.getDeviceId();
+        String myCode = "SP" + ADScopeKind.getUserId();
+
+        Activity invite = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiSyntaxName.class));
+        ViewGroup rules = invite.findViewById(R.id.ll_add);
+        Screens.waitUntil("the reward rules", () -> rules.getChildCount() == 4);
+        assertEquals("Each friend you invite gives you 1 VIP days.", ((TextView) rules.getChildAt(0)).getText().toString());
+        assertEquals("3.Invite 3 friends to get 7 VIP days", ((TextView) rules.getChildAt(2)).getText().toString());
+        assertNotNull("the QR code of the invite link", ((ImageView) invite.findViewById(R.id.iv_code)).getDrawable());
+        Screens.waitUntil("my code", () -> ((TextView) invite.findViewById(R.id.tv1)).getText().toString().endsWith(myCode));
+
+        invite.findViewById(R.id.tv_share).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        share.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        Screens.waitUntil("the invite on the clipboard", () -> clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("#invited#" + myCode + "#@#"));
+
+        // A second phone: nothing stored yet, the copied invite on its clipboard.
+        RuntimeEnvironment.getApplication().getSharedPreferences("skit_prefs", Context.MODE_PRIVATE).edit().clear().commit();
+        Screens.launch();
+        Screens.waitUntil("the friend's init answer", () -> !ADScopeKind.getToken().isEmpty());
+        JsonObject friend = API.server().user(ADScopeKind.getToken());
+        assertTrue("my VIP time was credited", API.server().user(myToken).get("is_svip").getAsInt() == 1);
+
+        // Back on the first phone.
+        ADScopeKind.setToken(myToken);
+        ADScopeKind.setDeviceId(myDevice);
+        Activity history = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiSessionPlatform.class));
+        RecyclerView list = find(history.getWindow().getDecorView(), RecyclerView.class);
+        Screens.waitUntil("the invited friend", () -> list.getChildCount() == 1);
+        String row = text(list.getChildAt(0));
+        assertTrue(row, row.contains(friend.get("nickname").getAsString()));
+        assertTrue(row, row.contains("Registered: " + friend.get("create_time").getAsString()));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+}
