@@ -25,7 +25,7 @@ import com.zalreza.skit.zx.ADGenericClass;
 import com.zalreza.skit.zx.ADLanguageTask;
 import com.zalreza.skit.zx.SettingActivity;
 import com.zalreza.skit.zx.CollectionActivity;
-import com.zalreza.skit.zx.OrderListActivity;
+import com.zalreza.skit.zx.ADThrowFrame;
 import com.zalreza.skit.zx.HistoryActivity;
 import com.zalreza.skit.zx.AdiRecursionController;
 import com.zalreza.skit.zx.AdiSyntaxName;
@@ -92,7 +92,7 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
 
     });
     public BindingCommand historyClick = new BindingCommand<>(() -> startActivity(HistoryActivity.class));
-    public BindingCommand orderListClick = new BindingCommand<>(() -> startActivity(OrderListActivity.class));
+    public BindingCommand orderListClick = new BindingCommand<>(() -> startActivity(ADThrowFrame.class));
     public BindingCommand collectionClick = new BindingCommand<>(() -> startActivity(CollectionActivity.class));
     public BindingCommand settingClick = new BindingCommand<>(() ->
             startActivity(SettingActivity.class));
