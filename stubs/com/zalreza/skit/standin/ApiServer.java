@@ -100,6 +100,16 @@ public class ApiServer {
         }
     }
 
+    /**
+     * Puts one ad into the ad config (getAdInfo) at ad position N (2 interstitial, 4 banner
+     * rotation, 5 home feed, 6 search results, 7 native, 8 and 9 rank); a null title removes it.
+     */
+    public void setAd(int position, String title) {
+        synchronized (state) {
+            state.setAd(position, title);
+        }
+    }
+
     /** Puts one splash ad into the ad config (getAdInfo); a null title removes it. */
     public void setSplashAd(String title, String jumpUrl) {
         synchronized (state) {
