@@ -58,9 +58,12 @@ import com.zalreza.skit.net.ADLayerSetting;
 import com.zalreza.skit.net.ADLinkedChannel;
 import com.zalreza.skit.net.AdiAnalyzeClass;
 import com.zalreza.skit.net.AdiOpenViewName;
+import com.zalreza.skit.upnp.AdiBoundClass;
 import com.zalreza.skit.util.ADJoinModel;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
+import com.zalreza.skit.wid.AdiStrategyChild;
+import com.zalreza.skit.wid.CastControlPopup;
 import com.zalreza.skit.zx.VideoDataSourceListener;
 
 import java.util.ArrayList;
@@ -93,6 +96,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     private AdiSkillFrame skipVideo;
     private ADLayerSetting shareInfo;
     private PopupWindow seasonPopup;
+    private final AdiBoundClass castListener = new AdiBoundClass();
     public ExoUserPlayer exoPlayerManager;
     private final Handler skipHandler = new Handler();
     // Once a second while playing: past the outro of a drama with a skip setting, the next
@@ -155,6 +159,11 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         findViewById(R.id.tv_barrage).setOnClickListener(v -> showBarrageInput());
         findViewById(R.id.tv_track).setOnClickListener(v -> showTracks());
         findViewById(R.id.tv_skip).setOnClickListener(v -> new ADSystemModel(this, this, videoId).showAsDropDown(binding.exoPlayContextId));
+        // Casting, where the server allows it (is_projection 1): the cling dialog, then the device picker.
+        findViewById(R.id.tv_cast).setVisibility(ADScopeKind.getIsProjection() == 1 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_cast).setOnClickListener(v -> new AlertDialog.Builder(this).setMessage(R.string.str_cast_tips)
+                .setNegativeButton(R.string.text_cannel, (dialog, which) -> viewModel.clingOpenCancelClick.execute())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> viewModel.clingOpenSureClick.execute()).show());
         viewModel.loadP2pConfig();
     }
 
@@ -176,6 +185,11 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
             loadDetail(true);
         });
         viewModel.selectSeasonPop.observe(this, v -> showSeasons());
+        viewModel.clingOpenDialog.observe(this, open -> {
+            if (open && playIndex >= 0) {
+                showCastDevices();
+            }
+        });
         viewModel.appendIndexEvent.observe(this, position -> {
             seasonPopup.dismiss();
             int seasonId = viewModel.selectorItems.get(position).entry.getVodId();
@@ -344,6 +358,20 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         list.setBackgroundColor(Color.WHITE);
         seasonPopup = new PopupWindow(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         seasonPopup.showAsDropDown(binding.selectSeason);
+    }
+
+    /**
+     * The renderers found; the one picked is given the episode playing, from where it is, with the
+     * cast controls, and the player here pauses.
+     */
+    private void showCastDevices() {
+        AdiStrategyChild picker = new AdiStrategyChild(this, this, castListener);
+        picker.setClickDeviceInfo((control, device) -> {
+            exoPlayerManager.getPlayer().pause();
+            new CastControlPopup(this, control, device).cast(currentEpisode().getVideoUri(), detail.getRealSize(),
+                    exoPlayerManager.getCurrentPosition()).showAsDropDown(binding.exoPlayContextId);
+        });
+        picker.showAsDropDown(binding.exoPlayContextId);
     }
 
     /**

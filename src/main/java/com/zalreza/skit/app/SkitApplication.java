@@ -1,8 +1,11 @@
 package com.zalreza.skit.app;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.zalreza.skit.dial.LanguagePopup;
 import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.standin.P2pServer;
+import com.zalreza.skit.upnp.ADCycleRes;
+import com.zalreza.skit.upnp.AdiSystemTask;
 import com.zalreza.skit.util.ADMakeNote;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.ADUnionView;
@@ -51,6 +54,10 @@ public class SkitApplication extends BaseApplication {
             e.printStackTrace();
         }
 
-        // The DLNA cast manager binds here (developer cast).
+        // The DLNA cast manager binds here (developer cast): it searches for renderers, as does the
+        // UPnP service of the cling side, whose registry the cast device picker listens to.
+        DLNACastManager.INSTANCE.bindCastService(this);
+        AdiSystemTask.getInstance().automaticallyHomeUpdateDisplay(new ADCycleRes());
+        AdiSystemTask.getInstance().spawnControllerViewClient();
     }
 }

@@ -125,6 +125,7 @@ public class ADScopeKind {
     public static String getSaveShareContent() { return getString("share_content", ""); }
     public static void setSaveShareContent(String value) { putString("share_content", value); }
 
+    public static int getIsProjection() { return getInt("is_projection", 0); }
     public static void setIsProjection(int value) { putInt("is_projection", value); }
 
     public static void setMaxViewNum(int value) { putInt("max_view_num", value); }
