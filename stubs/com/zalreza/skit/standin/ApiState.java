@@ -816,7 +816,16 @@ final class ApiState {
                             "banner_pic", base + "img/topic" + t.get("id") + ".png", "jump_type", 2, "topic_id", t.get("id"),
                             "vod_list", list(top(topicVideos(t), 3), this::video)));
                 }
-            } else if (type != 9) {
+            } else if (type == 9) {
+                // Continue watching: the titles of this user's stay-time reports, newest first; the
+                // module is left out until there is one.
+                User u = byToken(r.token) != null ? byToken(r.token) : guest(r.device);
+                if (u == null || u.watched.isEmpty()) {
+                    continue;
+                }
+                blocks.add(o("id", m.get("module_id"), "block_name", m.get("module_name"), "data_id", m.get("module_id"),
+                        "jump_type", 1, "topic_id", m.get("module_id"), "vod_list", list(watchedVideos(u), this::video)));
+            } else {
                 for (JsonObject v : top(moduleVideos(m), type == 1 ? 5 : 6)) {
                     blocks.add(o("id", v.get("vod_id"), "block_name", v.get("vod_name"), "data_id", v.get("vod_id"),
                             "content", v.get("vod_blurb"), "banner_pic", pic(v), "jump_type", 1, "jump_url", "",
