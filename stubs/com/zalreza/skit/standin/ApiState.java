@@ -374,10 +374,11 @@ final class ApiState {
             if (isNew && inviter != null && inviter != u) {
                 inviter.invitees.add(u.id);
                 inviter.reward += config.get("invite_reward_coins").getAsFloat();
+                // VIP seconds for each friend, and more when a rule's friend count is reached.
+                inviter.vipUntil = Math.max(inviter.vipUntil, now()) + config.get("invite_reward_vip").getAsLong();
                 for (JsonElement rule : config.getAsJsonArray("invite_rules")) {
                     if (rule.getAsJsonObject().get("invited_user").getAsInt() == inviter.invitees.size()) {
-                        inviter.vipUntil = Math.max(inviter.vipUntil, now())
-                                + rule.getAsJsonObject().get("invited_reward_vip").getAsLong() * 86400;
+                        inviter.vipUntil += rule.getAsJsonObject().get("invited_reward_vip").getAsLong();
                     }
                 }
             }
@@ -407,6 +408,17 @@ final class ApiState {
             throw new Fail(404, "No config " + key);
         }
         return str(key.endsWith("_url") ? abs(config.get(key).getAsString()) : config.get(key).getAsString());
+    }
+
+    /** Puts one wangxiong ad (ad source 2, no count limit) under ad_position_<position>; a null title removes it. */
+    void setAd(int position, String title) {
+        if (title == null) {
+            adInfo.remove("ad_position_" + position);
+            return;
+        }
+        adInfo.add("ad_position_" + position, arr(o("ad_id", ++nextId, "ad_source_id", 2, "ad_type", 2, "ad_placement_id", "position-" + position,
+                "sdk_ad_id", "standin-" + position, "title", title, "content", title, "pic_url", "img/ad-" + position + ".png", "jump_type", 1,
+                "jump_url", "", "num", 0, "is_allow_close", 1, "btn_content", "Open")));
     }
 
     void setSplashAd(String title, String jumpUrl) {
@@ -816,6 +828,15 @@ final class ApiState {
                             "banner_pic", base + "img/topic" + t.get("id") + ".png", "jump_type", 2, "topic_id", t.get("id"),
                             "vod_list", list(top(topicVideos(t), 3), this::video)));
                 }
+            } else if (type == 9) {
+                // Continue watching: the titles of this user's stay-time reports, newest first; the
+                // module is left out until there is one.
+                User u = byToken(r.token) != null ? byToken(r.token) : guest(r.device);
+                if (u == null || u.watched.isEmpty()) {
+                    continue;
+                }
+                blocks.add(o("id", m.get("module_id"), "block_name", m.get("module_name"), "data_id", m.get("module_id"),
+                        "jump_type", 1, "topic_id", m.get("module_id"), "vod_list", list(watchedVideos(u), this::video)));
             } else if (type == 1) {
                 for (JsonObject v : top(moduleVideos(m), 5)) {
                     blocks.add(o("id", v.get("vod_id"), "block_name", v.get("vod_name"), "data_id", v.get("vod_id"),
@@ -824,13 +845,11 @@ final class ApiState {
                             "vod_info", video(v)));
                 }
             } else {
-                // The rows (hot, new, history) read their videos from the first block's vod_list,
-                // and its topic_id is what "more" and "change batch" ask for. History = the
-                // caller's watched titles.
+                // The rows (hot, new) read their videos from the first block's vod_list, and its
+                // topic_id is what "more" and "change batch" ask for.
                 int topicId = m.has("topic_id") ? m.get("topic_id").getAsInt() : m.get("module_id").getAsInt();
-                List<JsonObject> vs = type == 9 ? watchedVideos(me(r)) : top(moduleVideos(m), 6);
                 blocks.add(o("id", topicId, "block_name", m.get("module_name"), "data_id", topicId, "topic_id", topicId,
-                        "vod_list", list(vs, this::video)));
+                        "vod_list", list(top(moduleVideos(m), 6), this::video)));
             }
             out.add(o("module_id", m.get("module_id"), "module_name", m.get("module_name"), "type", type,
                     "jump_channel_id", m.has("type_pid") ? m.get("channel_id").getAsInt() : 0,
@@ -1340,7 +1359,7 @@ final class ApiState {
     }
 
     private JsonElement inviteInfo(User u) {
-        return o("invited_by", u.inviteCode, "invited_reward", u.reward, "invited_count", u.invitees.size(),
+        return o("invited_by", u.inviteCode, "invited_reward", config.get("invite_reward_vip"), "invited_count", u.invitees.size(),
                 "share_pic_url", base + "img/share-" + u.inviteCode + ".png", "app_share_url", shareUrl(u), "wx_app_url", shareUrl(u),
                 "invited_qrcode", shareUrl(u), "invited_conf", config.get("invite_rules"));
     }
@@ -1404,9 +1423,11 @@ final class ApiState {
                 break;
             case "game":
                 body.append("<h1>Games</h1>");
-                for (int i = 1; i <= 3; i++) {
-                    body.append("<p><button onclick=\"Netandroid.captureSessionWhenBlock('card-").append(i).append("')\">Card ")
-                            .append(i).append("</button></p>");
+                // A card is a VIP package: the app's bridge orders it and opens its pay page.
+                for (JsonElement e : seed.getAsJsonArray("vip_packages")) {
+                    JsonObject p = e.getAsJsonObject();
+                    body.append("<p><button onclick=\"Netandroid.captureSessionWhenBlock('").append(p.get("id").getAsInt()).append("')\">")
+                            .append(esc(p.get("title").getAsString())).append("</button></p>");
                 }
                 break;
             case "paylist":
