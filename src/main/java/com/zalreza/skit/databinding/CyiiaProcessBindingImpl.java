@@ -137,7 +137,7 @@ public class CyiiaProcessBindingImpl extends CyiiaProcessBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelItemBinding = tsvExternalAppearanceHostModel.itemBinding;
                 }

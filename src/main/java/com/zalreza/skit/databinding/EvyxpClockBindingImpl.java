@@ -110,9 +110,9 @@ public class EvyxpClockBindingImpl extends EvyxpClockBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
                     // read model.abyTabulationFlag
-                    modelAbyTabulationFlag = model.abyTabulationFlag;
+                    modelAbyTabulationFlag = model.item;
                     // read model.encodeSixCreateDidExpire
-                    modelEncodeSixCreateDidExpire = model.encodeSixCreateDidExpire;
+                    modelEncodeSixCreateDidExpire = model.openCommand;
                 }
 
                 // A null model or abyTabulationFlag leaves the image string null, and that null is

@@ -126,7 +126,7 @@ public class JpwxmBoxBindingImpl extends JpwxmBoxBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
                 }

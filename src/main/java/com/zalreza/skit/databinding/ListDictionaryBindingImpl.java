@@ -121,15 +121,15 @@ public class ListDictionaryBindingImpl extends ListDictionaryBinding  {
         androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
         com.zalreza.skit.acfr.AdiKeepRank mAdapter = mMAdapter;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
                 }
             }
 
-            if ((dirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
                 }

@@ -119,7 +119,7 @@ public class NngsnIdentifierBindingImpl extends NngsnIdentifierBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelItemBinding = tsvExternalAppearanceHostModel.itemBinding;
                 }

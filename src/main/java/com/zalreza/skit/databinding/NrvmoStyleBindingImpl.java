@@ -138,7 +138,7 @@ public class NrvmoStyleBindingImpl extends NrvmoStyleBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
                 }

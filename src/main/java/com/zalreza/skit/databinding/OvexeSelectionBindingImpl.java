@@ -128,7 +128,7 @@ public class OvexeSelectionBindingImpl extends OvexeSelectionBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelItemBinding = tsvExternalAppearanceHostModel.itemBinding;
                 }

@@ -257,7 +257,7 @@ public class YjtsvRaceBindingImpl extends YjtsvRaceBinding  {
                 }
             }
 
-            if ((dirtyFlags & 0xc0L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
                     tsvExternalAppearanceHostModelItemBinding = tsvExternalAppearanceHostModel.itemBinding;
                 }
