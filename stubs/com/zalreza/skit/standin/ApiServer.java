@@ -101,12 +101,13 @@ public class ApiServer {
     }
 
     /**
-     * Puts one ad into the ad config (getAdInfo) at ad position N (2 interstitial, 4 banner
-     * rotation, 5 home feed, 6 search results, 7 native, 8 and 9 rank); a null title removes it.
+     * Puts ads into the ad config (getAdInfo) at ad position N (2 interstitial, 4 banner rotation,
+     * 5 home feed, 6 search results, 7 native, 8 and 9 rank), one per title, sdk ad ids
+     * standin-N-1, standin-N-2...; no title removes them.
      */
-    public void setAd(int position, String title) {
+    public void setAd(int position, String... titles) {
         synchronized (state) {
-            state.setAd(position, title);
+            state.setAd(position, titles);
         }
     }
 

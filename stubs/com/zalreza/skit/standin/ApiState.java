@@ -410,15 +410,22 @@ final class ApiState {
         return str(key.endsWith("_url") ? abs(config.get(key).getAsString()) : config.get(key).getAsString());
     }
 
-    /** Puts one wangxiong ad (ad source 2, no count limit) under ad_position_<position>; a null title removes it. */
-    void setAd(int position, String title) {
-        if (title == null) {
+    /**
+     * Puts wangxiong ads (ad source 2, no count limit), one per title, under ad_position_<position>;
+     * no title removes them.
+     */
+    void setAd(int position, String... titles) {
+        if (titles == null || titles.length == 0) {
             adInfo.remove("ad_position_" + position);
             return;
         }
-        adInfo.add("ad_position_" + position, arr(o("ad_id", ++nextId, "ad_source_id", 2, "ad_type", 2, "ad_placement_id", "position-" + position,
-                "sdk_ad_id", "standin-" + position, "title", title, "content", title, "pic_url", "img/ad-" + position + ".png", "jump_type", 1,
-                "jump_url", "", "num", 0, "is_allow_close", 1, "btn_content", "Open")));
+        JsonArray ads = new JsonArray();
+        for (int i = 0; i < titles.length; i++) {
+            ads.add(o("ad_id", ++nextId, "ad_source_id", 2, "ad_type", 2, "ad_placement_id", "position-" + position,
+                    "sdk_ad_id", "standin-" + position + "-" + (i + 1), "title", titles[i], "content", titles[i],
+                    "pic_url", "img/ad-" + position + ".png", "jump_type", 1, "jump_url", "", "num", 0, "is_allow_close", 1, "btn_content", "Open"));
+        }
+        adInfo.add("ad_position_" + position, ads);
     }
 
     void setSplashAd(String title, String jumpUrl) {
