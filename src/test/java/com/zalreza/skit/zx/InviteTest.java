@@ -3,12 +3,14 @@ package com.zalreza.skit.zx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalreza.skit.R;
+import com.zalreza.skit.glide.ADHostTask;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
 import com.zalreza.skit.util.ADScopeKind;
 
 import org.junit.After;
@@ -49,11 +53,17 @@ public class InviteTest {
     public void aFriendLaunchingWithMyCopiedInviteShowsInMyInviteHistory() {
         Screens.launch();
         Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the main screen", () -> (next[0] = Screens.nextStarted()) != null);
+        Activity main = Screens.open(next[0]);
+        ((ADHostTask) main.findViewById(R.id.mainTab)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         String myToken = ADScopeKind.getToken();
         String myDevice = ADScopeKind.getDeviceId();
         String myCode = "SP" + ADScopeKind.getUserId();
 
-        Activity invite = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiSyntaxName.class));
+        Views.click(main, "Invite friends");
+        Activity invite = Screens.open(Screens.nextStarted());
         ViewGroup rules = invite.findViewById(R.id.ll_add);
         Screens.waitUntil("the reward rules", () -> rules.getChildCount() == 4);
         assertEquals("Each friend you invite gives you 1 VIP days.", ((TextView) rules.getChildAt(0)).getText().toString());

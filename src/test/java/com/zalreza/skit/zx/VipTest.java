@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalreza.skit.R;
+import com.zalreza.skit.glide.ADHostTask;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
@@ -41,11 +43,16 @@ public class VipTest {
     @ClassRule
     public static final ApiServerRule API = new ApiServerRule();
 
+    private Activity main;
+
+    /** Launches the app and opens its main screen on the Mine tab. */
     @Before
     public void setUp() {
         Screens.launch();
-        Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
-        Screens.waitUntil("the main screen", () -> Screens.nextStarted() != null);
+        Screens.waitUntil("the init answer", () -> !ADScopeKind.getMyGameUrl().isEmpty());
+        main = Screens.open(next());
+        ((ADHostTask) main.findViewById(R.id.mainTab)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -71,7 +78,8 @@ public class VipTest {
         Activity web = Screens.open(pay);
         assertEquals(payUrl, shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        Activity orders = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ADThrowFrame.class));
+        Views.click(main, "Orders");
+        Activity orders = Screens.open(next());
         RecyclerView rows = find(orders.getWindow().getDecorView(), RecyclerView.class);
         Screens.waitUntil("the order", () -> rows.getChildCount() == 1);
         String row = text(rows.getChildAt(0));
@@ -84,7 +92,8 @@ public class VipTest {
 
     @Test
     public void theGamePageLoadsTheServersGameAndItsCardsOrderVip() {
-        Activity game = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiVisionModel.class));
+        Views.click(main, "Games");
+        Activity game = Screens.open(next());
         WebView page = game.findViewById(R.id.webView);
         assertEquals(API.server().url() + "page/game", shadowOf(page).getLastLoadedUrl());
 
@@ -94,6 +103,13 @@ public class VipTest {
         assertTrue(pay.getStringExtra("web_url").startsWith(API.server().url() + "page/pay?order="));
         assertEquals("12 months", API.server().call("getOrderList", ADScopeKind.getToken(), java.util.Map.of())
                 .getAsJsonArray("result").get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void withoutAGameUrlTheGamesRowOpensNothing() {
+        ADScopeKind.setMyGameUrl("none");
+        Views.click(main, "Games");
+        assertNull(Screens.nextStarted());
     }
 
     @Test
