@@ -1,0 +1,182 @@
+package com.zalreza.skit.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.zalreza.skit.testing.ApiServerRule;
+import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
+import com.zalreza.skit.util.ADScopeKind;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 11: the home tab of the main screen shows the channels and the first channel's module feed;
+ * "change batch" swaps a row's titles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class HomeFeedTest {
+
+    @ClassRule
+    public static final ApiServerRule API = new ApiServerRule();
+
+    @After
+    public void tearDown() {
+        Screens.dropDatabase();
+    }
+
+    /** The main screen as the launch opens it, home tab first. */
+    static Activity openMain() {
+        Screens.launch();
+        Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the main screen", () -> (next[0] = Screens.nextStarted()) != null);
+        return Screens.open(next[0]);
+    }
+
+    /** The texts shown under view, in screen order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static JsonArray modules(int channel) {
+        return API.server().call("requestHomRecommendeMultipleVideoList", ADScopeKind.getToken(),
+                Map.of("channel_id", String.valueOf(channel))).getAsJsonArray("result");
+    }
+
+    private static List<String> names(JsonArray videos) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement v : videos) {
+            out.add(v.getAsJsonObject().get("vod_name").getAsString());
+        }
+        return out;
+    }
+
+    @Test
+    public void homeShowsTheChannelsAndTheFirstChannelsModulesInOrder() {
+        Activity main = openMain();
+        View root = main.getWindow().getDecorView();
+        Screens.waitUntil("the module feed", () -> texts(root).contains("Topics"));
+
+        List<String> shown = texts(root);
+        JsonArray channels = API.server().call("getHomeTitleList", ADScopeKind.getToken(), Map.of()).getAsJsonArray("result");
+        int at = -1;
+        for (JsonElement c : channels) {
+            int next = shown.indexOf(c.getAsJsonObject().get("channel_name").getAsString());
+            assertTrue("channel tab after the previous one: " + c, next > at);
+            at = next;
+        }
+        // Each module of channel 1 in the server's order: a banner by its first slide's text, a
+        // titled row by its name and first title, the topics row by its name.
+        for (JsonElement e : modules(channels.get(0).getAsJsonObject().get("id").getAsInt())) {
+            JsonObject m = e.getAsJsonObject();
+            JsonObject first = m.getAsJsonArray("block_list").get(0).getAsJsonObject();
+            List<String> expected = new ArrayList<>();
+            if (m.get("type").getAsInt() == 1) {
+                expected.add(first.get("content").getAsString());
+            } else {
+                expected.add(m.get("module_name").getAsString());
+                if (first.has("vod_list") && m.get("type").getAsInt() != 10) {
+                    expected.add(first.getAsJsonArray("vod_list").get(0).getAsJsonObject().get("vod_name").getAsString());
+                }
+            }
+            for (String text : expected) {
+                int next = shown.subList(at + 1, shown.size()).indexOf(text);
+                assertTrue("'" + text + "' of module " + m.get("module_name") + " follows the previous module in " + shown, next >= 0);
+                at += 1 + next;
+            }
+        }
+    }
+
+    @Test
+    public void changeBatchBringsOtherTitles() {
+        Activity main = openMain();
+        View root = main.getWindow().getDecorView();
+        Screens.waitUntil("the module feed", () -> texts(root).contains("Change"));
+        JsonObject row = changeableRow();
+        List<String> before = names(row.getAsJsonArray("block_list").get(0).getAsJsonObject().getAsJsonArray("vod_list"));
+        assertTrue(texts(root).containsAll(before));
+
+        Views.click(root, "Change");
+
+        // The server's answer for the same request: the titles not on screen first.
+        List<String> after = names(API.server().call("requestHomeModuleChangeVideoList", ADScopeKind.getToken(), Map.of(
+                "topic_id", row.getAsJsonArray("block_list").get(0).getAsJsonObject().get("topic_id").getAsString(),
+                "psize", "6", "not_vod_ids", String.join(",", ids(row)))).getAsJsonArray("result"));
+        assertNotEquals(before, after);
+        Screens.waitUntil("the new batch", () -> {
+            List<String> rowTexts = rowTexts(texts(root), row.get("module_name").getAsString());
+            return rowTexts.containsAll(after) && !rowTexts.contains(firstGone(before, after));
+        });
+    }
+
+    /** The texts from a row's title to the next row's ("Topics"). */
+    private static List<String> rowTexts(List<String> shown, String title) {
+        int start = shown.indexOf(title);
+        int end = shown.indexOf("Topics");
+        return start >= 0 && end > start ? shown.subList(start, end) : new ArrayList<>();
+    }
+
+    private static JsonObject changeableRow() {
+        for (JsonElement e : modules(1)) {
+            if (e.getAsJsonObject().get("is_change").getAsInt() == 1 && e.getAsJsonObject().get("type").getAsInt() == 7) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("channel 1 has no row with change batch");
+    }
+
+    private static List<String> ids(JsonObject row) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement v : row.getAsJsonArray("block_list").get(0).getAsJsonObject().getAsJsonArray("vod_list")) {
+            out.add(v.getAsJsonObject().get("id").getAsString());
+        }
+        return out;
+    }
+
+    private static String firstGone(List<String> before, List<String> after) {
+        for (String name : before) {
+            if (!after.contains(name)) {
+                return name;
+            }
+        }
+        throw new AssertionError("the batch has no other title");
+    }
+}
