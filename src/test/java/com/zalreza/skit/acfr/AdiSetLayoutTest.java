@@ -121,6 +121,16 @@ public class AdiSetLayoutTest {
     }
 
     @Test
+    public void aVarietyTitleListsItsEpisodesAndPlaysThePickedOne() {
+        AdiSetLayout screen = open(301).get();
+
+        View third = row(screen, R.id.rv_variety, 2);
+        assertEquals("Episode 3", find(third, TextView.class).getText().toString());
+        third.performClick();
+        waitFor(() -> playing(screen).endsWith("/media/301/3.mp4"));
+    }
+
+    @Test
     public void aRecommendedTitleOpensItsOwnDetailScreen() {
         AdiSetLayout screen = open(203).get();
 
