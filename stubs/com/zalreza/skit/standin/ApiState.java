@@ -844,13 +844,19 @@ final class ApiState {
                 }
                 blocks.add(o("id", m.get("module_id"), "block_name", m.get("module_name"), "data_id", m.get("module_id"),
                         "jump_type", 1, "topic_id", m.get("module_id"), "vod_list", list(watchedVideos(u), this::video)));
-            } else {
-                for (JsonObject v : top(moduleVideos(m), type == 1 ? 5 : 6)) {
+            } else if (type == 1) {
+                for (JsonObject v : top(moduleVideos(m), 5)) {
                     blocks.add(o("id", v.get("vod_id"), "block_name", v.get("vod_name"), "data_id", v.get("vod_id"),
                             "content", v.get("vod_blurb"), "banner_pic", pic(v), "jump_type", 1, "jump_url", "",
                             "topic_id", m.has("topic_id") ? m.get("topic_id").getAsInt() : m.get("module_id").getAsInt(),
                             "vod_info", video(v)));
                 }
+            } else {
+                // The rows (hot, new) read their videos from the first block's vod_list, and its
+                // topic_id is what "more" and "change batch" ask for.
+                int topicId = m.has("topic_id") ? m.get("topic_id").getAsInt() : m.get("module_id").getAsInt();
+                blocks.add(o("id", topicId, "block_name", m.get("module_name"), "data_id", topicId, "topic_id", topicId,
+                        "vod_list", list(top(moduleVideos(m), 6), this::video)));
             }
             out.add(o("module_id", m.get("module_id"), "module_name", m.get("module_name"), "type", type,
                     "jump_channel_id", m.has("type_pid") ? m.get("channel_id").getAsInt() : 0,
