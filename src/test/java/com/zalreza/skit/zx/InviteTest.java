@@ -1,7 +1,6 @@
 package com.zalreza.skit.zx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.zalreza.skit.R;
 import com.zalreza.skit.glide.ADHostTask;
 import com.zalreza.skit.testing.ApiServerRule;
@@ -33,6 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /**
  * Jobs 44 to 46: the invite page (code, QR code, reward rules, share dialog), an invite code on
@@ -68,7 +78,8 @@ public class InviteTest {
         Screens.waitUntil("the reward rules", () -> rules.getChildCount() == 4);
         assertEquals("Each friend you invite gives you 1 VIP days.", ((TextView) rules.getChildAt(0)).getText().toString());
         assertEquals("3.Invite 3 friends to get 7 VIP days", ((TextView) rules.getChildAt(2)).getText().toString());
-        assertNotNull("the QR code of the invite link", ((ImageView) invite.findViewById(R.id.iv_code)).getDrawable());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_code)).getDrawable()).getBitmap();
+        assertEquals("the QR code of the invite link", API.server().url() + "page/share?code=" + myCode, decode(qr));
         Screens.waitUntil("my code", () -> ((TextView) invite.findViewById(R.id.tv1)).getText().toString().endsWith(myCode));
 
         invite.findViewById(R.id.tv_share).performClick();
@@ -95,6 +106,41 @@ public class InviteTest {
         String row = text(list.getChildAt(0));
         assertTrue(row, row.contains(friend.get("nickname").getAsString()));
         assertTrue(row, row.contains("Registered: " + friend.get("create_time").getAsString()));
+    }
+
+    @Test
+    public void savingTheSharePosterPutsTheServersPictureInTheGallery() {
+        Screens.launch();
+        Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
+        Activity invite = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiSyntaxName.class));
+        Screens.waitUntil("the share info", () -> ((ViewGroup) invite.findViewById(R.id.ll_add)).getChildCount() > 0);
+        invite.findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save).performClick();
+
+        Screens.waitUntil("the saved toast", () -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+        String poster = "share-SP" + ADScopeKind.getUserId() + ".png";
+        assertTrue(poster, saved(Environment.getExternalStorageDirectory(), poster));
+    }
+
+    private static boolean saved(File dir, String name) {
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (file.isDirectory() ? saved(file, name) : file.getName().equals(name) && file.length() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String decode(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            throw new AssertionError("no QR code", e);
+        }
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
