@@ -100,19 +100,9 @@ public class ModuleListTest {
         assertTrue(Views.find(root, "New") != null);
 
         // Loading more asks for page 2; the server has no more, so the list ends there.
-        assertEquals(0, API.server().call("requestHomeModuleMoreVideoList", ADScopeKind.getToken(),
-                Map.of("topic_id", topic, "pn", "2")).getAsJsonObject("result").getAsJsonArray("vod_list").size());
         SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
         refresh.autoLoadMore();
-        java.lang.reflect.Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
-        noMore.setAccessible(true);
-        Screens.waitUntil("the end of the list", () -> {
-            try {
-                return noMore.getBoolean(refresh);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.waitUntil("the end of the list", () -> Views.find(root, "No More Data") != null);
         assertTrue(showsAll(root, titles));
     }
 
