@@ -1,0 +1,109 @@
+package com.zalreza.skit.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.zalreza.skit.R;
+import com.zalreza.skit.acfr.ADHashView;
+import com.zalreza.skit.testing.ApiServerRule;
+import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
+import com.zalreza.skit.util.ADScopeKind;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 13: the library tab's channel and filter chips narrow the list; job 14: each rank tab lists
+ * its titles in the server's ranked order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class LibraryRankTest {
+
+    @ClassRule
+    public static final ApiServerRule API = new ApiServerRule();
+
+    @After
+    public void tearDown() {
+        Screens.dropDatabase();
+    }
+
+    /** The main screen's tab with this label, opened; its page's view. */
+    private static View openTab(String label, String tag) {
+        Activity main = HomeFeedTest.openMain();
+        Views.click(main.findViewById(R.id.mainTab), label);
+        Screens.waitUntil("the " + label + " tab", () -> ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    private static List<String> names(String method, Map<String, String> params, String listKey) {
+        JsonElement result = API.server().call(method, ADScopeKind.getToken(), params).get("result");
+        List<String> out = new ArrayList<>();
+        for (JsonElement v : listKey == null ? result.getAsJsonArray() : result.getAsJsonObject().getAsJsonArray(listKey)) {
+            out.add(v.getAsJsonObject().get("vod_name").getAsString());
+        }
+        return out;
+    }
+
+    /** The page shows every expected title and none of the others. */
+    private static boolean showsOnly(View page, List<String> expected, List<String> all) {
+        List<String> shown = HomeFeedTest.texts(page);
+        for (String name : all) {
+            if (shown.contains(name) != expected.contains(name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void filtersNarrowTheLibraryToTheMatchingTitles() {
+        View library = openTab("Library", "page1");
+        List<String> movies = names("getSearchVideoList", Map.of("type_id", "1"), null);
+        Screens.waitUntil("the movies", () -> HomeFeedTest.texts(library).containsAll(movies));
+
+        Views.click(library, "Series");
+        List<String> series = names("getSearchVideoList", Map.of("type_id", "2"), null);
+        Screens.waitUntil("the series", () -> showsOnly(library, series, series));
+        Views.click(library, "Mystery");
+        List<String> mystery = names("getSearchVideoList", Map.of("type_id", "2", "type", "Mystery"), null);
+        Screens.waitUntil("the mystery series", () -> showsOnly(library, mystery, series));
+        Views.click(library, "2024");
+        List<String> chosen = names("getSearchVideoList", Map.of("type_id", "2", "type", "Mystery", "year", "2024"), null);
+        assertTrue(chosen.size() > 0 && chosen.size() < mystery.size());
+        Screens.waitUntil("the 2024 mystery series", () -> showsOnly(library, chosen, series));
+    }
+
+    @Test
+    public void rankTabsListTheRankedOrder() {
+        View rank = openTab("Rank", "page2");
+        ViewPager pager = rank.findViewById(R.id.vp_content);
+        Screens.waitUntil("the rank types", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        Views.click(rank, "Top rated series");
+        Screens.waitUntil("the second tab", () -> pager.getCurrentItem() == 1);
+        for (int i = 0; i < 2; i++) {
+            View page = ((ADHashView) pager.getAdapter()).getItem(i).getView();
+            List<String> ranked = names("getRankList", Map.of("topic_id", String.valueOf(21 + i)), "vod_list");
+            Screens.waitUntil("rank " + i + " in order " + ranked, () -> {
+                List<String> shown = new ArrayList<>(HomeFeedTest.texts(page));
+                shown.retainAll(ranked);
+                return shown.equals(ranked);
+            });
+        }
+    }
+}
