@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row view model for one list item. All display text is computed once in the constructor, so later
  * changes to the item are not shown.
  */
-public class AdiFormContext extends MultiItemViewModel<ADClearTime> {
+public class AdiFormContext extends MultiItemViewModel<RankListViewModel> {
 
     public ObservableField<String> treeDescriptionFocusPerformance = new ObservableField<>("");
     public ObservableField<String> uploadColor = new ObservableField<>("");
@@ -46,7 +46,7 @@ public class AdiFormContext extends MultiItemViewModel<ADClearTime> {
     /**
      * uploadIdlePosterAlgorithm is read unconditionally below, so it must not be null.
      */
-    public AdiFormContext(@NonNull ADClearTime viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, String multiType, int position, int backTask, int random, AdiDarkArray adiDarkArray) {
+    public AdiFormContext(@NonNull RankListViewModel viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, String multiType, int position, int backTask, int random, AdiDarkArray adiDarkArray) {
         super(viewModel);
         this.multiType = multiType;
         this.uploadIdlePosterAlgorithm = uploadIdlePosterAlgorithm;
@@ -123,8 +123,8 @@ public class AdiFormContext extends MultiItemViewModel<ADClearTime> {
 
     //点击事件
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
-        // A click hands this item to the parent view model through qfzTransactionService.
-        viewModel.qfzTransactionService.setValue(uploadIdlePosterAlgorithm);
+        // A click hands this item to the parent view model through openItemEvent.
+        viewModel.openItemEvent.setValue(uploadIdlePosterAlgorithm);
     });
 
 
