@@ -118,6 +118,13 @@ public class ApiServer {
         }
     }
 
+    /** Serves the given media file as episode n of the title (media/<vod_id>/<n>.mp4) instead of the placeholder. */
+    public void setEpisodeFile(int vodId, int episode, byte[] file) {
+        synchronized (state) {
+            state.episodeFiles.put(vodId + "/" + episode + ".mp4", file);
+        }
+    }
+
     /**
      * Calls an API method as the app would, with the given token (may be empty), and returns the
      * whole envelope; lets a test read what the server now holds (favourites, comments...).

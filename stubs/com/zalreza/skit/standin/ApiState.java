@@ -116,6 +116,8 @@ final class ApiState {
     private final Map<String, Integer> counters = new HashMap<>();
     private final Map<Integer, Set<Integer>> urges = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    /** Episode files put in by ApiServer.setEpisodeFile, by "vod_id/n.mp4"; they replace the placeholder. */
+    final Map<String, byte[]> episodeFiles = new HashMap<>();
     private int nextId = 1000;
 
     ApiState(String base) {
@@ -1403,6 +1405,11 @@ final class ApiState {
             int n = Integer.parseInt(parts[1].substring(0, parts[1].length() - 4));
             if (n < 1 || n > episodeCount(v)) {
                 return null;
+            }
+            synchronized (this) {
+                if (episodeFiles.containsKey(path)) {
+                    return episodeFiles.get(path);
+                }
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.writeBytes(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'});

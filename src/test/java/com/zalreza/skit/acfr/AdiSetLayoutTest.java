@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.gson.JsonArray;
 import com.zalreza.skit.R;
 import com.green.hand.library.widget.EmojiTextview;
@@ -32,6 +33,7 @@ import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.AdiRecursionController;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -267,6 +269,27 @@ public class AdiSetLayoutTest {
         assertTrue(feedback(token).contains("Seoul Spring Episode 1 no sound after the intro"));
     }
 
+    @Test
+    public void anAudioLanguagePickedFromTheTrackListBecomesThePlayersAndIsKeptInTheHistory() throws IOException {
+        // A real episode file with two audio tracks, English and Korean (1 KB, test resource).
+        API.server().setEpisodeFile(203, 1, AdiSetLayoutTest.class.getResourceAsStream("two_languages.mp4").readAllBytes());
+        ActivityController<AdiSetLayout> controller = open(203);
+        AdiSetLayout screen = controller.get();
+        waitFor(() -> screen.exoPlayerManager.getPlayer().getCurrentTrackGroups().length == 2);
+
+        screen.findViewById(R.id.tv_track).performClick();
+        RecyclerView audio = shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list_audio);
+        assertEquals("English", ((TextView) row(audio, 0).findViewById(R.id.tv_title)).getText().toString());
+        View korean = row(audio, 1);
+        assertEquals("한국어", ((TextView) korean.findViewById(R.id.tv_title)).getText().toString());
+        korean.performClick();
+
+        DefaultTrackSelector selector = (DefaultTrackSelector) screen.exoPlayerManager.getPlayer().getTrackSelector();
+        assertEquals(List.of("ko"), selector.getParameters().preferredAudioLanguages);
+        controller.pause();
+        assertEquals(1, HistoryManager.getInstance().queryItemHistory(203).get(0).getAudiotype());
+    }
+
     static ActivityController<AdiSetLayout> open(int id) {
         return open(new Intent(BaseApplication.getInstance(), AdiSetLayout.class).putExtra("id", id));
     }
@@ -289,7 +312,10 @@ public class AdiSetLayoutTest {
     }
 
     static View row(AdiSetLayout screen, int listId, int position) {
-        RecyclerView list = screen.findViewById(listId);
+        return row((RecyclerView) screen.findViewById(listId), position);
+    }
+
+    static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
