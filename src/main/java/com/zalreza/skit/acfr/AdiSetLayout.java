@@ -44,10 +44,12 @@ import com.zalreza.skit.dial.AdiDetailText;
 import com.zalreza.skit.dial.AdiLayoutTask;
 import com.zalreza.skit.dial.AdiTabFailed;
 import com.zalreza.skit.dial.AdiTableType;
+import com.zalreza.skit.dial.GridSelectPopup;
 import com.zalreza.skit.event.ADBorderSession;
 import com.zalreza.skit.event.ADDynamicForce;
 import com.zalreza.skit.event.AdiSelectedContext;
 import com.zalreza.skit.event.AdiWeakLoop;
+import com.zalreza.skit.event.ItemSelectEvent;
 import com.zalreza.skit.gad.ADDataController;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.model.AdiChildView;
@@ -200,6 +202,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
             }
         });
         viewModel.flushPoint().observe(this, v -> new AdiDetailText(this, episodes, detail.getRealSize(), currentEpisode().getEpisodeName(), playIndex).showAsDropDown(binding.exoPlayContextId));
+        viewModel.disableSetting().observe(this, v -> new GridSelectPopup(this, episodes, playIndex).showAsDropDown(binding.exoPlayContextId));
         viewModel.backEvent.observe(this, v -> finish());
         viewModel.publishTypeEvent.observe(this, id -> {
             Bundle bundle = new Bundle();
@@ -246,6 +249,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         addSubscribe(RxBus.getDefault().toObservable(AdiWeakLoop.class).subscribe(this::showCommentInput));
         addSubscribe(RxBus.getDefault().toObservable(AdiSelectedContext.class).subscribe(event -> skipVideo = event.getEntry()));
         addSubscribe(RxBus.getDefault().toObservable(ADDynamicForce.class).subscribe(event -> viewModel.selectItem(3, event.getIndex())));
+        addSubscribe(RxBus.getDefault().toObservable(ItemSelectEvent.class).subscribe(event -> viewModel.selectItem(2, event.getIndex())));
     }
 
     private void loadDetail(boolean isSwitch) {

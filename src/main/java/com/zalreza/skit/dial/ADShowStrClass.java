@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class ADShowStrClass extends  PopupWindow{
     private RecyclerView recyclerView;
-    public ADCreateSession adapter;
+    public AdiRealView adapter;
     private List<AdiOpenViewName> items = new ArrayList<>();
     private TextView sortTextView;
 
@@ -41,18 +41,18 @@ public class ADShowStrClass extends  PopupWindow{
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         for(int i=0;i<list.size();i++){
             if(index==i){
-                list.get(i).setWlgHostField(true);
+                list.get(i).setSelected(true);
             }else{
-                list.get(i).setWlgHostField(false);
+                list.get(i).setSelected(false);
             }
         }
         items.addAll(list);
-        adapter=new ADCreateSession(context, items, genreTitle);
+        adapter=new AdiRealView(context, items, genreTitle);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(index);
-        adapter.openIfZero(new ADCreateSession.cjeOccurrenceDurationElement() {
+        adapter.setListener(new AdiRealView.OnItemClickListener() {
             @Override
-            public void encodeSixCreateDidExpire(int position) {
+            public void onItemClick(int position) {
                 // The popup closes before the check, so tapping an item with an empty value still
                 // dismisses it.
                 dismiss();
@@ -66,7 +66,7 @@ public class ADShowStrClass extends  PopupWindow{
                         clickIndex=i;
                     }
                 }
-                adapter.createPalette(items,position);
+                adapter.updateSelection(items,position);
                 RxBus.getDefault().post(new ADDynamicForce(clickIndex));
             }
         });

@@ -51,9 +51,9 @@ public class GridSelectPopup extends PopupWindow {
         items.addAll(resultBeans);
         // The adapter receives its shown data through setData(items, position) at the end of the
         // constructor.
-        adapter = new GridSelectAdapter(context, adapterItems);
+        adapter = new ADPaletteTime(context, adapterItems);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new GridSelectAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new ADPaletteTime.OnItemClickListener() {
             @Override
             public void onItemClick(int pos) {
                 dismiss();
@@ -71,7 +71,7 @@ public class GridSelectPopup extends PopupWindow {
                         Index = i;
                     }
                 }
-                adapter.setData(items, pos);
+                adapter.updateSelection(items, pos);
                 RxBus.getDefault().post(new ItemSelectEvent(Index));
             }
         });
@@ -116,7 +116,7 @@ public class GridSelectPopup extends PopupWindow {
         //设置背景
         setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
         // Applies the initial highlight and scroll using the position in the original order.
-        adapter.setData(items, position);
+        adapter.updateSelection(items, position);
         recyclerView.scrollToPosition(position);
     }
 
@@ -124,7 +124,7 @@ public class GridSelectPopup extends PopupWindow {
     private List<AdiOpenViewName> items = new ArrayList<>();
     private RecyclerView recyclerView;
     private TextView sortText;
-    public GridSelectAdapter adapter;
+    public ADPaletteTime adapter;
 
     @Override
     public void showAsDropDown(View anchor) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.event.PlayPositionEvent;
-import com.zalreza.skit.glide.GridSpacingDecoration;
+import com.zalreza.skit.glide.ADProxyContext;
 import com.zalreza.skit.net.AdiOpenViewName;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * the list given to the constructor.
  */
 public class SortPopupWindow extends PopupWindow {
-    public EpisodeGridAdapter adapter;
+    public PlayableAdapter adapter;
     private List<AdiOpenViewName> adapterItems = new ArrayList<>();
     private RecyclerView recyclerView;
     private List<AdiOpenViewName> sortedItems = new ArrayList<>();
@@ -40,7 +40,7 @@ public class SortPopupWindow extends PopupWindow {
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_list);
         this.sortButton = (TextView) inflate.findViewById(R.id.tv_sort);
         this.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        this.recyclerView.addItemDecoration(new GridSpacingDecoration((int) context.getResources().getDimension(R.dimen.dp_2), context));
+        this.recyclerView.addItemDecoration(new ADProxyContext((int) context.getResources().getDimension(R.dimen.dp_2), context));
         // Marks the item at sortState in the caller's list as selected. sortedItems is a separate
         // list holding the same AdiOpenViewName objects, so reversing it never reorders itemList.
         for (int i = 0; i < itemList.size(); i++) {
@@ -53,7 +53,7 @@ public class SortPopupWindow extends PopupWindow {
         this.sortedItems.addAll(itemList);
         // The adapter starts on the empty adapterItems list. setSelected below swaps in
         // sortedItems.
-        this.recyclerView.setAdapter(this.adapter = new EpisodeGridAdapter(context, this.adapterItems));
+        this.recyclerView.setAdapter(this.adapter = new PlayableAdapter(context, this.adapterItems, ""));
         setContentView(inflate);
         // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. showAsDropDown replaces this height.
         setWidth(-2);
@@ -71,7 +71,7 @@ public class SortPopupWindow extends PopupWindow {
         update();
         this.adapter.setSelected(this.sortedItems, sortState);
         this.recyclerView.scrollToPosition(sortState);
-        this.adapter.setOnItemClickListener(new EpisodeGridAdapter.OnItemClickListener() {
+        this.adapter.setOnItemClickListener(new PlayableAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // The popup closes even when the tapped item has no video URL. In that case

@@ -2,6 +2,7 @@ package com.zalreza.skit.home;
 
 import androidx.annotation.NonNull;
 
+import com.zalreza.skit.model.VideoListViewModel;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;

@@ -8,7 +8,7 @@ import com.zalreza.skit.net.ChannelEntry;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class ChannelItemViewModel extends ItemViewModel<ChannelListViewModel> {
+public class ChannelItemViewModel extends ItemViewModel<ADNormalClass> {
 
     public ObservableField<Boolean> checkedState = new ObservableField<>(false);
     public int taskId = 0;
@@ -20,10 +20,10 @@ public class ChannelItemViewModel extends ItemViewModel<ChannelListViewModel> {
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
         viewModel.openModeScore(taskId,token.getChannelId());
-        viewModel.onChannelSelected(token.getChannelName());
+        viewModel.titleName.set(token.getChannelName());
     });
 
-    public ChannelItemViewModel(@NonNull ChannelListViewModel viewModel, ChannelEntry token, int taskId) {
+    public ChannelItemViewModel(@NonNull ADNormalClass viewModel, ChannelEntry token, int taskId) {
         super(viewModel);
         this.taskId = taskId;
         this.token = token;

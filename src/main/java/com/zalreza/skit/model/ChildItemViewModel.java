@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
  * 子分类
  *
  */
-public class ChildItemViewModel extends ItemViewModel<ChildCategoryViewModel> {
+public class ChildItemViewModel extends ItemViewModel<SearchViewModel> {
     public ObservableField<String> name = new ObservableField<>();
     public ChildCategoryEntry viewName;
     public ObservableField<Boolean> isSelected = new ObservableField<>(false);
@@ -24,7 +24,7 @@ public class ChildItemViewModel extends ItemViewModel<ChildCategoryViewModel> {
     public ObservableField<Boolean> noId = new ObservableField<>();
     public int position;
 
-    public ChildItemViewModel(@NonNull ChildCategoryViewModel viewModel, ChildCategoryEntry viewName, int position) {
+    public ChildItemViewModel(@NonNull SearchViewModel viewModel, ChildCategoryEntry viewName, int position) {
         super(viewModel);
         this.viewName = viewName;
         this.position = position;
@@ -44,6 +44,6 @@ public class ChildItemViewModel extends ItemViewModel<ChildCategoryViewModel> {
         if (StringUtils.isEmpty(viewName.getTargetId())){
             return;
         }
-        viewModel.onChildClick(viewName.targetData);
+        viewModel.openViewEvent.setValue(viewName);
     });
 }

@@ -20,17 +20,17 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row model for one collection entry. Its badge and subtitle text are chosen from numeric codes on
  * the entity.
  */
-public class CollectionItemViewModel extends ItemViewModel<CollectionViewModel> {
+public class CollectionItemViewModel extends ItemViewModel<AdiRootSystem> {
     public ObservableField<SpannableString> styledText = new ObservableField<>();
     public ObservableField<String> countText = new ObservableField<>();
     public BindingCommand itemClick;
     public Drawable badgeIcon;
     public ADDiscardSchemaView collection;
 
-    public CollectionItemViewModel(@NonNull CollectionViewModel viewModel, ADDiscardSchemaView collection) {
+    public CollectionItemViewModel(@NonNull AdiRootSystem viewModel, ADDiscardSchemaView collection) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
-            viewModel.openCollection(this.collection);
+            viewModel.bstJsonRocket.setValue(this.collection.getId());
         });
         this.collection = collection;
         // Only badgeType 1 or 2 gets a badge. Any other value leaves badgeIcon null.

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public  class ContentItemViewModel extends ItemViewModel<ContentListViewModel> {
+public  class ContentItemViewModel extends ItemViewModel<AdiInlineView> {
     public ADDiscardSchemaView itemData;
     //内容
     public ObservableField<SpannableString> styledText = new ObservableField<>();
@@ -29,10 +29,10 @@ public  class ContentItemViewModel extends ItemViewModel<ContentListViewModel> {
     public ObservableField<Boolean> hasAudioLanguage = new ObservableField<>(false);
 
     public BindingCommand modifyCommand = new BindingCommand(() -> {
-        viewModel.onItemClick(itemData);
+        viewModel.makeStatus(itemData);
     });
 
-    public ContentItemViewModel(@NonNull ContentListViewModel viewModel, ADDiscardSchemaView data) {
+    public ContentItemViewModel(@NonNull AdiInlineView viewModel, ADDiscardSchemaView data) {
         super(viewModel);
         this.itemData = data;
         // Type 1 fills only styledText, and only when tag text exists. All other types fill

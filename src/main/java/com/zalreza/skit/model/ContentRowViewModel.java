@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewModel> {
+public class ContentRowViewModel extends MultiItemViewModel<SearchViewModel> {
     //标题
     public ObservableField<SpannableString> titleText = new ObservableField<>();
 
@@ -40,7 +40,7 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
     /**
      * Keeps the parent view model so the three commands can post the item to its events.
      */
-    public SearchResultViewModel vertex;
+    public SearchViewModel vertex;
 
     public ObservableField<String> remarks = new ObservableField<>("");
 
@@ -58,18 +58,18 @@ public class ContentRowViewModel extends MultiItemViewModel<SearchResultViewMode
     public Drawable icon;
 
     public BindingCommand modifyCommand = new BindingCommand(() -> {
-        vertex.itemClickEvent.setValue(itemData);
+        vertex.unionEvent.setValue(itemData);
     });
 
     public BindingCommand itemPlayLastClick = new BindingCommand(() -> {
-        vertex.playLastEvent.setValue(itemData);
+        vertex.unionEvent.setValue(itemData);
     });
 
     public BindingCommand itemPlayLastSecondClick = new BindingCommand(() -> {
-        vertex.playLastSecondEvent.setValue(itemData);
+        vertex.unionEvent.setValue(itemData);
     });
 
-    public ContentRowViewModel(@NonNull SearchResultViewModel viewModel, ADDiscardSchemaView data,
+    public ContentRowViewModel(@NonNull SearchViewModel viewModel, ADDiscardSchemaView data,
                                String multiType, String key) {
         super(viewModel);
         this.vertex = viewModel;

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * A search result row. The keyword is highlighted in the title, the director line and the actor
  * line.
  */
-public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel> {
+public class FilmItemViewModel extends MultiItemViewModel<SearchViewModel> {
 
     public ObservableField<SpannableString> title = new ObservableField<>();
 
@@ -47,7 +47,7 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
 
     public ADDiscardSchemaView itemData;
 
-    public SearchResultViewModel vertex;
+    public SearchViewModel vertex;
     //条目标签集合
     public ObservableList<FilmTagItemViewModel> itemsList = new ObservableArrayList<>();
 
@@ -66,14 +66,14 @@ public class FilmItemViewModel extends MultiItemViewModel<SearchResultViewModel>
      * A click hands the raw entry to the parent's itemClickEvent.
      */
     public BindingCommand clickCommand = new BindingCommand(() -> {
-        vertex.itemClickEvent.setValue(itemData);
+        vertex.unionEvent.setValue(itemData);
     });
 
     /**
      * item is dereferenced at once, so it must not be null. multiType is stored in the inherited
      * field.
      */
-    public FilmItemViewModel(@NonNull SearchResultViewModel vertex, ADDiscardSchemaView item, String multiType, String keyword) {
+    public FilmItemViewModel(@NonNull SearchViewModel vertex, ADDiscardSchemaView item, String multiType, String keyword) {
         super(vertex);
         this.vertex = vertex;
         this.multiType = multiType;

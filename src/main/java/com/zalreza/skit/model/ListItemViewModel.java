@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
-public class ListItemViewModel extends MultiItemViewModel<ListPageViewModel> {
+public class ListItemViewModel extends MultiItemViewModel<FeedbackViewModel> {
 
     /**
      * This item carries no data of its own; only its multiType value sets it apart.
      */
-    public ListItemViewModel(@NonNull ListPageViewModel viewModel, String multiType) {
+    public ListItemViewModel(@NonNull FeedbackViewModel viewModel, String multiType) {
         super(viewModel);
         this.multiType = multiType;
     }

@@ -3,7 +3,7 @@ package com.zalreza.skit.model;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.zalreza.skit.net.ModeEntry;
+import com.zalreza.skit.net.AdiClassDepth;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -11,11 +11,11 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 /**
  * Holds one mode entry and its list position, and flags whether it is the first item in the list.
  */
-public class ModeItemViewModel extends ItemViewModel<ModeViewModel> {
+public class ModeItemViewModel extends ItemViewModel<AdiInlineView> {
     public int position;
-    public ModeEntry mode;
+    public AdiClassDepth mode;
     public ObservableField<Boolean> isFirstTask = new ObservableField<>(false);
-    public ModeItemViewModel(@NonNull ModeViewModel viewModel, ModeEntry taskmode, int taskposition, int taskTotal) {
+    public ModeItemViewModel(@NonNull AdiInlineView viewModel, AdiClassDepth taskmode, int taskposition, int taskTotal) {
         super(viewModel);
         this.mode = taskmode;
         this.position = taskposition;

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class PosterItemViewModel extends ItemViewModel<ADStaticWeak> {
+public class PosterItemViewModel extends ItemViewModel<TopicVideoViewModel> {
 
     public ADDiscardSchemaView item;
 
@@ -32,13 +32,13 @@ public class PosterItemViewModel extends ItemViewModel<ADStaticWeak> {
     public Drawable ivDrawable;
 
     public BindingCommand itemClick = new BindingCommand(() -> {
-        viewModel.forceLine(item);
+        viewModel.onItemClick(item);
     });
     /**
      * A null item leaves item null and emptyState true. The four label fields stay "", and
      * styledText and descriptionText stay null; itemClick would then pass null on.
      */
-    public PosterItemViewModel(@NonNull ADStaticWeak viewModel, ADDiscardSchemaView item) {
+    public PosterItemViewModel(@NonNull TopicVideoViewModel viewModel, ADDiscardSchemaView item) {
         super(viewModel);
         if (item == null) {
             emptyState.set(true);

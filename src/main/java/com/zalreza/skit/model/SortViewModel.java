@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.zalreza.skit.ui.SortDetailActivity;
+import com.zalreza.skit.acfr.ADUpdateCallback;
 import com.zalreza.skit.data.ADBucketLens;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -20,7 +20,7 @@ public class SortViewModel extends BaseViewModel<ADBucketLens> {
      * from here.
      */
     public BindingCommand startCommand = new BindingCommand(() -> {
-        startActivity(SortDetailActivity.class);
+        startActivity(ADUpdateCallback.class);
     });
 
     public SortViewModel(@NonNull Application application,ADBucketLens model) {

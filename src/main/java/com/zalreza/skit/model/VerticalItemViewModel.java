@@ -7,9 +7,9 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 /**
  * Holds no state of its own. It only ties a row to the parent SearchResultViewModel.
  */
-public class VerticalItemViewModel extends ItemViewModel<SearchResultViewModel> {
+public class VerticalItemViewModel extends ItemViewModel<SearchViewModel> {
 
-    public VerticalItemViewModel(@NonNull SearchResultViewModel viewModel) {
+    public VerticalItemViewModel(@NonNull SearchViewModel viewModel) {
         super(viewModel);
     }
 }

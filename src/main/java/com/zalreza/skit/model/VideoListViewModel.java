@@ -1,11 +1,14 @@
 package com.zalreza.skit.model;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.zalreza.skit.acfr.AdiSetLayout;
 import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
+import com.zalreza.skit.home.VideoItemViewModel;
 import com.zalreza.skit.net.ADWeakDouble;
 import com.zalreza.skit.util.AdiHashController;
 
@@ -18,6 +21,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -30,6 +34,12 @@ public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
     public SingleLiveEvent<List<ADWeakDouble>> videoList = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEvent = new SingleLiveEvent<>();
+    /** A tapped VideoItemViewModel row opens its video's detail screen. */
+    public BindingCommand<VideoItemViewModel> itemClickCommand = new BindingCommand<>(item -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", item.video.getId());
+        startActivity(AdiSetLayout.class, bundle);
+    });
 
     /**
      * Next page to request, starting at 1. A refresh resets it, and only an ok response advances
