@@ -121,6 +121,17 @@ public class AdiSetLayoutTest {
     }
 
     @Test
+    public void anEpisodePickedInTheAllEpisodesGridPlays() {
+        AdiSetLayout screen = open(203).get();
+
+        ((ViewGroup) screen.findViewById(R.id.iv_video_set_right).getParent()).getChildAt(2).performClick();
+        RecyclerView grid = shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        waitFor(() -> grid.findViewHolderForAdapterPosition(3) != null);
+        grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_click).performClick();
+        waitFor(() -> playing(screen).endsWith("/media/203/4.mp4"));
+    }
+
+    @Test
     public void aVarietyTitleListsItsEpisodesAndPlaysThePickedOne() {
         AdiSetLayout screen = open(301).get();
 
