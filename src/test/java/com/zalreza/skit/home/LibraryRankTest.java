@@ -87,6 +87,9 @@ public class LibraryRankTest {
         List<String> chosen = names("getSearchVideoList", Map.of("type_id", "2", "type", "Mystery", "year", "2024"), null);
         assertTrue(chosen.size() > 0 && chosen.size() < mystery.size());
         Screens.waitUntil("the 2024 mystery series", () -> showsOnly(library, chosen, series));
+        // Another channel starts without the filters chosen here.
+        Views.click(library, "Movies");
+        Screens.waitUntil("all the movies again", () -> showsOnly(library, movies, movies));
     }
 
     @Test

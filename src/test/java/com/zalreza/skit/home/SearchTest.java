@@ -48,14 +48,17 @@ public class SearchTest {
 
     /** The search screen as the home tab's search box opens it, with the word typed. */
     private static Activity typeInSearch(String word) {
-        Activity main = HomeFeedTest.openMain();
+        return typeInSearch(HomeFeedTest.openMain(), word);
+    }
+
+    private static Activity typeInSearch(Activity main, String word) {
         Views.click(main.findViewById(R.id.rl_home_top_search), "Search");
         Intent[] next = new Intent[1];
         Screens.waitUntil("the search screen", () -> (next[0] = Screens.nextStarted()) != null);
         assertEquals(AdiImportProtocol.class.getName(), next[0].getComponent().getClassName());
         Activity search = Screens.open(next[0]);
         ((EditText) search.findViewById(R.id.et_search)).setText(word);
-        Screens.waitUntil("the search button", () -> Views.find(search.getWindow().getDecorView(), "Search") != null);
+        Screens.waitUntil("the search button", () -> Views.find(search.getWindow().getDecorView(), word.isEmpty() ? "Cancel" : "Search") != null);
         return search;
     }
 
@@ -87,5 +90,20 @@ public class SearchTest {
         Activity search = typeInSearch("zebra");
         Views.click(search, "Search");
         Screens.waitUntil("the empty state", () -> allResults(search).contains("No results"));
+    }
+
+    @Test
+    public void aSearchedWordIsInTheHistoryNextTime() {
+        Activity main = HomeFeedTest.openMain();
+        Activity search = typeInSearch(main, "kitchen");
+        Views.click(search, "Search");
+        Screens.waitUntil("the results", () -> allResults(search).contains("Kitchen Duel"));
+        search.finish();
+
+        Activity again = typeInSearch(main, "");
+        View history = again.findViewById(R.id.fl_search_history);
+        assertTrue(HomeFeedTest.texts(history).contains("kitchen"));
+        Views.click(history, "kitchen");
+        Screens.waitUntil("its results again", () -> allResults(again).contains("Kitchen Duel"));
     }
 }
