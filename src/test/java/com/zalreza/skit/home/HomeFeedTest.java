@@ -147,6 +147,20 @@ public class HomeFeedTest {
         });
     }
 
+    @Test
+    public void theFeedsAdRowFollowsTheThirdModule() {
+        API.server().setAd(5, "Summer Sale");
+        try {
+            View root = openMain().getWindow().getDecorView();
+            String ad = "Ad\nstandin-5-1";
+            Screens.waitUntil("the ad row", () -> texts(root).contains(ad) && texts(root).contains("Topics"));
+            List<String> shown = texts(root);
+            assertTrue(shown.toString(), shown.indexOf("New") < shown.indexOf(ad) && shown.indexOf(ad) < shown.indexOf("Topics"));
+        } finally {
+            API.server().setAd(5);
+        }
+    }
+
     /** The texts from a row's title to the next row's ("Topics"). */
     private static List<String> rowTexts(List<String> shown, String title) {
         int start = shown.indexOf(title);
