@@ -26,7 +26,7 @@ public class ADBreakSession extends PopupWindow {
 
     private RecyclerView recyclerView;
 
-    public ADDarkAlignment adapter;
+    public AdiBasicSchema adapter;
 
     public ADBreakSession(final Context context, final List<AdiVertexSetting> items, int clickItemPosition) {
         super(context);
@@ -44,14 +44,14 @@ public class ADBreakSession extends PopupWindow {
                 items.get(i).setSuperContext(false);
             }
         }
-        adapter = new ADDarkAlignment(context, items);
+        adapter = new AdiBasicSchema(context, items);
         recyclerView.setAdapter(adapter);
         // Scrolls so the selected item is in view when the popup opens.
         recyclerView.scrollToPosition(clickItemPosition);
-        adapter.setClickListener(new ADDarkAlignment.OnItemClickListener() {
+        adapter.setListener(new AdiBasicSchema.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                adapter.selectItem(items, position);
+                adapter.setSelectedPosition(items, position);
                 RxBus.getDefault().post(new ADDynamicForce(position));
                 dismiss();
             }

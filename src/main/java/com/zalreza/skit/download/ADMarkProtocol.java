@@ -66,12 +66,12 @@ public class ADMarkProtocol extends PopupWindow {
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         update();
 
-        adapter.createPalette(list, position);
+        adapter.setSelectedPosition(list, position);
         recyclerView.scrollToPosition(position);
-        adapter.openIfZero(new AdiBasicSchema.OnItemClickListener() {
+        adapter.setListener(new AdiBasicSchema.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                adapter.createPalette(list, position);
+                adapter.setSelectedPosition(list, position);
                 RxBus.getDefault().post(new ADDynamicForce(position));
                 dismiss();
             }

@@ -56,16 +56,16 @@ public class AdiEncodeFrame extends AsyncTask<String, Integer, Integer> {
         return contentLength;
     }
 
-    public void pause() {
+    public void assignCenterFrame() {
         isPaused = true;
     }
 
-    public void cancel() {
+    public void dispatchValueDest() {
         isCanceled = true;
     }
 
     //本地url
-    public String localPath() {
+    public String openHandlers() {
         return model.getLocalPath();
     }
 

@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -25,6 +26,7 @@ import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.dial.ADPlayerDivide;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.glide.ADClockModel;
+import com.zalreza.skit.model.AdiChildView;
 import com.zalreza.skit.model.LastLookViewModel;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
@@ -38,6 +40,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -153,7 +156,8 @@ public class AdiSetLayoutTest {
     @Test
     public void sharingPutsTheTitleLinkInTheShareSheetAndCountsTheCopy() {
         AdiSetLayout screen = open(203).get();
-        waitFor(() -> "Seoul Spring".equals(text(screen, R.id.tv_name)));
+        // The link comes with the share info, asked for after the title's data: a tap before it does nothing.
+        waitFor(() -> ((AdiChildView) new ViewModelProvider(screen).get(BaseViewModel.class)).shareInfoEvent.getValue() != null);
 
         screen.findViewById(R.id.iv_share).performClick();
 
