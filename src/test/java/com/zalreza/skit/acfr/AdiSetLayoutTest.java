@@ -3,6 +3,7 @@ package com.zalreza.skit.acfr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zalreza.skit.testing.Views.find;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import com.zalreza.skit.model.AdiChildView;
 import com.zalreza.skit.model.LastLookViewModel;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.AdiRecursionController;
@@ -331,28 +333,12 @@ public class AdiSetLayoutTest {
     }
 
     static View row(RecyclerView list, int position) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Views.row(list, position);
     }
 
     static TextView commentContent(AdiSetLayout screen, int position) {
         RecyclerView list = screen.findViewById(R.id.rv_comment_list);
         return list.getChildCount() <= position ? null : find(list.getChildAt(position), EmojiTextview.class);
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static String commentText(AdiSetLayout screen, int position) {

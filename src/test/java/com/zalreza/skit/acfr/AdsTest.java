@@ -3,6 +3,7 @@ package com.zalreza.skit.acfr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalreza.skit.testing.Views.text;
 
 import android.app.Dialog;
 import android.view.View;
@@ -93,18 +94,5 @@ public class AdsTest {
 
     private static int adReports() {
         return Integer.parseInt(API.server().call("getAdStatisInfo", ADScopeKind.getToken(), Map.of()).get("result").getAsString());
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static com.zalreza.skit.testing.Views.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -135,18 +136,5 @@ public class LaunchTest {
         Activity adScreen = Screens.open(ad);
         Screens.waitUntil("the end of the ad", adScreen::isFinishing);
         assertNull("the ad closes back onto the main screen", Screens.nextStarted());
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.zalreza.skit.testing.Views.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -146,18 +147,5 @@ public class ShellMineTest {
         Intent intent = Screens.nextStarted();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Screens.open(intent);
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 }

@@ -3,6 +3,8 @@ package com.zalreza.skit.download;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalreza.skit.testing.Views.find;
+import static com.zalreza.skit.testing.Views.row;
 
 import android.content.Intent;
 import android.view.View;
@@ -216,24 +218,6 @@ public class DownloadTest {
             rows.add(adapter.getAdapterItem(i));
         }
         return rows;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        Screens.waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The pause/resume button at the end of a running-download row. */

@@ -9,6 +9,7 @@ import com.zalreza.skit.dabl.AdiMarkContext;
 import com.zalreza.skit.dabl.AdiSkillFrame;
 import com.zalreza.skit.dabl.AdiSpecialConstant;
 import com.zalreza.skit.dabl.AdiVertexSetting;
+import com.zalreza.skit.testing.Screens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +19,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -31,11 +31,8 @@ public class LocalStorageTest {
 
     /** Each test starts from an empty database in its own Application's files. */
     @After
-    public void dropDatabase() throws Exception {
-        ADCommonVars.getInstance().close();
-        Field instance = ADCommonVars.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void dropDatabase() {
+        Screens.dropDatabase();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.zalreza.skit.zx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.zalreza.skit.testing.Views.row;
 
 import android.content.Intent;
 import android.view.View;
@@ -94,11 +95,6 @@ public class HistoryActivityTest {
         row.setPosition(30_000);
         row.setDuration(600_000);
         HistoryManager.getInstance().insertHistory(row);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        Screens.waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String title(View row) {
