@@ -3,28 +3,23 @@ package com.zalreza.skit.zx;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.app.AdiPutTask;
-import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.databinding.EzjubThirdBinding;
-import com.zalreza.skit.util.ADParameterTask;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * One rank of the rank tab (RankFragment): its titles in rank order (RankListViewModel, layout
  * ezjub_third), the cached first page first, paged, with the rank ad row.
  */
 public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListViewModel> {
+    private ADTemplateDeviceSession<MultiItemViewModel> adapter;
 
     public static RankListFragment newInstance(int videoType, int rankId) {
         Bundle args = new Bundle();
@@ -56,17 +51,8 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         viewModel.setParams(args.getInt("pid", 0), args.getInt("topic_id", 0));
         // The ad row (osxwh_filter) gets the rank ad rotation in its container.
-        binding.rvList.setAdapter(new BindingRecyclerViewAdapter<MultiItemViewModel>() {
-            @Override
-            public void onBindBinding(@NonNull ViewDataBinding rowBinding, int variableId, int layoutRes, int position, MultiItemViewModel item) {
-                super.onBindBinding(rowBinding, variableId, layoutRes, position, item);
-                if (item instanceof AdItemViewModel && AdiStrFrame.systemBacktrackingController.getCqrStateDest() != null
-                        && AdiStrFrame.systemBacktrackingController.getCqrStateDest().size() > 0) {
-                    FrameLayout container = rowBinding.getRoot().findViewById(R.id.layout_adView);
-                    ADParameterTask.loadAdsRankNativeRotation(getActivity(), container, AdiStrFrame.systemBacktrackingController.getCqrStateDest());
-                }
-            }
-        });
+        adapter = new ADTemplateDeviceSession<>(getContext(), getActivity());
+        binding.rvList.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadRankList(true, true));
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.loadRankList(false, true));
         viewModel.loadData();
@@ -75,7 +61,11 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.clearEvent.observe(this, o -> binding.refreshLayout.finishRefresh());
+        // A refresh rebuilds the list with a new ad row, which loads its ad again.
+        viewModel.clearEvent.observe(this, o -> {
+            adapter.dispatchMsgBacktracking();
+            binding.refreshLayout.finishRefresh();
+        });
         viewModel.finishLoadEvent.observe(this, o -> binding.refreshLayout.finishLoadMore());
         viewModel.emptyEvent.observe(this, o -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
     }

@@ -216,7 +216,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
             baseViewModels.add(itemViewModel);
             //有广告位时，在第8个item后插入一条广告
             if (itemCount== 8 && AdiStrFrame.systemBacktrackingController.getCqrStateDest() != null && AdiStrFrame.systemBacktrackingController.getCqrStateDest().size() > 0) {
-                AdItemViewModel itemViewModelAd = new AdItemViewModel(this, list, "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
+                ADSettingPositionModel itemViewModelAd = new ADSettingPositionModel(this, list, "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                 baseViewModels.add(itemViewModelAd);
             }
         }
