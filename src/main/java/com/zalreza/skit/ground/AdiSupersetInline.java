@@ -2,6 +2,8 @@ package com.zalreza.skit.ground;
 
 import android.content.Context;
 
+import com.zalreza.skit.util.AdiDeadlockChain;
+
 import java.io.File;
 
 /**
@@ -15,9 +17,6 @@ public class AdiSupersetInline {
     }
 
     public static <T> T requireNonNull(T obj, String message) {
-        if (obj == null) {
-            throw new NullPointerException(message);
-        }
-        return obj;
+        return AdiDeadlockChain.requireNonNull(obj, message);
     }
 }
