@@ -2,6 +2,8 @@ package com.zalreza.skit.ground;
 
 import android.content.Context;
 
+import me.goldze.mvvmhabit.utils.ScreenUtil;
+
 /**
  * dp / sp / px conversions with the context's display metrics.
  */
@@ -13,7 +15,7 @@ public class AdiControlProtocol {
     }
 
     public int dp2px(Context context, int dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        return ScreenUtil.dpToPx(dp, context);
     }
 
     public int sp2px(Context context, int sp) {

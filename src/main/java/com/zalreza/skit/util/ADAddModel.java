@@ -6,15 +6,17 @@ import android.view.View;
 
 import java.util.Locale;
 
+import me.goldze.mvvmhabit.utils.ScreenUtil;
+
 /**
  * Screen helpers: layout direction and dp to px.
  */
 public class ADAddModel {
 
-    private final float density;
+    private final Context context;
 
     private ADAddModel(Context context) {
-        density = context.getResources().getDisplayMetrics().density;
+        this.context = context;
     }
 
     public static ADAddModel getInstance(Context context) {
@@ -25,21 +27,21 @@ public class ADAddModel {
      * A width given in dp, in px.
      */
     public int getWidth(int dp) {
-        return Math.round(dp * density);
+        return ScreenUtil.dpToPx(dp, context);
     }
 
     /**
      * A height given in dp, in px.
      */
     public int getHeight(int dp) {
-        return Math.round(dp * density);
+        return ScreenUtil.dpToPx(dp, context);
     }
 
     /**
      * dp to px.
      */
     public static int updateUntilPatternView(Context context, int dp) {
-        return getInstance(context).getWidth(dp);
+        return ScreenUtil.dpToPx(dp, context);
     }
 
     /**
