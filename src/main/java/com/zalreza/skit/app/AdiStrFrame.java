@@ -38,21 +38,10 @@ public class AdiStrFrame {
     public static String domainConfig;
 
     /**
-     * The app ids of the ad_appid config (sdk_4, sdk_2, sdk_2_key) the ad SDKs were last started
-     * with; null before.
-     */
-    public static String adAppId1;
-    public static String adAppId2;
-    public static String adApp2Key;
-
-    /**
      * Starts the ad SDKs again with these app ids. The ad SDKs of this build take no app id of
-     * their own, so starting them is keeping the ids.
+     * their own, so there is nothing to start; CommonRequests keeps the ids in ADScopeKind.
      */
     public static void initAdSdk(String appId1, String appId2, String app2Key) {
-        adAppId1 = appId1;
-        adAppId2 = appId2;
-        adApp2Key = app2Key;
     }
 
     /**
