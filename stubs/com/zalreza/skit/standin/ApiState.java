@@ -106,6 +106,8 @@ final class ApiState {
     final JsonObject config;
     private JsonObject adInfo;
     private final List<JsonObject> videos = new ArrayList<>();
+    /** The three newest videos (by vod_time, which nothing changes): they are marked is_new. */
+    private final List<JsonObject> newest;
     private final List<JsonObject> topics = new ArrayList<>();
     private final List<User> users = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
@@ -130,6 +132,7 @@ final class ApiState {
         config = seed.getAsJsonObject("config");
         adInfo = seed.getAsJsonObject("ad_info").deepCopy();
         seed.getAsJsonArray("videos").forEach(v -> videos.add(v.getAsJsonObject().deepCopy()));
+        newest = top(sorted(videos, "vod_time"), 3);
         seed.getAsJsonArray("topics").forEach(t -> topics.add(t.getAsJsonObject()));
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject s = e.getAsJsonObject();
@@ -569,7 +572,6 @@ final class ApiState {
     /** A video as ADDiscardSchemaView reads it (data1's keys). */
     private JsonObject video(JsonObject v) {
         int total = v.has("total") ? v.get("total").getAsInt() : episodeCount(v);
-        List<JsonObject> newest = top(sorted(videos, "vod_time"), 3);
         JsonObject j = o("id", v.get("vod_id"), "vod_pic", pic(v), "vod_serial", String.valueOf(episodeCount(v)),
                 "vod_total", total, "vod_isend", episodeCount(v) >= total ? 1 : 0, "vod_score", v.get("vod_douban_score"),
                 "pay_type", v.has("pay_type") ? v.get("pay_type").getAsInt() : 1, "audio_language_tag", v.get("vod_lang"),
