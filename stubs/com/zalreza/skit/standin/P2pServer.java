@@ -21,7 +21,6 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -111,7 +110,7 @@ public class P2pServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            Map<String, String> q = parseQuery(ex.getRequestURI().getRawQuery());
+            Map<String, String> q = ApiServer.parseQuery(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
             if (path.equals("/control")) {
                 send(ex, 200, control(q.get("msg"), q));
@@ -244,18 +243,6 @@ public class P2pServer {
         } catch (NumberFormatException e) {
             return -1;
         }
-    }
-
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                map.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
     }
 
     private static void send(HttpExchange ex, int code, String body) throws IOException {
