@@ -8,9 +8,11 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.app.ADTransactionController;
 import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.databinding.JciwqQueueBinding;
+import com.zalreza.skit.event.LoginEvent;
 import com.zalreza.skit.model.LoginViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
@@ -52,5 +54,7 @@ public class LoginActivity extends ADTransactionController<JciwqQueueBinding, Lo
                 binding.etPassword.setSelection(binding.etPassword.getText().length());
             }
         });
+        // A register from this screen signs in too: close as after a log-in here.
+        viewModel.addSubscribe(RxBus.getDefault().toObservable(LoginEvent.class).subscribe(e -> finish()));
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.ground.ADBackView;
-import com.zalreza.skit.model.ADGetProtocol;
+import com.zalreza.skit.model.FilmItemViewModel;
 
 public abstract class BiewkBucketBinding extends ViewDataBinding {
   @NonNull
@@ -45,7 +45,7 @@ public abstract class BiewkBucketBinding extends ViewDataBinding {
   public final TextView tvYear;
 
   @Bindable
-  protected ADGetProtocol mTsvExternalAppearanceHostModel;
+  protected FilmItemViewModel mTsvExternalAppearanceHostModel;
 
   protected BiewkBucketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ADBackView itemImg,
@@ -69,10 +69,10 @@ public abstract class BiewkBucketBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  public abstract void setTsvExternalAppearanceHostModel(@Nullable ADGetProtocol tsvExternalAppearanceHostModel);
+  public abstract void setTsvExternalAppearanceHostModel(@Nullable FilmItemViewModel tsvExternalAppearanceHostModel);
 
   @Nullable
-  public ADGetProtocol getTsvExternalAppearanceHostModel() {
+  public FilmItemViewModel getTsvExternalAppearanceHostModel() {
     return mTsvExternalAppearanceHostModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zalreza.skit.R;
 
 /**
- * Binds one ADGetProtocol model to this layout. Each of the model's ten observable members has a
+ * Binds one FilmItemViewModel model to this layout. Each of the model's ten observable members has a
  * dirty bit (0x1 to 0x200). Bit 0x400 marks a model swap and 0x800 marks a full invalidation.
  * Every update mask below includes 0xc00, so either of those two bits refreshes every view that
  * reads the model.
@@ -114,7 +114,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         boolean variableSet = true;
         // 7 is the binding id of tsvExternalAppearanceHostModel
         if (7 == variableId) {
-            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.ADGetProtocol) variable);
+            setTsvExternalAppearanceHostModel((com.zalreza.skit.model.FilmItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
     }
 
     @Override
-    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.ADGetProtocol TsvExternalAppearanceHostModel) {
+    public void setTsvExternalAppearanceHostModel(@Nullable com.zalreza.skit.model.FilmItemViewModel TsvExternalAppearanceHostModel) {
         this.mTsvExternalAppearanceHostModel = TsvExternalAppearanceHostModel;
         synchronized(this) {
             // Setting bit 0x400 makes executeBindings re-read every member of the new model,
@@ -151,7 +151,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
             case 2 :
                 return onChangeTsvExternalAppearanceHostModelPqgStatusWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel>) object, fieldId);
+                return onChangeTsvExternalAppearanceHostModelLqoSetConnection((androidx.databinding.ObservableList<com.zalreza.skit.model.FilmTagItemViewModel>) object, fieldId);
             case 4 :
                 return onChangeTsvExternalAppearanceHostModelUkiSyncCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -196,7 +196,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         }
         return false;
     }
-    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
+    private boolean onChangeTsvExternalAppearanceHostModelLqoSetConnection(androidx.databinding.ObservableList<com.zalreza.skit.model.FilmTagItemViewModel> TsvExternalAppearanceHostModelLqoSetConnection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -271,7 +271,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         }
         // The model is read once, so a setter call during this pass affects only the next pass. If
         // the model is null, every value below keeps its default of null, 0 or false.
-        com.zalreza.skit.model.ADGetProtocol tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
+        com.zalreza.skit.model.FilmItemViewModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPrivateBinary = null;
         java.lang.String tsvExternalAppearanceHostModelPrivateBinaryGet = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelModifyToChild = null;
@@ -284,7 +284,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
         boolean uploadIdlePosterAlgorithmDetailTransformNotEqual1 = false;
         int uploadIdlePosterAlgorithmUiuPerformanceStyleEqual0IntInt8IntInt0 = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding tsvExternalAppearanceHostModelCczLibraryQueue = null;
-        androidx.databinding.ObservableList<com.zalreza.skit.model.PlayerItemViewModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
+        androidx.databinding.ObservableList<com.zalreza.skit.model.FilmTagItemViewModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPhjHomeColumn = null;
         java.lang.String tsvExternalAppearanceHostModelPhjHomeColumnGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelPqgStatusWeight = null;
@@ -313,7 +313,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.privateBinary
-                            tsvExternalAppearanceHostModelPrivateBinary = tsvExternalAppearanceHostModel.privateBinary;
+                            tsvExternalAppearanceHostModelPrivateBinary = tsvExternalAppearanceHostModel.placeholderText;
                         }
                         // This is called even when the field is null, so the listener on a
                         // previous model's field is dropped and that field's changes stop marking
@@ -332,9 +332,9 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.cczLibraryQueue
-                            tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.cczLibraryQueue;
+                            tsvExternalAppearanceHostModelCczLibraryQueue = tsvExternalAppearanceHostModel.itemBinding;
                             // read tsvExternalAppearanceHostModel.lqoSetConnection
-                            tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.lqoSetConnection;
+                            tsvExternalAppearanceHostModelLqoSetConnection = tsvExternalAppearanceHostModel.itemsList;
                         }
                         // Only the list is registered. cczLibraryQueue is a plain field, so
                         // replacing it takes effect only after a model swap or invalidation.
@@ -347,11 +347,11 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.modifyToChild
-                            tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
+                            tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.clickCommand;
                             // read tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm
-                            tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = tsvExternalAppearanceHostModel.uploadIdlePosterAlgorithm;
+                            tsvExternalAppearanceHostModelUploadIdlePosterAlgorithm = tsvExternalAppearanceHostModel.itemData;
                             // read tsvExternalAppearanceHostModel.peerExternalContext
-                            tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
+                            tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.iconDrawable;
                         }
 
 
@@ -390,7 +390,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.phjHomeColumn
-                            tsvExternalAppearanceHostModelPhjHomeColumn = tsvExternalAppearanceHostModel.phjHomeColumn;
+                            tsvExternalAppearanceHostModelPhjHomeColumn = tsvExternalAppearanceHostModel.languageTag;
                         }
                         updateRegistration(1, tsvExternalAppearanceHostModelPhjHomeColumn);
 
@@ -405,7 +405,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.pqgStatusWeight
-                            tsvExternalAppearanceHostModelPqgStatusWeight = tsvExternalAppearanceHostModel.pqgStatusWeight;
+                            tsvExternalAppearanceHostModelPqgStatusWeight = tsvExternalAppearanceHostModel.hasLanguage;
                         }
                         // A null field or a null value unboxes to false. That yields 8
                         // (View.GONE), so mboundView3 is hidden by default.
@@ -432,7 +432,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.ukiSyncCell
-                            tsvExternalAppearanceHostModelUkiSyncCell = tsvExternalAppearanceHostModel.ukiSyncCell;
+                            tsvExternalAppearanceHostModelUkiSyncCell = tsvExternalAppearanceHostModel.subtitle;
                         }
                         updateRegistration(4, tsvExternalAppearanceHostModelUkiSyncCell);
 
@@ -447,7 +447,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.gohImportField
-                            tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.gohImportField;
+                            tsvExternalAppearanceHostModelGohImportField = tsvExternalAppearanceHostModel.collectionText;
                         }
                         updateRegistration(5, tsvExternalAppearanceHostModelGohImportField);
 
@@ -462,7 +462,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.treeDescriptionFocusPerformance
-                            tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance = tsvExternalAppearanceHostModel.treeDescriptionFocusPerformance;
+                            tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance = tsvExternalAppearanceHostModel.directorText;
                         }
                         updateRegistration(6, tsvExternalAppearanceHostModelTreeDescriptionFocusPerformance);
 
@@ -477,7 +477,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.uploadColor
-                            tsvExternalAppearanceHostModelUploadColor = tsvExternalAppearanceHostModel.uploadColor;
+                            tsvExternalAppearanceHostModelUploadColor = tsvExternalAppearanceHostModel.actorText;
                         }
                         updateRegistration(7, tsvExternalAppearanceHostModelUploadColor);
 
@@ -492,7 +492,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.kivFlightGuide
-                            tsvExternalAppearanceHostModelKivFlightGuide = tsvExternalAppearanceHostModel.kivFlightGuide;
+                            tsvExternalAppearanceHostModelKivFlightGuide = tsvExternalAppearanceHostModel.typeLabel;
                         }
                         updateRegistration(8, tsvExternalAppearanceHostModelKivFlightGuide);
 
@@ -507,7 +507,7 @@ public class BiewkBucketBindingImpl extends BiewkBucketBinding  {
 
                         if (tsvExternalAppearanceHostModel != null) {
                             // read tsvExternalAppearanceHostModel.debugAnimationController
-                            tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.debugAnimationController;
+                            tsvExternalAppearanceHostModelDebugAnimationController = tsvExternalAppearanceHostModel.title;
                         }
                         updateRegistration(9, tsvExternalAppearanceHostModelDebugAnimationController);
 

@@ -173,7 +173,7 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
                                 if (response.getResult().get(i).getVideoType() == 1) {
                                     list.add(new ADDatabasePackage(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 2) {
-                                    list.add(new ADGetProtocol(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", searchKey));
+                                    list.add(new FilmItemViewModel(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 3) {
                                     list.add(new ADModifyUpstream(this, response.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", searchKey));
                                 } else if (response.getResult().get(i).getVideoType() == 4) {

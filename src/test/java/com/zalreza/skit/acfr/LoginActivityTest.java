@@ -53,6 +53,7 @@ public class LoginActivityTest {
                 && ADScopeKind.getLoginType() == 1 && !ADScopeKind.getToken().isEmpty());
         assertEquals(API.server().user("reader7").get("token").getAsString(), ADScopeKind.getToken());
         assertTrue(register.isFinishing());
+        assertTrue(login.isFinishing());
 
         Activity settings = open(SettingActivity.class);
         settings.findViewById(R.id.bt_submit).performClick();

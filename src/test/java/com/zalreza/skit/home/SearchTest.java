@@ -83,6 +83,7 @@ public class SearchTest {
         Views.click(root, "Search");
         Screens.waitUntil("the matching titles", () -> allResults(search).containsAll(found));
         assertTrue(!allResults(search).contains("Seoul Spring"));
+        assertTrue(allResults(search).contains("Series") && !allResults(search).contains("Anime"));
     }
 
     @Test
