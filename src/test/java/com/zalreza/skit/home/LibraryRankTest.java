@@ -87,6 +87,9 @@ public class LibraryRankTest {
         List<String> chosen = names("getSearchVideoList", Map.of("type_id", "2", "type", "Mystery", "year", "2024"), null);
         assertTrue(chosen.size() > 0 && chosen.size() < mystery.size());
         Screens.waitUntil("the 2024 mystery series", () -> showsOnly(library, chosen, series));
+        // No mystery series of 2023: the empty text, not the loading dot.
+        Views.click(library, "2023");
+        Screens.waitUntil("the empty text", () -> HomeFeedTest.texts(library).contains("Nothing here yet") && !library.findViewById(R.id.img_loading1).isShown());
         // Another channel starts without the filters chosen here.
         Views.click(library, "Movies");
         Screens.waitUntil("all the movies again", () -> showsOnly(library, movies, movies));
