@@ -1,6 +1,5 @@
 package com.zalreza.skit.acfr;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -11,13 +10,15 @@ import com.zalreza.skit.R;
 import com.zalreza.skit.common.ADFractalPoint;
 import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.net.ADAppearanceContext;
+import com.zalreza.skit.util.AdiPortraitDescription;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.utils.ADProcessController;
 
 /**
  * The splash ad (ADParameterTask.skipTd, extra "adInfoDetailEntry"): shows the ad full screen,
- * counts it, reports it, and when the ad is over opens the main screen. With extra "flag" true it
- * is the ad shown on return to the app (skipBgTd) and only closes, back to the screen below.
+ * counts it, reports it, and when the ad is over goes on as the splash does (the short-drama
+ * shell in review, else the main screen). With extra "flag" true it is the ad shown on return to
+ * the app (skipBgTd) and only closes, back to the screen below.
  */
 public class AdiFailedSession extends ADFractalPoint {
 
@@ -83,7 +84,7 @@ public class AdiFailedSession extends ADFractalPoint {
         }
         done = true;
         if (!isBackground) {
-            startActivity(new Intent(this, AdiExecuteAddress.class));
+            AdiPortraitDescription.registerNextDataset(this);
             overridePendingTransition(0, 0);
         }
         finish();

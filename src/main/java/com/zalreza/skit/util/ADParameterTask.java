@@ -49,10 +49,10 @@ public class ADParameterTask {
         // Using >= rather than == also resets a stored cursor that is past the end of a list that
         // has since become shorter.
         if(adPlayCur>=adPlayMax){
-            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,0);
+            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,0,0);
         }else {
             adPlayCur++;
-            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,adPlayCur);
+            ADParameterTask.loadAdOnce(activity,adAppearanceContexts,adPlayCur,adPlayCur);
         }
     }
 
@@ -65,20 +65,21 @@ public class ADParameterTask {
         int adPlayCur = AdShowNumDao.getInstance().getNum(21);
         int adPlayMax = adAppearanceContexts.size()-1;
         if(adPlayCur>=adPlayMax){
-            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,0);
+            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,0,0);
         }else {
             adPlayCur++;
-            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,adPlayCur);
+            ADParameterTask.loadAdBgOnce(activity,adAppearanceContexts,adPlayCur,adPlayCur);
         }
     }
 
     /**轮询开屏
      * @param index 当前index
+     * @param first the index the rotation started from
      */
-    public static void loadAdOnce(final ADPatchDebug activity, final List<ADAppearanceContext> list, int index) {
+    public static void loadAdOnce(final ADPatchDebug activity, final List<ADAppearanceContext> list, int index, int first) {
         // Only entries of type 2 are served. If the count limit is positive, the entry is used
         // only while it exceeds the shared counter under key 2. Otherwise the next entry is tried,
-        // and the index wraps from size back to 0.
+        // and the index wraps from size back to 0, until each entry has been tried once.
         final ADAppearanceContext itememBean = list.get(index);
         if (itememBean.getFtwBitFlow() == 2) {
             if (itememBean.getCountInterval() > 0) {//判断限制次数
@@ -89,9 +90,13 @@ public class ADParameterTask {
                     // after the entry shown here.
                     AdShowNumDao.getInstance().setSplashIndex(index);
                     skipTd(activity,itememBean);
-                } else {
+                } else if ((index + 1) % list.size() != first) {
                     ++index;
-                    loadAdOnce(activity, list, index == list.size() ? 0 : index);
+                    loadAdOnce(activity, list, index == list.size() ? 0 : index, first);
+                } else {
+                    // No entry may show any more: go on with no ad, as the splash does.
+                    AdiPortraitDescription.registerNextDataset(activity);
+                    activity.finish();
                 }
             } else {
                 AdShowNumDao.getInstance().setSplashIndex(index);
@@ -107,8 +112,9 @@ public class ADParameterTask {
 
     /**轮询背景开屏
      * @param index 当前index
+     * @param first the index the rotation started from
      */
-    public static void loadAdBgOnce(final AdiExecuteAddress activity, final List<ADAppearanceContext> list, int index) {
+    public static void loadAdBgOnce(final AdiExecuteAddress activity, final List<ADAppearanceContext> list, int index, int first) {
         // Same selection rules as loadAdOnce. Here a non-type-2 entry does nothing, and the
         // current activity stays open.
         final ADAppearanceContext itememBean = list.get(index);
@@ -117,9 +123,9 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(2)) {
                     AdShowNumDao.getInstance().setSplashIndex(index);
                     skipBgTd(activity,itememBean);
-                } else {
+                } else if ((index + 1) % list.size() != first) {
                     ++index;
-                    loadAdBgOnce(activity, list, index == list.size() ? 0 : index);
+                    loadAdBgOnce(activity, list, index == list.size() ? 0 : index, first);
                 }
             } else {
                 AdShowNumDao.getInstance().setSplashIndex(index);

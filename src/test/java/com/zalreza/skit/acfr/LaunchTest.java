@@ -113,6 +113,31 @@ public class LaunchTest {
     }
 
     @Test
+    public void pastTheSplashAdsShowLimitTheLaunchGoesOnWithNoAd() {
+        API.server().setSplashAd("Summer Sale", "https://ads.example/summer");
+        ADScopeKind.setFirstSplashEnter(1);
+        // The stand-in's splash ad may show 3 times, and has.
+        AdShowNumDao.getInstance().setSplashTdNum(3);
+        Screens.launch();
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the next screen", () -> (next[0] = Screens.nextStarted()) != null);
+        assertEquals(AdiExecuteAddress.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void inReviewTheSplashAdHandsOnToTheShell() {
+        API.server().setAudit(true);
+        API.server().setSplashAd("Summer Sale", "https://ads.example/summer");
+        ADScopeKind.setFirstSplashEnter(1);
+        Screens.launch();
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the splash ad screen", () -> (next[0] = Screens.nextStarted()) != null);
+        Screens.open(next[0]);
+        Screens.waitUntil("the screen after the ad", () -> (next[0] = Screens.nextStarted()) != null);
+        assertEquals(AdiSegmentLanguageSession.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
     public void comingBackToTheMainScreenAfterTheBackgroundTimeShowsTheSplashAdAgain() {
         API.server().setSplashAd("Summer Sale", "https://ads.example/summer");
         Screens.launch();
