@@ -87,13 +87,6 @@ public class ApiServer {
         }
     }
 
-    /** Sets the free-ad flag of the user named by account, token or device id. */
-    public void setFreeAd(String who, boolean freeAd) {
-        synchronized (state) {
-            state.mustFind(who).freeAd = freeAd ? 1 : 0;
-        }
-    }
-
     /** Replies to the latest unanswered feedback of the user named by account, token or device id. */
     public void addFeedbackReply(String who, String reply) {
         synchronized (state) {

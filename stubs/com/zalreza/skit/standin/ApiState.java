@@ -87,7 +87,6 @@ final class ApiState {
         String appName = "";
         String deviceName = "";
         int sex;
-        int freeAd;
         long freeAdUntil;
         long vipUntil;
         boolean edited;
@@ -140,9 +139,6 @@ final class ApiState {
             u.account = s.get("account").getAsString();
             u.password = s.get("password").getAsString();
             u.nickname = s.get("nickname").getAsString();
-            if (s.has("vip_days")) {
-                u.vipUntil = now() + s.get("vip_days").getAsLong() * 86400;
-            }
         }
     }
 
@@ -356,7 +352,7 @@ final class ApiState {
      */
     JsonObject userInfo(User u) {
         boolean vip = u.vipUntil > now();
-        boolean freeAd = u.freeAd == 1 || u.freeAdUntil > now();
+        boolean freeAd = u.freeAdUntil > now();
         return o("user_id", u.id, "account", u.account, "nickname", u.nickname, "head_img", abs(u.headImg),
                 "sex", u.sex, "intro", u.intro, "phone", u.phone, "birthday", u.birthday, "token", u.token,
                 "login_type", u.account.isEmpty() ? 0 : 1, "app_id", u.appName, "create_time", u.created,

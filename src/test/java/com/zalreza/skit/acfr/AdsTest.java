@@ -69,7 +69,8 @@ public class AdsTest {
     public void withTheFreeAdFlagNoAdShows() {
         ShellScreens.openShell(API);
         Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
-        API.server().setFreeAd(ADScopeKind.getToken(), true);
+        // The free-watch activity's claim gives a day without ads.
+        API.server().call("detailRoot", ADScopeKind.getToken(), Map.of());
         // The flag arrives with the next start.
         ViewPager pager = feed(ShellScreens.openShell(API).get());
         Screens.waitUntil("the free-ad flag", ADScopeKind::getFreeAd);

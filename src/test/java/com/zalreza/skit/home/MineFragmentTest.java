@@ -50,6 +50,9 @@ public class MineFragmentTest {
 
     @Test
     public void mineShowsTheServersProfileAndCopiesTheUserId() {
+        // A friend's first launch with the user's invite code earns the user VIP days.
+        CommonRequests.queryList("SP" + API.server().user("vipuser").get("user_id").getAsInt());
+        Screens.waitUntil("the friend's init answer", () -> !ADScopeKind.getToken().isEmpty());
         JsonObject vip = signIn("vipuser");
         Activity main = openMine();
         TextView name = main.findViewById(R.id.tv_name);

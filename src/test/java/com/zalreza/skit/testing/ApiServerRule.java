@@ -50,7 +50,7 @@ public class ApiServerRule extends ExternalResource {
         System.clearProperty("skit.api.url");
     }
 
-    /** The running server, for its test controls (setAudit, setFreeAd, call, user...). */
+    /** The running server, for its test controls (setAudit, setAd, call, user...). */
     public ApiServer server() {
         return server;
     }
