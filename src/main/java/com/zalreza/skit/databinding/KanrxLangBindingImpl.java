@@ -12,7 +12,7 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"qcshv_session"},
             new int[] {2},
@@ -23,12 +23,14 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public KanrxLangBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private KanrxLangBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.zalreza.skit.databinding.QcshvSessionBinding) bindings[2]
             );
         setContainedBinding(this.actionbar);
@@ -36,6 +38,8 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,8 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
                 return onChangeTsvExternalAppearanceHostModelOrderItems((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
                 return onChangeActionbar((com.zalreza.skit.databinding.QcshvSessionBinding) object, fieldId);
+            case 2 :
+                return onChangeTsvExternalAppearanceHostModelEmptyVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -112,6 +118,16 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTsvExternalAppearanceHostModelEmptyVisible(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -159,6 +175,11 @@ public class KanrxLangBindingImpl extends KanrxLangBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, tsvExternalAppearanceHostModelItemBinding, tsvExternalAppearanceHostModelOrderItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelEmptyVisible = tsvExternalAppearanceHostModel != null ? tsvExternalAppearanceHostModel.emptyVisible : null;
+            updateRegistration(2, tsvExternalAppearanceHostModelEmptyVisible);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, tsvExternalAppearanceHostModelEmptyVisible != null ? tsvExternalAppearanceHostModelEmptyVisible.get() : null);
         }
         executeBindingsOn(actionbar);
     }

@@ -94,6 +94,9 @@ public class InviteTest {
         Screens.waitUntil("the invite on the clipboard", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("#invited#" + myCode + "#@#"));
 
+        Activity none = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiSessionPlatform.class));
+        Screens.waitUntil("no friends yet", () -> Views.find(none.getWindow().getDecorView(), "Nothing here yet").isShown());
+
         // A second phone: nothing stored yet, the copied invite on its clipboard.
         RuntimeEnvironment.getApplication().getSharedPreferences("skit_prefs", Context.MODE_PRIVATE).edit().clear().commit();
         Screens.launch();

@@ -64,6 +64,9 @@ public class VipTest {
 
     @Test
     public void anOrderFromTheVipPageIsListedUnpaidAndVipStaysOff() {
+        Views.click(main, "Orders");
+        Activity none = Screens.open(next());
+        Screens.waitUntil("no orders yet", () -> Views.find(none.getWindow().getDecorView(), "Nothing here yet").isShown());
         Activity vip = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ADSetController.class));
         RecyclerView packages = find(vip.getWindow().getDecorView(), RecyclerView.class);
         Screens.waitUntil("the VIP packages", () -> packages.getChildCount() == 3);
