@@ -33,12 +33,14 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.ProgressBar mboundView9;
 
     public EmjleExampleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private EmjleExampleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,6 +60,8 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.ProgressBar) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +120,8 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
                 return onChangeTsvExternalAppearanceHostModelSpeed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeTsvExternalAppearanceHostModelSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeTsvExternalAppearanceHostModelProgress((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -168,6 +174,16 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
         if (fieldId == com.zalreza.skit.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTsvExternalAppearanceHostModelProgress(androidx.databinding.ObservableField<java.lang.Integer> object, int fieldId) {
+        if (fieldId == com.zalreza.skit.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -301,6 +317,11 @@ public class EmjleExampleBindingImpl extends EmjleExampleBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, tsvExternalAppearanceHostModelSizeGet);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> tsvExternalAppearanceHostModelProgress = tsvExternalAppearanceHostModel != null ? tsvExternalAppearanceHostModel.progress : null;
+            updateRegistration(6, tsvExternalAppearanceHostModelProgress);
+            this.mboundView9.setProgress(androidx.databinding.ViewDataBinding.safeUnbox(tsvExternalAppearanceHostModelProgress != null ? tsvExternalAppearanceHostModelProgress.get() : null));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,6 +9,7 @@ import static com.zalreza.skit.testing.Views.row;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.zalreza.skit.gad.AdiDisableContext;
 import com.zalreza.skit.standin.P2pServer;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 
@@ -93,6 +95,7 @@ public class DownloadTest {
         AdiGroupUrlModel screen = openDownloads();
         View row = row(screen.findViewById(R.id.rv_list), 0);
         assertEquals(getString(R.string.str_downloading), text(row, 5));
+        Screens.waitUntil("the row's progress", () -> find(row, ProgressBar.class).getProgress() == percent(record.getResourceKey()) && percent(record.getResourceKey()) > 0);
 
         pauseButton(row).performClick();
         Screens.waitUntil("the pause", () -> status(record.getResourceKey()) == 3);
@@ -110,8 +113,10 @@ public class DownloadTest {
 
         screen.downloaded.eshLinearManageLinkedStyle.set(true);
         screen.downloaded.qivPatchInterval.get(0).selectCommand.execute();
-        screen.downloaded.bannerUntilTab.execute();
+        View done = ((ViewGroup) screen.findViewById(R.id.vp_content)).getChildAt(1);
+        Views.click(done, "Delete");
         assertTrue(AdiDisableContext.getInstance().queryHistory().isEmpty());
+        Screens.waitUntil("the empty hint", () -> find(done, "No downloads").isShown());
         assertFalse(new File(path).exists());
         Screens.waitUntil("the task dropped", () -> downloads().size() == 0);
     }
