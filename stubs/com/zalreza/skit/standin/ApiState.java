@@ -192,7 +192,7 @@ final class ApiState {
             case "requestHomeModuleChangeVideoList": return changeBatch(r);
             case "requestHomeModuleChangeVideo": return changeFrom(r);
             case "requestHomeModuleMoreVideoList": return moduleMore(r);
-            case "requestHomRecommendeMultipleGussLikeList": return list(page(sorted(longForm(), "vod_douban_score"), r, 10), this::video);
+            case "requestHomRecommendeMultipleGussLikeList": return list(page(sorted(longForm(), "vod_douban_score"), r, 6), this::video);
             case "requestHomeVideoList": return o("hotVideos", list(top(sorted(byType(r), "vod_hits"), 6), this::video),
                     "recommandVideos", list(top(sorted(byType(r), "vod_douban_score"), 6), this::video));
             case "requestHomeMultipleVideoList": return moduleVideoLists(r);
@@ -841,13 +841,13 @@ final class ApiState {
                 }
             } else if (type == 9) {
                 // Continue watching: the titles of this user's stay-time reports, newest first; the
-                // module is left out until there is one.
+                // module is left out until there is one. Its "more" opens the module's topic.
                 User u = byToken(r.token) != null ? byToken(r.token) : guest(r.device);
                 if (u == null || u.watched.isEmpty()) {
                     continue;
                 }
                 blocks.add(o("id", m.get("module_id"), "block_name", m.get("module_name"), "data_id", m.get("module_id"),
-                        "jump_type", 1, "topic_id", m.get("module_id"), "vod_list", list(watchedVideos(u), this::video)));
+                        "jump_type", 1, "topic_id", m.get("topic_id"), "vod_list", list(watchedVideos(u), this::video)));
             } else if (type == 1) {
                 for (JsonObject v : top(moduleVideos(m), 5)) {
                     blocks.add(o("id", v.get("vod_id"), "block_name", v.get("vod_name"), "data_id", v.get("vod_id"),

@@ -39,6 +39,7 @@ import com.zalreza.skit.databinding.HdkxbPluginBindingImpl;
 import com.zalreza.skit.databinding.HfebyBranchBindingImpl;
 import com.zalreza.skit.databinding.HjwjwVersionBindingImpl;
 import com.zalreza.skit.databinding.HnjkrVisionBindingImpl;
+import com.zalreza.skit.databinding.HomeRecommendBindingImpl;
 import com.zalreza.skit.databinding.HovaaInterfaceBindingImpl;
 import com.zalreza.skit.databinding.HpzgyRulesBindingImpl;
 import com.zalreza.skit.databinding.IquwaCallbackBindingImpl;
@@ -362,17 +363,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZAJNEREALM = 111;
 
-  /**
-   * Highest internal id. It equals the number of layouts and the capacity of both layout lookup
-   * tables.
-   */
   private static final int LAYOUT_ZRQXNROUTE = 112;
 
   /**
-   * Maps R.layout resource ids to the internal ids above. The capacity of 112 equals the number of
+   * Highest internal id. It equals the number of layouts and the capacity of both layout lookup
+   * tables. home_recommend, the recommend feed's layout written for the project, comes after the
+   * generated ones.
+   */
+  private static final int LAYOUT_HOMERECOMMEND = 113;
+
+  /**
+   * Maps R.layout resource ids to the internal ids above. The capacity of 113 equals the number of
    * entries put in the static block. Outside that block the table is only read.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
 
   static {
     // Every layout constant needs one entry here. A layout left out is treated as unknown by both
@@ -489,6 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalreza.skit.R.layout.ypnxa_protocol, LAYOUT_YPNXAPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalreza.skit.R.layout.zajne_realm, LAYOUT_ZAJNEREALM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalreza.skit.R.layout.zrqxn_route, LAYOUT_ZRQXNROUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalreza.skit.R.layout.home_recommend, LAYOUT_HOMERECOMMEND);
   }
 
   /**
@@ -1172,8 +1177,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101 to 112 (group 2), and is the only group not full. A new layout
-   * numbered 113 to 150 belongs here. Ids of 151 and up need another helper and another case in
+   * Handles internal ids 101 to 113 (group 2), and is the only group not full. A new layout
+   * numbered 114 to 150 belongs here. Ids of 151 and up need another helper and another case in
    * getDataBinder.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
@@ -1246,12 +1251,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zajne_realm is invalid. Received: " + tag);
       }
-      // Internal id 112, the highest one, since (112 - 1) / 50 = 2.
       case  LAYOUT_ZRQXNROUTE: {
         if ("layout/zrqxn_route_0".equals(tag)) {
           return new ZrqxnRouteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zrqxn_route is invalid. Received: " + tag);
+      }
+      // Internal id 113, the highest one, since (113 - 1) / 50 = 2.
+      case  LAYOUT_HOMERECOMMEND: {
+        if ("layout/home_recommend_0".equals(tag)) {
+          return new HomeRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_recommend is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1357,11 +1368,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * Initial capacity 112 rounds up to a table of 128 with a threshold of 96 at the default load
-     * factor of 0.75. The 112 puts below therefore trigger one resize to 256 while the class
+     * Initial capacity 113 rounds up to a table of 128 with a threshold of 96 at the default load
+     * factor of 0.75. The 113 puts below therefore trigger one resize to 256 while the class
      * initialises.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(113);
 
     static {
       // Keys follow the pattern layout/<name>_0. Each must equal the string the matching helper
@@ -1478,6 +1489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ypnxa_protocol_0", com.zalreza.skit.R.layout.ypnxa_protocol);
       sKeys.put("layout/zajne_realm_0", com.zalreza.skit.R.layout.zajne_realm);
       sKeys.put("layout/zrqxn_route_0", com.zalreza.skit.R.layout.zrqxn_route);
+      sKeys.put("layout/home_recommend_0", com.zalreza.skit.R.layout.home_recommend);
     }
   }
 }

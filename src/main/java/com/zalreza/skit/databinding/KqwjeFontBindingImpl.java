@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the topic screen (TopicDetailViewModel) to kqwje_font: back, title, the topic's texts and
- * favourite button, the video list, and the loading, empty and error states. Local fields 0..8 are
- * the model's observables in the order of FIELDS below; bit 9 is the model itself, bit 10 a full
- * rebind.
+ * Binds the topic screen (TopicDetailViewModel) to kqwje_font: back, title, the topic's cover
+ * picture, texts and favourite button, the video list, and the loading, empty and error states.
+ * Local fields 0..8 are the model's observables in the order of FIELDS below; bit 9 is the model
+ * itself, bit 10 a full rebind.
  */
 public class KqwjeFontBindingImpl extends KqwjeFontBinding  {
 
@@ -34,7 +34,7 @@ public class KqwjeFontBindingImpl extends KqwjeFontBinding  {
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.ImageView mboundView5;
     @NonNull
     private final android.widget.ImageView mboundView6;
     @NonNull
@@ -64,7 +64,7 @@ public class KqwjeFontBindingImpl extends KqwjeFontBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
@@ -174,7 +174,7 @@ public class KqwjeFontBindingImpl extends KqwjeFontBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, get(subtitle));
         }
         if (all || (dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, get(extraInfo));
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView5, get(extraInfo), com.zalreza.skit.R.drawable.cgqfl_multi);
         }
         if (all || (dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, get(favoriteText));

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.zalreza.skit.R;
 import com.zalreza.skit.acfr.ADHashView;
@@ -22,8 +23,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 /**
  * The home tab of the main screen (AdiExecuteAddress): search box, download and history icons, and
- * one tab per channel of getHomeTitleList, each a HomeChannelFragment (VM AdiScriptModel, layout
- * kwlte_circular).
+ * one tab per channel of getHomeTitleList, the first a HomeRecommendFragment and each other a
+ * HomeChannelFragment (VM AdiScriptModel, layout kwlte_circular).
  */
 public class HomeFragment extends BaseFragment<KwlteCircularBinding, AdiScriptModel> {
     private List<AdiBinLinked> channels = new ArrayList<>();
@@ -54,10 +55,11 @@ public class HomeFragment extends BaseFragment<KwlteCircularBinding, AdiScriptMo
         super.initViewObservable();
         viewModel.channelEvent.observe(this, list -> {
             channels = list;
-            ArrayList<HomeChannelFragment> pages = new ArrayList<>();
+            ArrayList<Fragment> pages = new ArrayList<>();
             String[] titles = new String[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                pages.add(HomeChannelFragment.newInstance(list.get(i).getId()));
+                // The first channel is the recommend feed; the others are module feeds.
+                pages.add(i == 0 ? HomeRecommendFragment.newInstance(list.get(i).getId()) : HomeChannelFragment.newInstance(list.get(i).getId()));
                 titles[i] = list.get(i).getInterfaceContext();
             }
             binding.vpContent.setAdapter(new ADHashView(getChildFragmentManager(), pages, titles));

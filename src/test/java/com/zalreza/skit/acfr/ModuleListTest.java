@@ -1,6 +1,7 @@
 package com.zalreza.skit.acfr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,8 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalreza.skit.R;
 import com.zalreza.skit.gad.SpecialCollectionDao;
-import com.zalreza.skit.home.HomeChannelFragment;
+import com.zalreza.skit.home.HomeRecommendFragment;
+import com.zalreza.skit.home.HomeRecommendViewModel;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
@@ -109,23 +111,23 @@ public class ModuleListTest {
     @Test
     public void aTopicFavouritedIsOnTheServerAndInTheLocalTable() throws Exception {
         Activity main = openHome();
-        HomeChannelFragment feed = null;
+        HomeRecommendFragment feed = null;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("page0").getChildFragmentManager().getFragments()) {
-            if (f instanceof HomeChannelFragment && feed == null) {
-                feed = (HomeChannelFragment) f;
+            if (f instanceof HomeRecommendFragment) {
+                feed = (HomeRecommendFragment) f;
             }
         }
         // The first topic of the home topics row, as its tap opens it.
         java.lang.reflect.Field vm = me.goldze.mvvmhabit.base.BaseFragment.class.getDeclaredField("viewModel");
         vm.setAccessible(true);
-        AdiPosterTool home = (AdiPosterTool) vm.get(feed);
-        ADElementModel topics = null;
-        for (Object row : home.lqoSetConnection) {
-            if (row instanceof ADElementModel) {
-                topics = (ADElementModel) row;
+        HomeRecommendViewModel home = (HomeRecommendViewModel) vm.get(feed);
+        AdiNextModel topics = null;
+        for (Object row : home.observableList) {
+            if (row instanceof AdiNextModel) {
+                topics = (AdiNextModel) row;
             }
         }
-        topics.items.get(0).encodeSixCreateDidExpire.execute();
+        topics.items.get(0).openCommand.execute();
         Intent open = nextScreen();
         assertEquals(AdiCalculateEvent.class.getName(), open.getComponent().getClassName());
         int topicId = open.getIntExtra("id", 0);
@@ -136,6 +138,7 @@ public class ModuleListTest {
                 Map.of("topic_id", String.valueOf(topicId), "pn", "1")).getAsJsonObject("result");
         List<String> titles = names(detail.getAsJsonArray("vod_list"));
         Screens.waitUntil("the topic", () -> Views.find(root, detail.get("name").getAsString()) != null && showsAll(root, titles));
+        assertNull("the cover is a picture, not its URL as text", Views.find(root, detail.get("icon").getAsString()));
         assertTrue(!SpecialCollectionDao.getInstance().isExist(topicId));
 
         ArrayList<View> favourite = new ArrayList<>();

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zalreza.skit.R;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
@@ -32,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 11: the home tab of the main screen shows the channels and the first channel's module feed;
- * "change batch" swaps a row's titles.
+ * "change batch" swaps a row's titles; guess-you-like follows the feed and pages on load more.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -159,6 +161,38 @@ public class HomeFeedTest {
         } finally {
             API.server().setAd(5);
         }
+    }
+
+    @Test
+    public void guessYouLikeFollowsTheFeedAndPagesOnLoadMore() {
+        Activity main = openMain();
+        List<String> page1 = names(guessLike(1));
+        List<String> page2 = names(guessLike(2));
+        assertFalse(page1.isEmpty() || page2.isEmpty());
+        // The recommend feed is the first page of the home's pager.
+        Screens.waitUntil("the recommend feed", () -> ((ViewGroup) main.findViewById(R.id.vp_content)).getChildCount() > 0);
+        View feed = ((ViewGroup) main.findViewById(R.id.vp_content)).getChildAt(0);
+        Screens.waitUntil("the guess-you-like titles", () -> afterTitle(texts(feed)).containsAll(page1));
+        List<String> shown = texts(feed);
+        assertTrue(shown.toString(), shown.indexOf("Topics") < shown.indexOf("You may also like"));
+        assertFalse(afterTitle(shown).containsAll(page2));
+
+        ((SmartRefreshLayout) feed.findViewById(R.id.refresh_layout)).autoLoadMore();
+        Screens.waitUntil("the second page", () -> {
+            List<String> guesses = afterTitle(texts(feed));
+            return guesses.containsAll(page1) && guesses.containsAll(page2);
+        });
+    }
+
+    private static JsonArray guessLike(int page) {
+        return API.server().call("requestHomRecommendeMultipleGussLikeList", ADScopeKind.getToken(),
+                Map.of("pn", String.valueOf(page))).getAsJsonArray("result");
+    }
+
+    /** The texts after the guess-you-like title. */
+    private static List<String> afterTitle(List<String> shown) {
+        int at = shown.indexOf("You may also like");
+        return at < 0 ? new ArrayList<>() : shown.subList(at + 1, shown.size());
     }
 
     /** The texts from a row's title to the next row's ("Topics"). */
