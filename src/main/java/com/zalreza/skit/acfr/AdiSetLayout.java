@@ -511,7 +511,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         if (shareInfo == null) {
             return;
         }
-        String text = ADScopeKind.getSaveShareContent() + shareInfo.getNteDestroyTask();
+        String text = ADScopeKind.getSaveShareContent() + "\n" + shareInfo.getNteDestroyTask();
         ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("share", text));
         Map<String, Object> params = new HashMap<>();
         params.put("vod_id", videoId);
