@@ -3,17 +3,25 @@ package com.zalreza.skit.acfr;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalreza.skit.R;
+import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.app.AdiStrFrame;
 import com.zalreza.skit.common.ADFractalPoint;
 import com.zalreza.skit.glide.ADHostTask;
+import com.zalreza.skit.glide.AdiBottomMaster;
 import com.zalreza.skit.home.ChannelFragment;
 import com.zalreza.skit.home.HomeFragment;
 import com.zalreza.skit.home.MineFragment;
+import com.zalreza.skit.model.LastLookViewModel;
 import com.zalreza.skit.net.ADAppearanceContext;
 import com.zalreza.skit.util.ADParameterTask;
 import com.zalreza.skit.util.ADScopeKind;
@@ -22,14 +30,18 @@ import com.zalreza.skit.zx.RankFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
+
 /**
  * The full app's main screen: home, library, rank and mine in the bottom tab bar. Each page is made
  * on its first selection, then kept and only shown or hidden. Coming back to this screen after the
  * background-ad time (init's show_open_screen_ad_time, seconds) shows the splash ad again.
+ * Above the tabs, LastLookViewModel's continue-watching prompt and the free-watch activity's
+ * picture, which claims the activity when tapped.
  */
 public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTabClickListener {
 
-    private Fragment currentPage;
+    private LastLookViewModel lastLook;
 
     private long stoppedAt;
 
@@ -45,11 +57,42 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
         ADHostTask tabBar = findViewById(R.id.mainTab);
         tabBar.updateWeightToSidebar(tabs, this);
         tabBar.moduleDispatchPalette(0);
+
+        lastLook = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                return (T) new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+            }
+        }).get(LastLookViewModel.class);
+        lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
+        View prompt = findViewById(R.id.layout_last_look);
+        ((TextView) findViewById(R.id.tv_last_look)).setText(lastLook.lastLookText.get());
+        prompt.setVisibility(lastLook.lastLookVisible.get() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_last_look).setOnClickListener(v -> lastLook.lookClick.execute());
+        findViewById(R.id.tv_last_look_close).setOnClickListener(v -> {
+            lastLook.dismissClick.execute();
+            prompt.setVisibility(lastLook.lastLookVisible.get() ? View.VISIBLE : View.GONE);
+        });
+        View activity = findViewById(R.id.layout_activity);
+        lastLook.lookVideoEvent.observe(this, free -> {
+            if (free.getTeamCell() == 1) {
+                AdiBottomMaster.show(this, free.getXdpBasicFrame(), R.drawable.psuae_handlers, R.drawable.psuae_handlers, findViewById(R.id.iv_activity), false);
+                activity.setVisibility(View.VISIBLE);
+            }
+        });
+        activity.setOnClickListener(v -> {
+            activity.setVisibility(View.GONE);
+            lastLook.requestDetailRoot(12);
+        });
+        lastLook.loadLookVideoFree();
     }
 
     @Override
     public void onTabClick(ADHostTask.Tab tab) {
-        // Pages are tagged by tab index, so a page the system restored is found again.
+        // Pages are tagged by tab index, so a page the system restored is found again (and hidden
+        // when another tab is selected).
         String tag = "page" + tab.srmValueSemaphore;
         Fragment page = getSupportFragmentManager().findFragmentByTag(tag);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -59,11 +102,12 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
         } else {
             transaction.show(page);
         }
-        if (currentPage != null && currentPage != page) {
-            transaction.hide(currentPage);
+        for (Fragment other : getSupportFragmentManager().getFragments()) {
+            if (other != page && other.getTag() != null && other.getTag().startsWith("page")) {
+                transaction.hide(other);
+            }
         }
         transaction.commitAllowingStateLoss();
-        currentPage = page;
     }
 
     private Fragment newPage(int index) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.zalreza.skit.testing.Views.find;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -23,13 +24,11 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.gson.JsonArray;
 import com.zalreza.skit.R;
 import com.green.hand.library.widget.EmojiTextview;
-import com.zalreza.skit.app.AdiPutTask;
 import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.dial.ADPlayerDivide;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.glide.ADClockModel;
 import com.zalreza.skit.model.AdiChildView;
-import com.zalreza.skit.model.LastLookViewModel;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
@@ -109,7 +108,7 @@ public class AdiSetLayoutTest {
     }
 
     @Test
-    public void continueWatchingOpensTheLastTitleAtItsSavedPosition() {
+    public void theMainScreenOffersTheLastTitleWatchedAndOpensItAtItsPosition() {
         AdiDarkArray watched = new AdiDarkArray();
         watched.setVideoId(203);
         watched.setTitle("Seoul Spring");
@@ -117,11 +116,12 @@ public class AdiSetLayoutTest {
         watched.setPosition(61_000);
         watched.setDuration(1_200_000);
         HistoryManager.getInstance().insertHistory(watched);
-        LastLookViewModel lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
-        assertTrue(lastLook.lastLookVisible.get());
+        AdiExecuteAddress main = Robolectric.buildActivity(AdiExecuteAddress.class).setup().get();
+        assertTrue(main.findViewById(R.id.layout_last_look).isShown());
+        assertEquals("Last watched: Seoul Spring  01:01", text(main, R.id.tv_last_look));
 
-        lastLook.lookClick.execute();
-        AdiSetLayout screen = open(lastLook.getUC().startActivityEvent.getValue()).get();
+        main.findViewById(R.id.tv_last_look).performClick();
+        AdiSetLayout screen = open(shadowOf(main).getNextStartedActivity()).get();
 
         assertTrue(playing(screen).endsWith("/media/203/2.mp4"));
         assertEquals(61_000, screen.exoPlayerManager.getCurrentPosition());
@@ -324,7 +324,7 @@ public class AdiSetLayoutTest {
         return screen.exoPlayerManager.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString();
     }
 
-    static String text(AdiSetLayout screen, int id) {
+    static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 

@@ -18,6 +18,7 @@ import com.zalreza.skit.gad.AdShowNumDao;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.util.ADScopeKind;
+import com.zalreza.skit.util.CommonRequests;
 
 import java.util.Map;
 
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -78,6 +80,18 @@ public class AdsTest {
         ShellScreens.watch(java.time.Duration.ofSeconds(1));
         assertFalse(adShowing("standin-2-"));
         assertEquals("the rotation stays", 0, AdShowNumDao.getInstance().getNum(70));
+    }
+
+    @Test
+    public void theMainScreensFreeWatchActivityClaimedMakesTheUserAdFree() {
+        CommonRequests.queryList("");
+        Screens.waitUntil("the init answer", () -> !ADScopeKind.getToken().isEmpty());
+        View activity = Robolectric.buildActivity(AdiExecuteAddress.class).setup().get().findViewById(R.id.layout_activity);
+        Screens.waitUntil("the free-watch activity", activity::isShown);
+
+        activity.performClick();
+        Screens.waitUntil("the free-ad flag", ADScopeKind::getFreeAd);
+        assertEquals(1, API.server().user(ADScopeKind.getToken()).get("is_vip").getAsInt());
     }
 
     private static ViewPager feed(FragmentActivity shell) {

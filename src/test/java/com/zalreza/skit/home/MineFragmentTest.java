@@ -121,12 +121,16 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void theLanguageRowOffersTheAppsLanguage() {
-        Activity main = openMine();
-        Views.click(main, "Language");
+    public void theLanguageRowSetsTheAppsLanguageAndTheScreenComesBackOnHome() {
+        ActivityController<AdiExecuteAddress> controller = Robolectric.buildActivity(AdiExecuteAddress.class).setup();
+        Views.click(openMine(controller), "Language");
         shadowOf(Looper.getMainLooper()).idle();
         Views.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "English");
         assertEquals("en", ADScopeKind.getLanguage());
+        // The switch recreates the screen, which opens on Home: only its page shows.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("page0").isVisible());
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("page3").isHidden());
     }
 
     /** The stored user is this server user, as after a log in. */
