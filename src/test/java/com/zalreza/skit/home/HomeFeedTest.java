@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11: the home tab of the main screen shows the channels and the first channel's module feed;
+ * Job 11: the home tab of the main screen shows the channels, the first channel's recommend feed and
+ * another channel's module feed;
  * "change batch" swaps a row's titles; guess-you-like follows the feed and pages on load more.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +106,34 @@ public class HomeFeedTest {
             assertTrue("channel tab after the previous one: " + c, next > at);
             at = next;
         }
-        // Each module of channel 1 in the server's order: a banner by its first slide's text, a
-        // titled row by its name and first title, the topics row by its name.
-        for (JsonElement e : modules(channels.get(0).getAsJsonObject().get("id").getAsInt())) {
+        assertModulesInOrder(shown, at, channels.get(0).getAsJsonObject().get("id").getAsInt());
+    }
+
+    @Test
+    public void anotherChannelShowsItsOwnModuleFeed() {
+        Activity main = openMain();
+        ViewGroup pager = main.findViewById(R.id.vp_content);
+        Screens.waitUntil("the channel tabs", () -> Views.find(main.getWindow().getDecorView(), "Movies") != null);
+        Views.click(main, "Movies");
+        // The Movies page of the pager, once its feed has come.
+        View[] page = new View[1];
+        Screens.waitUntil("the Movies feed", () -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (Views.find(pager.getChildAt(i), "Films") != null) {
+                    page[0] = pager.getChildAt(i);
+                }
+            }
+            return page[0] != null;
+        });
+        assertModulesInOrder(texts(page[0]), -1, 2);
+    }
+
+    /**
+     * Each module of the channel in the server's order, after index at of shown: a banner by its
+     * first slide's text, a titled row by its name and first title, the topics row by its name.
+     */
+    private static void assertModulesInOrder(List<String> shown, int at, int channel) {
+        for (JsonElement e : modules(channel)) {
             JsonObject m = e.getAsJsonObject();
             JsonObject first = m.getAsJsonArray("block_list").get(0).getAsJsonObject();
             List<String> expected = new ArrayList<>();
