@@ -67,13 +67,11 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
             }
         }).get(LastLookViewModel.class);
         lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
-        View prompt = findViewById(R.id.layout_last_look);
-        ((TextView) findViewById(R.id.tv_last_look)).setText(lastLook.lastLookText.get());
-        prompt.setVisibility(lastLook.lastLookVisible.get() ? View.VISIBLE : View.GONE);
+        showLastLook();
         findViewById(R.id.tv_last_look).setOnClickListener(v -> lastLook.lookClick.execute());
         findViewById(R.id.tv_last_look_close).setOnClickListener(v -> {
             lastLook.dismissClick.execute();
-            prompt.setVisibility(lastLook.lastLookVisible.get() ? View.VISIBLE : View.GONE);
+            showLastLook();
         });
         View activity = findViewById(R.id.layout_activity);
         lastLook.lookVideoEvent.observe(this, free -> {
@@ -87,6 +85,12 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
             lastLook.requestDetailRoot(12);
         });
         lastLook.loadLookVideoFree();
+    }
+
+    /** lastLook's prompt: its text, shown while the view model says so. */
+    private void showLastLook() {
+        ((TextView) findViewById(R.id.tv_last_look)).setText(lastLook.lastLookText.get());
+        findViewById(R.id.layout_last_look).setVisibility(lastLook.lastLookVisible.get() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -143,6 +147,10 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
     @Override
     protected void onRestart() {
         super.onRestart();
+        // Back from another screen (a title watched there): the prompt reads the history anew.
+        lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
+        showLastLook();
         List<ADAppearanceContext> splashAds = AdiStrFrame.systemBacktrackingController.getPbsBodySubset();
         long awayMillis = SystemClock.elapsedRealtime() - stoppedAt;
         if (ADScopeKind.getbackgroundAdTime() > 0 && awayMillis >= ADScopeKind.getbackgroundAdTime() * 1000

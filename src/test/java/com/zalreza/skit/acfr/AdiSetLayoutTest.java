@@ -1,6 +1,7 @@
 package com.zalreza.skit.acfr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.zalreza.skit.testing.Views.find;
@@ -109,6 +110,8 @@ public class AdiSetLayoutTest {
 
     @Test
     public void theMainScreenOffersTheLastTitleWatchedAndOpensItAtItsPosition() {
+        ActivityController<AdiExecuteAddress> mainScreen = Robolectric.buildActivity(AdiExecuteAddress.class).setup();
+        assertFalse(mainScreen.get().findViewById(R.id.layout_last_look).isShown());
         AdiDarkArray watched = new AdiDarkArray();
         watched.setVideoId(203);
         watched.setTitle("Seoul Spring");
@@ -116,7 +119,8 @@ public class AdiSetLayoutTest {
         watched.setPosition(61_000);
         watched.setDuration(1_200_000);
         HistoryManager.getInstance().insertHistory(watched);
-        AdiExecuteAddress main = Robolectric.buildActivity(AdiExecuteAddress.class).setup().get();
+        // Back on the main screen after watching.
+        AdiExecuteAddress main = mainScreen.pause().stop().restart().start().resume().get();
         assertTrue(main.findViewById(R.id.layout_last_look).isShown());
         assertEquals("Last watched: Seoul Spring  01:01", text(main, R.id.tv_last_look));
 
