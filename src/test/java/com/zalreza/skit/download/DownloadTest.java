@@ -95,7 +95,11 @@ public class DownloadTest {
         AdiGroupUrlModel screen = openDownloads();
         View row = row(screen.findViewById(R.id.rv_list), 0);
         assertEquals(getString(R.string.str_downloading), text(row, 5));
-        Screens.waitUntil("the row's progress", () -> find(row, ProgressBar.class).getProgress() == percent(record.getResourceKey()) && percent(record.getResourceKey()) > 0);
+        // Held, the transfer stays at its first part; the wait for the row asks the service nothing,
+        // so the looper's clock reaches the row's poll (answers every 2 s, parsed 500 ms later).
+        Screens.waitUntil("the transfer under way", () -> percent(record.getResourceKey()) > 0);
+        int shown = percent(record.getResourceKey());
+        Screens.waitUntil("the row's progress", () -> find(row, ProgressBar.class).getProgress() == shown);
 
         pauseButton(row).performClick();
         Screens.waitUntil("the pause", () -> status(record.getResourceKey()) == 3);
@@ -262,8 +266,9 @@ public class DownloadTest {
     }
 
     private static JsonObject task(String key) {
-        for (int i = 0; i < downloads().size(); i++) {
-            JsonObject task = downloads().get(i).getAsJsonObject();
+        JsonArray all = downloads();
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject task = all.get(i).getAsJsonObject();
             if (key.equals(task.get("resource").getAsString())) {
                 return task;
             }
