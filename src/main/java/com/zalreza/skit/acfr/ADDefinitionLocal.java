@@ -55,7 +55,10 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
         ClassicsAbstract header = new ClassicsHeader(getActivity());//实例化刷新头
         binding.refreshLayout.setEnableRefresh(true);
         header.setTextSizeTitle(12);
-        new ClassicsFooter(getActivity()).setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader((ClassicsHeader) header);
+        ClassicsFooter footer = new ClassicsFooter(getActivity());
+        footer.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshFooter(footer);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
