@@ -52,6 +52,9 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
 
     public BindingCommand markWidth = new BindingCommand(() -> {
+        if (abyTabulationFlag.getAxiBridgeInputFun()==null||abyTabulationFlag.getAxiBridgeInputFun().size()==0){
+            return;
+        }
         Bundle bundle=new Bundle();
         // The opened screen gets the first entry's getOtiRadixColor value under the "id" key.
         bundle.putInt("id",abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
