@@ -85,8 +85,8 @@ public class ADPatternModel extends RecyclerView.ViewHolder implements AdiPublis
         }
 
         // Mode 1 shows the score, and only when it is non-empty. Modes 2 and 4 write the
-        // collection count into numView. Any other mode writes numText, not numView, so numView
-        // keeps its earlier text.
+        // collection count into numView. Any other mode stores the count in numText and writes it
+        // into numView.
         if (item.getDetailTransform() == 1) {
             if (!StringUtils.isEmpty(item.getCfuDefineWeb()))
                 scoreView.setText(ADTransferPrivate.getStyleText(item.getCfuDefineWeb()));
@@ -101,6 +101,7 @@ public class ADPatternModel extends RecyclerView.ViewHolder implements AdiPublis
             }
         } else {
             numText = item.getGayProxyIcon() + "";
+            numView.setText(numText);
         }
         // An empty director or actor becomes "label : unknown". An empty year or tag becomes the
         // unknown text alone.
