@@ -403,6 +403,9 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 viewModel.printSource(mVideoList.get(mCurPos).getInstanceChangeSyntaxFirst(), mCurPos + 1, videotime, escapetime, allVideotime);
             }
 
+            if (mCurPos >= mVideoList.size()) {
+                return;
+            }
             List<ADWeakDouble> videoBeanList = SpUtils.newInstance(getActivity()).getDataList("pyaRegisterIntervalData", ADWeakDouble.class);
             boolean isExist = false;
             // The history holds at most 20 entries. At 20 the oldest (index 0) is dropped first,
