@@ -39,6 +39,7 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
         ClassicsFooter classicsFooter  = new ClassicsFooter(this);
         //设置标题文字大小
         classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
         //监听事件
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
