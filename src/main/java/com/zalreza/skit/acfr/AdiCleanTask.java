@@ -75,7 +75,7 @@ public  class AdiCleanTask extends RecyclerView.Adapter<AdiCleanTask.ItemHolder>
         return new ItemHolder(inflater.inflate(R.layout.nfsch_portrait, parent, false));
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder {
+    public static class ItemHolder extends RecyclerView.ViewHolder {
         public RelativeLayout rlClick;
         public ImageView imgItem;
         public TextView tvName;
