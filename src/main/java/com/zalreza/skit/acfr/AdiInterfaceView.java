@@ -349,6 +349,10 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
 
             }
 
+            if (mCurPos >= mVideoList.size()) {
+                return;
+            }
+
             List<ADWeakDouble> list = SpUtils.newInstance(getActivity()).getDataList("pyaRegisterIntervalData", ADWeakDouble.class);
 
             // History is capped at 20. At the cap the oldest entry is dropped first, even if the
@@ -596,11 +600,12 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
         // isPlay mirrors the hidden state, so onResume does not start playback while hidden.
         isPlay = hidden;
         if (hidden) {
+            printSource();
+
             if (mVideoView != null)
                 mVideoView.release();
-
-            printSource();
         } else {
+            webBasic = System.currentTimeMillis();
             startPlay(mCurPos);
         }
     }

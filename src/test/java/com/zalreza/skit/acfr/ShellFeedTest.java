@@ -136,6 +136,18 @@ public class ShellFeedTest {
     }
 
     @Test
+    public void openingAnotherTabReportsTheViewing() {
+        ShellScreens.watch(Duration.ofSeconds(11));
+        ShellScreens.tab(shell, 2, AdiFocusMessageClass.class);
+
+        int id = firstPage.get(0).getAsJsonObject().get("id").getAsInt();
+        Screens.waitUntil("the viewing on the server", () -> {
+            JsonArray watched = ShellScreens.list(API, "getMaJiaUserHistroy", Map.of());
+            return watched.size() == 1 && watched.get(0).getAsJsonObject().get("id").getAsInt() == id;
+        });
+    }
+
+    @Test
     public void lessThanTenSecondsIsNotHistory() {
         ShellScreens.watch(Duration.ofSeconds(9));
 
