@@ -102,7 +102,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                                     if (position < slideModel.qctBackFlightConvertModel.size()-1 && finalRotated) {
                                         currentItemPos = Math.abs(position - (slideModel.qctBackFlightConvertModel.size() - 1));
                                     } else {
-                                        currentItemPos = Math.abs(position - slideModel.qctBackFlightConvertModel.size());
+                                        currentItemPos = Math.min(Math.abs(position - slideModel.qctBackFlightConvertModel.size()), slideModel.qctBackFlightConvertModel.size() - 1);
                                     }
                                 } else  {
                                     currentItemPos = Math.abs(position - (slideModel.qctBackFlightConvertModel.size() - 1));
@@ -142,7 +142,13 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     // transformer and page listener act.
                     viewPager.setOffscreenPageLimit(5);
                     viewPager.setPageMargin(2);
-                    viewPager.addOnPageChangeListener(new ADFileRecursion(viewPager));
+                    Object oldPageListener = viewPager.getTag(R.id.viewPager);
+                    if (oldPageListener instanceof ViewPager.OnPageChangeListener) {
+                        viewPager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldPageListener);
+                    }
+                    ADFileRecursion pageListener = new ADFileRecursion(viewPager);
+                    viewPager.addOnPageChangeListener(pageListener);
+                    viewPager.setTag(R.id.viewPager, pageListener);
                     // With three or more items, start at index 1 so there is a page on each side;
                     // otherwise start at the first.
                     if (selection.abyTabulationFlag.getXrfDesignDuration().size() > 2) {
