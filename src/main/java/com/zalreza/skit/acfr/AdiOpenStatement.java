@@ -86,7 +86,7 @@ public class AdiOpenStatement extends RecyclerView.Adapter<AdiOpenStatement.Item
     }
 
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView image;
         public RelativeLayout clickArea;
