@@ -36,15 +36,17 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
         this.multiType = multiType;
 
         onItemClickCommand = new BindingCommand<>(() -> {
+            if (bindParams.getAxiBridgeInputFun() == null || bindParams.getAxiBridgeInputFun().isEmpty()) return;
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", bindParams.getXsvCountBinRecursion());
-            // Reads index 0 when the command runs, so at least one module entry must exist by
-            // then.
+            // Reads index 0 when the command runs; a missing or empty module list is skipped
+            // above.
             bundle.putInt("videoModuleId", bindParams.getAxiBridgeInputFun().get(0).getOtiRadixColor());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
 
         onApplyCommand = new BindingCommand<>(() -> {
+            if (bindParams.getAxiBridgeInputFun() == null || bindParams.getAxiBridgeInputFun().isEmpty()) return;
             // Passes the ids joined in the constructor; they are not rebuilt if items changes
             // later.
             viewModel.cancelRes(this,bindParams.getAxiBridgeInputFun().get(0).getOtiRadixColor(),items,joinedIds,bindParams.getDwwControlColor());
