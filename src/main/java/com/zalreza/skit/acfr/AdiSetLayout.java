@@ -201,7 +201,11 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
                 loadDetail(false);
             }
         });
-        viewModel.flushPoint().observe(this, v -> new AdiDetailText(this, episodes, detail.getRealSize(), currentEpisode().getEpisodeName(), playIndex).showAsDropDown(binding.exoPlayContextId));
+        viewModel.flushPoint().observe(this, v -> {
+            if (playIndex >= 0) {
+                new AdiDetailText(this, episodes, detail.getRealSize(), currentEpisode().getEpisodeName(), playIndex).showAsDropDown(binding.exoPlayContextId);
+            }
+        });
         viewModel.disableSetting().observe(this, v -> new GridSelectPopup(this, episodes, playIndex).showAsDropDown(binding.exoPlayContextId));
         viewModel.backEvent.observe(this, v -> finish());
         viewModel.publishTypeEvent.observe(this, id -> {
@@ -555,6 +559,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     protected void onResume() {
         super.onResume();
         exoPlayerManager.onResume();
+        playStartTime = SystemClock.elapsedRealtime();
     }
 
     @Override

@@ -153,6 +153,16 @@ public class AdiSetLayoutTest {
     }
 
     @Test
+    public void theEpisodeListButtonBeforeAnEpisodePlaysOpensNothing() {
+        ActivityController<AdiSetLayout> controller = Robolectric.buildActivity(AdiSetLayout.class,
+                new Intent(BaseApplication.getInstance(), AdiSetLayout.class).putExtra("id", 999)).setup();
+        OPENED.add(controller);
+
+        ((AdiChildView) new ViewModelProvider(controller.get()).get(BaseViewModel.class)).onDialogVarietyClick.execute();
+        assertEquals(null, shadowOf(BaseApplication.getInstance()).getLatestPopupWindow());
+    }
+
+    @Test
     public void aRecommendedTitleOpensItsOwnDetailScreen() {
         AdiSetLayout screen = open(203).get();
 
