@@ -33,9 +33,14 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
      */
     private final List<ADWeakDouble> items = new ArrayList<>();
     private AdiOpenStatement workAdapter;
+    public AdiWeakOne(){
+    }
+
     public AdiWeakOne(List<ADWeakDouble> bean){
-        items.clear();
-        items.addAll(bean);
+        // Kept in the arguments, so a fragment re-created by the system shows the same list.
+        Bundle args = new Bundle();
+        args.putSerializable("netcineVarVideoList", new ArrayList<>(bean));
+        setArguments(args);
     }
 
     @Override
@@ -63,6 +68,8 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
         binding.recyclerview.setAdapter(workAdapter);
         // Items are supplied before the click listener is set; the listener ignores its types
         // argument.
+        items.clear();
+        items.addAll((List<ADWeakDouble>) getArguments().getSerializable("netcineVarVideoList"));
         workAdapter.setItems(items);
         workAdapter.setListener(new AdiOpenStatement.ItemClickListener() {
             @Override

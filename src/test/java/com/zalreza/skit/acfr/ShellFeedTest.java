@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -145,6 +146,16 @@ public class ShellFeedTest {
             JsonArray watched = ShellScreens.list(API, "getMaJiaUserHistroy", Map.of());
             return watched.size() == 1 && watched.get(0).getAsJsonObject().get("id").getAsInt() == id;
         });
+    }
+
+    @Test
+    public void theHistoryListKeepsItsDramaWhenTheScreenIsRecreated() {
+        ShellScreens.watch(Duration.ofSeconds(11));
+        ShellScreens.tab(shell, 2, AdiFocusMessageClass.class).getView().findViewById(R.id.llhis).performClick();
+        ActivityController<AdiProfileSession> history = Robolectric.buildActivity(AdiProfileSession.class, Screens.nextStarted()).setup();
+
+        RecyclerView list = history.recreate().get().findViewById(R.id.recyclerview);
+        Screens.waitUntil("one watched drama", () -> list.getChildCount() == 1);
     }
 
     @Test
