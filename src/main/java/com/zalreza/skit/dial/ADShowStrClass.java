@@ -123,7 +123,7 @@ public class ADShowStrClass extends  PopupWindow{
 
     public void showAsDropDown1(View anchor, int x, int y) {
         Rect rect = new Rect();//Rect        矩形
-        anchor.getWindowVisibleDisplayFrame(rect);//将Anchor所在窗口的可见大小存入到Rect中
+        anchor.getGlobalVisibleRect(rect);//将Anchor在屏幕上的可见区域存入到Rect中
         // The cast throws unless the anchor's context is an Activity.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect1 = new Rect();
