@@ -36,7 +36,9 @@ public class AdiPixProtocol extends RecyclerView.Adapter<AdiPixProtocol.DeviceHo
         }
         devices.add(device);
         notifyItemInserted(devices.size() - 1);
-        listener.removeLeaf();
+        if (devices.size() == 1) {
+            listener.removeLeaf();
+        }
     }
 
     @Override
