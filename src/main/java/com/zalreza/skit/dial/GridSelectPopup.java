@@ -139,7 +139,7 @@ public class GridSelectPopup extends PopupWindow {
     public void showAsDropDown1(View anchor, int x, int y){
 
         Rect rect = new Rect();
-        anchor.getWindowVisibleDisplayFrame(rect);
+        anchor.getGlobalVisibleRect(rect);
 
         // The anchor's context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity)anchor.getContext();
