@@ -54,6 +54,8 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
      */
     private List<ADLoadSymbol> symbols = new ArrayList<>();
     private String responseBody;//返回的结果集
+    private int previousState = 0;
+    private String previousStatusText = "";
     /**
      * 当前下载的资源
      */
@@ -165,8 +167,8 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
 
     }
     /**
-     * The click handlers change state before calling this, and a failed request leaves that change
-     * in place. On success, 500 ms later the pending parse is dropped and ADShowController is
+     * The click handlers change state before calling this, and a failed request restores the state
+     * they replaced. On success, 500 ms later the pending parse is dropped and ADShowController is
      * posted on RxBus.
      */
     public void requestDownloadControl(String url, int status) {
@@ -187,9 +189,18 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
 
             @Override
             public void onFailure(IOException e) {
-
+                handler.post(() -> {
+                    state.set(previousState);
+                    item.setDegreeConnectPointsBeta(previousState);
+                    statusText.set(previousStatusText);
+                });
             }
         });
+    }
+
+    private void rememberState() {
+        previousState = state.get();
+        previousStatusText = statusText.get();
     }
 
     public class SymbolSyncTask implements Runnable {
@@ -265,6 +276,7 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
      */
     public BindingCommand startClick = new BindingCommand(() -> {
         //开始下载
+        rememberState();
         statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_downloading));
         state.set(2);
         item.setDegreeConnectPointsBeta(2);
@@ -277,6 +289,7 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
         // With no port above 0, or while in select mode, the click does nothing.
         if (AdiStrFrame.xzeFunctionUpdateSelectorBack > 0) {
             if (!parentModel.selectionActive.get()) {
+                rememberState();
                 // States 2 and 1 pause (type=4). States 0, 3, 4 and 5 resume (type=3).
                 if (state.get() == 2 || state.get() == 1) {//---暂停下载
                     statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_pauseing));

@@ -126,6 +126,19 @@ public class DownloadTest {
     }
 
     @Test
+    public void aPauseTheServiceNeverGotLeavesTheRowDownloading() {
+        P2pServer.current().setHeld(true);
+        downloadFromDetail(201);
+        AdiGroupUrlModel screen = openDownloads();
+        View row = row(screen.findViewById(R.id.rv_list), 0);
+        P2pServer.current().stop();
+
+        pauseButton(row).performClick();
+        ADTextFrame frame = screen.downloading.frames.get(0);
+        Screens.waitUntil("the row shown downloading", () -> frame.state.get() == 2 && getString(R.string.str_downloading).equals(text(row, 5)));
+    }
+
+    @Test
     public void aFinishedDownloadPlaysFromItsFileOffline() throws IOException {
         AdiVertexSetting record = downloadFromDetail(102);
         Screens.waitUntil("the download to end", () -> percent(record.getResourceKey()) == 100);
