@@ -87,6 +87,13 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
             keepOnBorderTabulation(batchModel.entities.get(0).getResourceKey());
         } else {
             frames.remove(alphaDefineCaptureTail);
+            //解除绑定
+            if (alphaDefineCaptureTail.palette != null) {
+                alphaDefineCaptureTail.palette.showAdminCombination();
+                alphaDefineCaptureTail.palette = null;
+            }
+            //移除回调
+            alphaDefineCaptureTail.handler.removeCallbacks(alphaDefineCaptureTail.syncTask);
             keepOnBorderTabulation(alphaDefineCaptureTail.item.getResourceId());
         }
     });
@@ -128,8 +135,11 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
                 items.palette.showAdminCombination();
                 items.palette = null;
             }
+            //移除回调
+            items.handler.removeCallbacks(items.syncTask);
             keepOnBorderTabulation(items.item.getResourceId());
         }
+        selectedFrames.clear();
 
         // The side panel is hidden once no items remain.
         if (frames.size() == 0) {
