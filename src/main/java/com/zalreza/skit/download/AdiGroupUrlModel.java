@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -47,6 +48,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
     public AdiSourceGuide downloaded;
     private final ADBridgePalette palette = new ADBridgePalette();
     private final AdiDiameterFrame adapter = new AdiDiameterFrame();
+    private final ViewModelStore pageStore = new ViewModelStore();
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -73,8 +75,8 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
     @Override
     public void commitIfPixIdentifierType() {
         super.commitIfPixIdentifierType();
-        // Both page models live in this screen's ViewModelStore, so their work ends with it.
-        ViewModelProvider pages = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        // Both page models live in a store of this screen instance, so their work ends with it.
+        ViewModelProvider pages = new ViewModelProvider(pageStore, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
@@ -87,6 +89,9 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
         });
         downloading = pages.get(AdiDescribeTabulationStr.class);
         downloaded = pages.get(AdiSourceGuide.class);
+        // A recreated screen keeps the toolbar's edit modes; its new pages take them over.
+        downloading.selectionActive.set(viewModel.editing.get());
+        downloaded.eshLinearManageLinkedStyle.set(viewModel.selecting.get());
 
         View running = getLayoutInflater().inflate(R.layout.page_downloading, binding.vpContent, false);
         showRunning(running);
@@ -148,7 +153,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
         viewModel.selectEvent.observe(this, v -> downloaded.eshLinearManageLinkedStyle.set(viewModel.selecting.get()));
 
         // A row that was paused, resumed or finished asks for the list to be built again.
-        addSubscribe(RxBus.getDefault().toObservable(ADShowController.class)
+        downloading.addSubscribe(RxBus.getDefault().toObservable(ADShowController.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> {
                     downloading.firstLoad = true;
@@ -224,6 +229,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
     public void onDestroy() {
         palette.showAdminCombination();
         downloading.onDestroy();
+        pageStore.clear();
         super.onDestroy();
     }
 }
