@@ -59,7 +59,7 @@ public class AdiRegisterFront {
         return instance;
     }
 
-    public void add(AdiBinaryVertex vertex) {
+    public synchronized void add(AdiBinaryVertex vertex) {
         // The newest entry goes to the head of the queue.
         pendingQueue.offerFirst(vertex);
         List<AdiBinaryVertex> vertices = vertexByOrigin.get(vertex.getOriginFileName());
@@ -89,8 +89,10 @@ public class AdiRegisterFront {
     public void forwardWidth() {
         Single.create((SingleEmitter<Integer> e) -> {
             //移除旧的对照表
-            AdiRegisterFront.this.pendingQueue.clear();
-            AdiRegisterFront.this.vertexByOrigin.clear();
+            synchronized (AdiRegisterFront.this) {
+                AdiRegisterFront.this.pendingQueue.clear();
+                AdiRegisterFront.this.vertexByOrigin.clear();
+            }
             ADModifyChild.getInstance().forwardWidth();
             e.onSuccess(0);
         })
@@ -102,15 +104,15 @@ public class AdiRegisterFront {
                 );
     }
 
-    public String getFileName(String originalName) {
+    public synchronized String getFileName(String originalName) {
         List<AdiBinaryVertex> vertices = vertexByOrigin.get(originalName);
         if (vertices != null && !StringUtils.isEmpty(originalName)) {
             // Sorts newest name first by plain string order, so the later checks read the list
             // from the largest name down.
             Collections.sort(vertices, (o1, o2) -> o2.getFileName().compareTo(o1.getFileName()));
-            // A new name is built only when the top entry is exactly the requested name; otherwise
+            // A new name is built only when some entry is exactly the requested name; otherwise
             // the name is returned unchanged.
-            if (vertices.size() > 0 && vertices.get(0).getFileName().equals(originalName)) {
+            if (vertices.size() > 0 && containsFileName(vertices, originalName)) {
                 int cursor = 0;
                 // Walks neighbouring suffixes and stops at the first jump greater than one, so
                 // cursor + 1 marks the number to hand out.
@@ -152,22 +154,33 @@ public class AdiRegisterFront {
         }
     }
 
+    private static boolean containsFileName(List<AdiBinaryVertex> vertices, String fileName) {
+        for (AdiBinaryVertex v : vertices) {
+            if (fileName.equals(v.getFileName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 
     public void init() {
         Single.create((SingleEmitter<List<AdiBinaryVertex>> e) -> {
             List<AdiBinaryVertex> list = ADModifyChild.getInstance().throwContrast();
             // Only the queue is cleared here, so entries are added to whatever vertexByOrigin
             // already holds.
-            pendingQueue.clear();
-            pendingQueue.addAll(list);
-            for (AdiBinaryVertex v : list) {
-                List<AdiBinaryVertex> l = vertexByOrigin.get(v.getOriginFileName());
-                if (l == null) {
-                    l = new ArrayList<>();
-                    l.add(v);
-                    vertexByOrigin.put(v.getOriginFileName(), l);
-                } else {
-                    l.add(v);
+            synchronized (AdiRegisterFront.this) {
+                pendingQueue.clear();
+                pendingQueue.addAll(list);
+                for (AdiBinaryVertex v : list) {
+                    List<AdiBinaryVertex> l = vertexByOrigin.get(v.getOriginFileName());
+                    if (l == null) {
+                        l = new ArrayList<>();
+                        l.add(v);
+                        vertexByOrigin.put(v.getOriginFileName(), l);
+                    } else {
+                        l.add(v);
+                    }
                 }
             }
             e.onSuccess(list);
