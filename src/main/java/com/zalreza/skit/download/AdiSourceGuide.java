@@ -123,6 +123,7 @@ public class AdiSourceGuide extends ADSuperModel<ADBucketLens> {
         }
         qivPatchInterval.clear();
         selectedItems.clear();
+        hszCacheSession.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         for (List<AdiVertexSetting> entities : groups.values()) {
             qivPatchInterval.add(new ADCommentHash(this, entities));
         }
