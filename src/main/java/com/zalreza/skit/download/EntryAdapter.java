@@ -82,6 +82,8 @@ public class EntryAdapter extends RecyclerView.Adapter<EntryAdapter.ItemViewHold
 
         if (!StringUtils.isEmpty(items.get(position).getName()))
             holder.getNameView().setText(items.get(position).getName());
+        else
+            holder.getNameView().setText("");
 
 
         // The position is fixed at bind time; rows are rebound after every setSelected, which
