@@ -260,6 +260,19 @@ public class ADScopeSession extends FrameLayout {
         return super.dispatchTouchEvent(ev);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restart rotation on reattach, but only once start() has built the adapter.
+        if (adapter != null) resumeAutoPlay();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handlerView.removeCallbacks(autoPlayRunnable);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Ignores the autoPlay flag, but the runnable checks it, so nothing scrolls while it is false.
      */
