@@ -94,8 +94,14 @@ public class AdiBottomMaster<D> extends ADDarkGraph<Bitmap> {
             ADDevelopFrame.Snapshot snapshot = diskCache.get(getKey(key));
             if (null != snapshot) {
                 InputStream inputStream = snapshot.getInputStream(0);
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                return bitmap;
+                try {
+                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    return bitmap;
+                } finally {
+                    if (null != inputStream) {
+                        inputStream.close();
+                    }
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
