@@ -59,6 +59,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInline
         header.setTextSizeTitle(12);
 
         classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
 
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
