@@ -170,7 +170,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                 .subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -180,6 +180,9 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                                 // Items are cleared only once a non-empty replacement is in hand,
                                 // so a failed swap never leaves the topic empty.
                                 items.clear();
+                                if (videoItemViewModel.idsText != null && videoItemViewModel.idsText.length() > 0 && !videoItemViewModel.idsText.endsWith(",")) {
+                                    videoItemViewModel.idsText = videoItemViewModel.idsText + ",";
+                                }
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                     // Each new id is added to videoIds with commas between ids and
                                     // none after the last, e.g. ids 5 and 9 add "5,9".
@@ -233,7 +236,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<AdiPrintExpression>> listBaseResponse) {
-                        if (listBaseResponse.isOk() && listBaseResponse.getResult().size() > 0) {
+                        if (listBaseResponse.isOk() && listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                             // Clearing after a good response keeps cached items on screen until
                             // fresh data replaces them.
                             if (isRefresh) {
@@ -251,8 +254,13 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                             //存入缓存
                             AdiDeadlockChain.saveData("CACHE_RECOMMEND_LIST", listBaseResponse.getResult());
                         } else {
+                            if (isRefresh) {
+                                refreshDone.call();
+                            }
                             loading.set(false);
-                            empty.set(true);
+                            if (observableList.size() == 0) {
+                                empty.set(true);
+                            }
                         }
                     }
 

@@ -176,6 +176,24 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void aSecondChangeLeavesOutBothEarlierBatches() {
+        View root = openMain().getWindow().getDecorView();
+        Screens.waitUntil("the module feed", () -> texts(root).contains("Change"));
+        JsonObject row = changeableRow();
+        String topic = row.getAsJsonArray("block_list").get(0).getAsJsonObject().get("topic_id").getAsString();
+        List<String> shown = ids(row);
+        for (int batch = 0; batch < 2; batch++) {
+            JsonArray next = API.server().call("requestHomeModuleChangeVideoList", ADScopeKind.getToken(), Map.of(
+                    "topic_id", topic, "psize", "6", "not_vod_ids", String.join(",", shown))).getAsJsonArray("result");
+            Views.click(root, "Change");
+            Screens.waitUntil("batch " + batch + ": " + names(next), () -> rowTexts(texts(root), row.get("module_name").getAsString()).containsAll(names(next)));
+            for (JsonElement v : next) {
+                shown.add(v.getAsJsonObject().get("id").getAsString());
+            }
+        }
+    }
+
+    @Test
     public void theFeedsAdRowFollowsTheThirdModule() {
         API.server().setAd(5, "Summer Sale");
         try {
