@@ -60,6 +60,9 @@ public class ADAppendNodeTask extends ADSuperModel<ADBucketLens> {
     public BindingCommand headClick = new BindingCommand<>(() -> frgModifyColor.call());
     public BindingCommand sexClick = new BindingCommand<>(() -> dmbSectionGroupController.call());
 
+    /** Whether the profile was loaded into the fields; saving before that would blank them. */
+    private boolean profileLoaded;
+
     public ADAppendNodeTask(@NonNull Application application, ADBucketLens model) {
         super(application, model);
         nqeRowSession.set(VCUtils.getAPPContext().getResources().getString(R.string.str_edit_profile));
@@ -69,6 +72,10 @@ public class ADAppendNodeTask extends ADSuperModel<ADBucketLens> {
 
     @Override
     public void onRightTextClick() {
+        if (!profileLoaded) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_save_fail));
+            return;
+        }
         clockStyle.call();
     }
 
@@ -96,6 +103,7 @@ public class ADAppendNodeTask extends ADSuperModel<ADBucketLens> {
                             bnjFailedSession.set(info.getSynPlatformSemaphore());
                             // The sex is the user's only once the profile was edited (as MineViewModel reads it).
                             platformTask.set(info.getUpdateUser() == 1 ? sexText(info.getSex()) : "");
+                            profileLoaded = true;
                         }
                     }
 
