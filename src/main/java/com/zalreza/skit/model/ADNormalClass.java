@@ -179,6 +179,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
         ((ADBucketLens) this.model).getSearchVideoList(body).retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ADDiscardSchemaView>> response) {
+                ADNormalClass.this.headlineFrame.set(false);
                 if (response.isOk()) {
                     // A null result ends the callback with no state change, no events and no page
                     // advance, so the same page is requested again next time.
@@ -228,6 +229,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
             // A failed request switches to the error state and keeps the current rows and page.
             @Override
             public void onError(Throwable e) {
+                ADNormalClass.this.headlineFrame.set(false);
                 ADNormalClass.this.designFrame.set(false);
                 ADNormalClass.this.partitionController.set(false);
                 ADNormalClass.this.pbePeerView.set(true);
@@ -251,7 +253,9 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
             public void onSuccess(BaseResponse<List<AdiClassDepth>> listBaseResponse) {
                 ADNormalClass.this.pbePeerView.set(false);
                 ADNormalClass.this.partitionController.set(false);
-                ADNormalClass.this.blockVision(listBaseResponse.getResult());
+                if (listBaseResponse.getResult() != null) {
+                    ADNormalClass.this.blockVision(listBaseResponse.getResult());
+                }
             }
 
             @Override
