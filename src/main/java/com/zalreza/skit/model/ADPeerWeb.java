@@ -168,6 +168,8 @@ public class ADPeerWeb extends BaseViewModel<ADBucketLens> {
 
             @Override
             public void onError(Throwable e) {
+                searchExtendList.clear();
+                respondRowRoot.set(true);
             }
         });
     }
