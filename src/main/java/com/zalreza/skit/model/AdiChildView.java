@@ -594,7 +594,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                             // Parts are joined with two spaces. "A", then tabulation "B", then
                             // margin "C" gives "A  B  C". The tabulation is appended only when the
                             // first part is non-empty.
-                            String summary = baseResponse.getResult().getDiameterSession();
+                            String summary = baseResponse.getResult().getDiameterSession() == null ? "" : baseResponse.getResult().getDiameterSession();
                             if (!StringUtils.isEmpty(baseResponse.getResult().getDiameterSession())) {
                                 summary = summary + "  " + baseResponse.getResult().getTabulationView();
                             }
@@ -757,6 +757,9 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
             commentSessions.add(0,new AdiExpressionSession(AdiChildView.this, addCommentBean,0));
             for (int i = 0; i < commentSessions.size(); i++) {
                 commentSessions.get(i).backTask = i;
+                for (ADFlagInterface reply : commentSessions.get(i).replyItems) {
+                    reply.parentPosition = i;
+                }
             }
         } else if (type == 2) {
             //添加评论的评论
@@ -922,6 +925,12 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                                 if (commentSessions.size() > 1) {
                                     commentSessions.remove(detail);
                                     commentCount--;
+                                    for (int i = 0; i < commentSessions.size(); i++) {
+                                        commentSessions.get(i).backTask = i;
+                                        for (ADFlagInterface reply : commentSessions.get(i).replyItems) {
+                                            reply.parentPosition = i;
+                                        }
+                                    }
                                 }else{
                                     commentDeletedEvent.call();
                                 }
@@ -970,10 +979,10 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                     @Override
                     public void onSuccess(BaseResponse<String> baseResponse) {
 
-                        // Toasts are shown only for type 1. A success toast appears for any
-                        // response, whatever isOk says.
+                        // Toasts are shown only for type 1. A success toast appears only for an
+                        // OK response, otherwise a failure toast.
                         if (type == 1) {
-                            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString( R.string.str_success));
+                            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(baseResponse.isOk() ? R.string.str_success : R.string.str_fail));
                         }
                     }
 
@@ -1069,7 +1078,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
 
                         // The list is cleared for a refresh only once an OK response arrives, so a
                         // failed OK check keeps the old comments on screen. The error path further
-                        // down clears them whether or not this was a refresh.
+                        // down clears them only when the first page fails.
                         if (baseResponse.isOk()) {
                             if ( refresh){
                                 commentSessions.clear();//评论数据源刷新
@@ -1101,8 +1110,10 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        commentSessions.clear();//评论数据源刷新
-                        emptyVisible.set(true);//显示空视图
+                        if (lastDiscussId == 0) {
+                            commentSessions.clear();//评论数据源刷新
+                            emptyVisible.set(true);//显示空视图
+                        }
                     }
                 });
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -55,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -252,6 +254,30 @@ public class AdiSetLayoutTest {
         assertEquals(screen.getString(R.string.text_delete), action.getText().toString());
         action.performClick();
         waitFor(() -> comments(token, "vod_id", "201").size() == 0);
+    }
+
+    @Test
+    public void aReplyDeletedAfterANewerCommentLeavesItsOwnComment() {
+        String token = ADScopeKind.getToken();
+        AdiSetLayout screen = open(202).get();
+        ((View) screen.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        submit(ShadowDialog.getLatestDialog(), "First");
+        waitFor(() -> "First".equals(commentText(screen, 0)));
+        int id = comments(token, "vod_id", "202").get(0).getAsJsonObject().get("id").getAsInt();
+        commentContent(screen, 0).performClick();
+        submit(ShadowDialog.getLatestDialog(), "Agreed");
+        waitFor(() -> comments(token, "discuss_id", String.valueOf(id)).size() == 1);
+        ((View) screen.findViewById(R.id.iv_comment_head).getParent()).performClick();
+        submit(ShadowDialog.getLatestDialog(), "Second");
+        waitFor(() -> "Second".equals(commentText(screen, 0)) && "First".equals(commentText(screen, 1)));
+
+        waitFor(() -> find(row(screen, R.id.rv_comment_list, 1), ADClockModel.class).getChildCount() == 1);
+        find(row(screen, R.id.rv_comment_list, 1), ADClockModel.class).getChildAt(0).performLongClick();
+        waitFor(() -> ShadowPopupMenu.getLatestPopupMenu() != null);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        waitFor(() -> comments(token, "discuss_id", String.valueOf(id)).size() == 0);
+        waitFor(() -> find(row(screen, R.id.rv_comment_list, 1), ADClockModel.class).getChildCount() == 0);
     }
 
     @Test
