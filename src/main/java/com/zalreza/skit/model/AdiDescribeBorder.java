@@ -53,11 +53,9 @@ public class AdiDescribeBorder extends BaseViewModel<ADBucketLens> {
      * Loads the first page again (isRefresh: the list starts over) or the next one.
      */
     public void showOpacityUntilFixed(boolean isRefresh) {
-        if (isRefresh) {
-            pageNum = 1;
-        }
+        final int page = isRefresh ? 1 : pageNum;
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", pageNum);
+        map.put("pn", page);
         model.getTKList(map)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
@@ -71,7 +69,7 @@ public class AdiDescribeBorder extends BaseViewModel<ADBucketLens> {
                     @Override
                     public void onSuccess(BaseResponse<List<ADWeakDouble>> response) {
                         if (response.isOk()) {
-                            pageNum++;
+                            pageNum = page + 1;
                             if (isRefresh) {
                                 list.clear();
                             }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zalreza.skit.R;
 import com.zalreza.skit.dial.ADWeightProcedure;
 import com.zalreza.skit.net.ADWeakDouble;
@@ -24,6 +25,8 @@ import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.util.ADScopeKind;
 
 import java.util.Map;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +73,21 @@ public class ShellDramaTest {
         ((SmartRefreshLayout) ((View) grid.getParent()).findViewById(R.id.refresh_layout)).autoLoadMore();
         JsonArray secondPage = ShellScreens.list(API, "getTKList", Map.of("pn", "2"));
         Screens.waitUntil("the next page", () -> grid.getAdapter().getItemCount() == firstPage.size() + secondPage.size());
+    }
+
+    @Test
+    public void loadingMoreAfterAFailedRefreshBringsTheNextPage() {
+        SmartRefreshLayout refresh = ((View) grid.getParent()).findViewById(R.id.refresh_layout);
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        refresh.autoRefresh();
+        Screens.waitUntil("the refresh", () -> refresh.getState() == RefreshState.Refreshing);
+        Screens.waitUntil("the refresh failed", () -> refresh.getState() == RefreshState.None);
+        RetrofitUrlManager.getInstance().setGlobalDomain(API.server().url());
+
+        refresh.autoLoadMore();
+        JsonArray secondPage = ShellScreens.list(API, "getTKList", Map.of("pn", "2"));
+        Screens.waitUntil("the next page", () -> grid.getAdapter().getItemCount() > firstPage.size());
+        assertEquals(firstPage.size() + secondPage.size(), grid.getAdapter().getItemCount());
     }
 
     @Test
