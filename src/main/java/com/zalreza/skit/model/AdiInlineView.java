@@ -234,6 +234,10 @@ public class AdiInlineView extends BaseViewModel<ADBucketLens> {
                     sessionSelected.set(false);
                     zzjStringRealView.set(true);
                     dxoUnionWeight.set(false);
+                    if(refresh){
+                        detailConfiguration.call();
+                    }
+                    kvdDomainDispatchEdge.call();
                 }
             });
 
