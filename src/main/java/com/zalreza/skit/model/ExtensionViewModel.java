@@ -94,6 +94,8 @@ public class ExtensionViewModel extends ADSuperModel<ADBucketLens> {
                             } else {
                                 dismissDialog();
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
