@@ -132,8 +132,8 @@ public class FeedbackViewModel extends ADSuperModel<ADBucketLens> {
             items.add(itemViewModel);
         }
 
-        // Items are appended and nothing here clears the list, so a retry after a successful load
-        // adds to the entries already shown.
+        // Earlier entries are cleared first, so the list holds only the entries of this response.
+        this.items.clear();
         this.items.addAll(items);
     }
 

@@ -36,7 +36,9 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -122,6 +124,23 @@ public class ShellMineTest {
         Screens.waitUntil("the feedback history", () -> history.getChildCount() == 1);
         assertTrue(text(history).contains("Fixed in the next version"));
         assertEquals(View.GONE, dot.getVisibility());
+    }
+
+    @Test
+    public void theFeedbackHistoryOpenedAgainAfterARotationListsEachEntryOnce() {
+        API.server().call("getnetCineFunFeedBackSubmit", ADScopeKind.getToken(), Map.of("type", "2", "content", "The sound drops out"));
+        mine.findViewById(R.id.llfeedback).performClick();
+        ActivityController<ADLanguageTask> controller = Robolectric.buildActivity(ADLanguageTask.class, Screens.nextStarted()).setup();
+        controller.get().findViewById(R.id.right_title).performClick();
+        RecyclerView history = (RecyclerView) ((ViewGroup) controller.get().findViewById(R.id.main)).getChildAt(1);
+        Screens.waitUntil("the feedback history", () -> history.getAdapter().getItemCount() == 1);
+
+        API.server().call("getnetCineFunFeedBackSubmit", ADScopeKind.getToken(), Map.of("type", "2", "content", "No subtitles"));
+        controller.recreate();
+        controller.get().findViewById(R.id.right_title).performClick();
+        RecyclerView again = (RecyclerView) ((ViewGroup) controller.get().findViewById(R.id.main)).getChildAt(1);
+        Screens.waitUntil("the new entry", () -> again.getAdapter().getItemCount() >= 2);
+        assertEquals(2, again.getAdapter().getItemCount());
     }
 
     @Test
