@@ -69,6 +69,7 @@ public class HistoryViewModel extends ADSuperModel<ADBucketLens> {
                                 if(orderBeanBaseResponse.getResult().getInvitedList() != null && orderBeanBaseResponse.getResult().getInvitedList().size() > 0){
                                     isEmpty.set(false);
                                     isError.set(false);
+                                    items.clear();
                                     addItems(orderBeanBaseResponse.getResult().getInvitedList());
                                 }else{
                                     isEmpty.set(true);
@@ -94,7 +95,7 @@ public class HistoryViewModel extends ADSuperModel<ADBucketLens> {
 
     /**
      * Wraps each entry in its own item view model. Items already in the list stay, so each
-     * successful load adds to the end.
+     * call adds to the end; a successful load clears the list first.
      */
     public void addItems(List<AdiTimeCount.InvitedList> datas){
         for (int i = 0; i < datas.size(); i++) {
