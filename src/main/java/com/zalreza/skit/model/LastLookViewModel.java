@@ -209,7 +209,7 @@ public class LastLookViewModel extends BaseViewModel<ADBucketLens> {
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
