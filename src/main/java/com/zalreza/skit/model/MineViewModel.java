@@ -185,7 +185,7 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
                                 //Vip信息
                                 ADScopeKind.setUserVipTime(userInfo.getVipTime());
                                 // SVIP takes its expiry from vipTime. Plain VIP takes its expiry
-                                // from freeAdTime. Both cases set isSvip to true.
+                                // from freeAdTime. Only SVIP sets isSvip to true.
                                 if(userInfo.getIsSvip()==1){
                                     vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(userInfo.getVipTime()*1000L));
                                     isVipActive.set(true);
@@ -193,7 +193,7 @@ public class MineViewModel extends BaseViewModel<ADBucketLens> {
                                 }else if(userInfo.getIsVip()==1){
                                     vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_expires_on)+ DateUtil.formatTime(userInfo.getFreeAdTime()*1000L));
                                     isVipActive.set(true);
-                                    isSvip.set(true);
+                                    isSvip.set(false);
                                 }else {
                                     vipExpireText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_not_opened));
                                     isVipActive.set(false);

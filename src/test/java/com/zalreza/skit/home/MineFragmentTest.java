@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -24,6 +26,8 @@ import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 import com.zalreza.skit.zx.AdiRecursionController;
 import com.zalreza.skit.zx.SettingActivity;
+
+import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.DateUtil;
 
@@ -65,6 +69,18 @@ public class MineFragmentTest {
         main.findViewById(R.id.top_vp).performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(vip.get("user_id").getAsString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anAdFreeUserWithoutVipHasTheGreyBadge() {
+        JsonObject tester = signIn("tester");
+        API.server().call("detailRoot", tester.get("token").getAsString(), Map.of());
+        Activity main = openMine();
+        String expiry = main.getString(R.string.str_expires_on)
+                + DateUtil.formatTime(API.server().user("tester").get("vip_validity").getAsLong() * 1000L);
+        Screens.waitUntil("the profile", () -> Views.find(main.getWindow().getDecorView(), expiry) != null);
+        View badge = ((ViewGroup) main.findViewById(R.id.tv_name).getParent()).getChildAt(1);
+        assertEquals(0xFFBDBDBD, ((GradientDrawable) badge.getBackground()).getColor().getDefaultColor());
     }
 
     @Test
