@@ -70,6 +70,7 @@ public class OrderListViewModel extends ADSuperModel<ADBucketLens> {
                                 if (response.getResult() != null && response.getResult().size() > 0) {
                                     emptyVisible.set(false);
                                     errorVisible.set(false);
+                                    orderItems.clear();
                                     addOrderItems(response.getResult());
                                 } else {
                                     emptyVisible.set(true);
