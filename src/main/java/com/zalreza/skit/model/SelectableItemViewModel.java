@@ -55,10 +55,10 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
         });
         this.model = model;
         this.data=data;
-        // With duration 5000 and position 4950 the gap is 50, so the row shows "100%". A gap of
-        // exactly 0 shows "0%". A gap above 100 shows the remaining time instead.
+        // With duration 5000 and position 4950 the gap is 50, so the row shows "100%". A position
+        // of 0 shows "0%". A gap above 100 shows the remaining time instead.
         if(data.getDuration()-data.getPosition()<=100){
-            if(data.getDuration()-data.getPosition()==0){
+            if(data.getPosition()==0){
                 timeText.set(("0% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time)));
             }else{
                 timeText.set(("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time)));

@@ -1,6 +1,7 @@
 package com.zalreza.skit.zx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.zalreza.skit.testing.Views.row;
 
@@ -17,6 +18,7 @@ import com.zalreza.skit.dabl.AdiDarkArray;
 import com.zalreza.skit.gad.HistoryManager;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
+import com.zalreza.skit.testing.Views;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.util.CommonRequests;
 
@@ -85,6 +87,20 @@ public class HistoryActivityTest {
         Intent next = Screens.nextStarted();
         assertEquals(AdiSetLayout.class.getName(), next.getComponent().getClassName());
         assertEquals(301, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aTitleWatchedToItsEndShowsAsFullyWatched() {
+        AdiDarkArray row = new AdiDarkArray();
+        row.setVideoId(201);
+        row.setTitle("Quiet Street S1");
+        row.setFjbClockCell(1);
+        row.setPosition(600_000);
+        row.setDuration(600_000);
+        HistoryManager.getInstance().insertHistory(row);
+        HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        assertNotNull(Views.find(row(list, 0), "100% watched"));
     }
 
     private static void watched(int vodId, String title) {
