@@ -95,7 +95,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
      * the request.
      */
     public BindingCommand favoriteClick = new BindingCommand(() -> {
-        if (!isFavorite.get()) {
+        if (!Boolean.TRUE.equals(isFavorite.get())) {
             isFavorite.set(true);
             favoriteEvent.setValue(1);
             favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.olwvi_tail));
@@ -153,6 +153,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                         if (response.isOk()) {
                             showLoading.set(false);
                             showError.set(false);
+                            showEmpty.set(false);
                             if (isRefresh) {
                                 items.clear();
                                 refreshEvent.call();
@@ -202,6 +203,11 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                                 // finishLoadEvent is sent only when the OK response has a result.
                                 finishLoadEvent.call();
                             }
+                        } else {
+                            finishLoadEvent.call();
+                            showEmpty.set(false);
+                            showLoading.set(false);
+                            showError.set(true);
                         }
                     }
 

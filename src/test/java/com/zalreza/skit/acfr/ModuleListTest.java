@@ -33,6 +33,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -148,5 +149,16 @@ public class ModuleListTest {
         Screens.waitUntil("the favourite stored", () -> SpecialCollectionDao.getInstance().isExist(topicId));
         JsonArray server = API.server().call("getCollectionSpecial", ADScopeKind.getToken(), Map.of()).getAsJsonArray("result");
         assertEquals(topicId, server.get(0).getAsJsonObject().get("topic_id").getAsInt());
+    }
+
+    @Test
+    public void aTopicThatFailsToLoadOffersARetryAndTakesAFavouriteTap() {
+        Activity topic = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AdiCalculateEvent.class).putExtra("id", 9999));
+        View root = topic.getWindow().getDecorView();
+        Screens.waitUntil("the retry", () -> Views.find(root, "Network error. Tap to retry").isShown());
+
+        ArrayList<View> favourite = new ArrayList<>();
+        root.findViewsWithText(favourite, "Favourite", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        favourite.get(0).performClick();
     }
 }
