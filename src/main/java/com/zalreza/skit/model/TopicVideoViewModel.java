@@ -176,6 +176,10 @@ public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
                         loadEmpty.set(false);
                         loadNoNet.set(true);
                         isLoading.set(false);
+                        if (isRefresh) {
+                            finishRefresh.call();
+                        }
+                        finishLoading.call();
                     }
                 });
 
