@@ -15,6 +15,7 @@ import com.zalreza.skit.util.AdiHashController;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,6 +89,8 @@ public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
                                     SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_VIDEO_LIST", response.getResult());
                                 } else {
                                     List<ADWeakDouble> list = videoList.getValue();
+                                    if (list == null)
+                                        list = new ArrayList<>();
                                     list.addAll(response.getResult());
                                     videoList.setValue(list);
                                     loadMoreEvent.call();
