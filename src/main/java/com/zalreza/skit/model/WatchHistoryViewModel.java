@@ -60,6 +60,7 @@ public class WatchHistoryViewModel extends ADSuperModel<ADBucketLens> {
                 allItems.remove(arrayViewModel);
                 HistoryManager.getInstance().deleteHistory(arrayViewModel.data);
             }
+            selectedItems.clear();
             // Once no rows remain, the manage button is hidden and manage mode is left, because
             // there is nothing left to manage.
             if(allItems.size() == 0){
@@ -104,6 +105,7 @@ public class WatchHistoryViewModel extends ADSuperModel<ADBucketLens> {
         if (manageMode.get()) {
             manageMode.set(false);
             selectedItems.clear();
+            selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             clpDescriptionController.set(ContextCompat.getDrawable(getApplication(), R.drawable.ggyhk_diameter));
             for (SelectableItemViewModel historyViewModel : allItems) {
                 historyViewModel.selected.set(false);
