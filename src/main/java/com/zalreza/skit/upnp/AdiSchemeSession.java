@@ -71,6 +71,9 @@ public class AdiSchemeSession {
     }
 
     public boolean removeValueFailed(Device device) {
+        if (items == null) {
+            return false;
+        }
         for (ADOffsetBetaHeight entry : items) {
             Device d = entry.getDevice();
             if (d != null && d.equals(device)) {
