@@ -52,10 +52,10 @@ public class ADJoinModel {
         codeMap.put("bg", "български");
         codeMap.put("bm", "bamanakan");
         codeMap.put("bo", "\u0f56\u0f7c\u0f51\u0f0b\u0f66\u0f90\u0f51\u0f0b");
-        codeMap.put("br", "brezhoneg་");
-        codeMap.put("brx", "बड़ो་");
-        codeMap.put("bs", "bosanski་");
-        codeMap.put("ca", "català་");
+        codeMap.put("br", "brezhoneg");
+        codeMap.put("brx", "बड़ो");
+        codeMap.put("bs", "bosanski");
+        codeMap.put("ca", "català");
         codeMap.put("ce", "нохчийн");
         codeMap.put("cgg", "Rukiga");
         codeMap.put("chr", "\u13e3\u13b3\u13a9");

@@ -13,4 +13,9 @@ public class ADJoinModelTest {
         assertEquals("pt-BR", ADJoinModel.getLanguage("pt-BR"));
         assertEquals("EN", ADJoinModel.getLanguage("EN"));
     }
+
+    @Test
+    public void bretonsNameEndsWithItsLastLetter() {
+        assertEquals("brezhoneg", ADJoinModel.getLanguage("br"));
+    }
 }
