@@ -32,7 +32,7 @@ public class ADLinearView extends FrameLayout {
         try {
             View.inflate(context, convertBeforeCondition(), this);
         } catch (InflateException inflateException) {
-
+            throw inflateException;
         }
     }
 
