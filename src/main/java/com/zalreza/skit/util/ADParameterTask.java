@@ -190,7 +190,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(4)) {
                     AdShowNumDao.getInstance().setRotationIndex(index);
                     loadRotationMtg(mActivity,mBannerAdsContainer,rotationList,itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(4))) {
                     ++index;
                     loadAdRotationOnce(mActivity, mBannerAdsContainer, rotationList, list, index == list.size() ? 0 : index);
                 }
@@ -199,6 +199,16 @@ public class ADParameterTask {
                 loadRotationMtg(mActivity, mBannerAdsContainer, rotationList, itememBean);
             }
         }
+    }
+
+    /** Whether any entry would end the rotation when every count limit is compared with num. */
+    private static boolean hasServableEntry(List<ADAppearanceContext> list, int num) {
+        for (ADAppearanceContext item : list) {
+            if (item.getFtwBitFlow() != 2 || item.getCountInterval() <= 0 || item.getCountInterval() > num) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void loadRotationMtg(Activity mActivity, FrameLayout mBannerAdsContainer, ArrayList<AdiEdgeView.Banner> rotationList, ADAppearanceContext itememBean) {
@@ -278,7 +288,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(96)) {
                     AdShowNumDao.getInstance().setBannerVideoPauseIndex(index);
                     loadPauseWX(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(96))) {
                     ++index;
                     loadAdVideoPauseRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
@@ -320,7 +330,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(91)) {
                     AdShowNumDao.getInstance().setInterstitialHomeIndex3(index);
                     loadHomw3WX(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(91))) {
                     index++;
                     loadAdsHomeRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
@@ -360,7 +370,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(101)) {
                     AdShowNumDao.getInstance().setBannerMoreIndex(index);
                     loadMoreNativeWX(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(101))) {
                     index++;
                     loadAdsMoreNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
@@ -401,7 +411,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(105)) {
                     AdShowNumDao.getInstance().setRankBannerAdIndex(index);
                     loadRankNativeWX(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(105))) {
                     index++;
                     loadAdsRankNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
@@ -442,7 +452,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(107)) {
                     AdShowNumDao.getInstance().setSearchBannerAdIndex(index);
                     publishStack(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(107))) {
                     index++;
                     loadAdsSearchResultNativeOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -16,9 +17,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalreza.skit.R;
+import com.zalreza.skit.gad.AdShowNumDao;
+import com.zalreza.skit.net.ADAppearanceContext;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
+import com.zalreza.skit.util.ADParameterTask;
 import com.zalreza.skit.util.ADScopeKind;
 
 import java.util.ArrayList;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -205,6 +210,19 @@ public class HomeFeedTest {
         } finally {
             API.server().setAd(5);
         }
+    }
+
+    @Test
+    public void anAdPastItsShowLimitLeavesTheAdRowEmpty() {
+        ADAppearanceContext ad = new ADAppearanceContext();
+        ad.setFtwBitFlow(2);
+        ad.setCountInterval(1);
+        AdShowNumDao.getInstance().ensureDefaultRow();
+        AdShowNumDao.getInstance().setWxInterstitialHome3(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout row = new FrameLayout(activity);
+        ADParameterTask.loadAdsHomeRotation(activity, row, List.of(ad));
+        assertEquals(0, row.getChildCount());
     }
 
     @Test
