@@ -40,9 +40,10 @@ object ADSyncModel {
         val compressPath = File(file, fileName)
         try {
             val bos = FileOutputStream(compressPath)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            val saved = bos.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos).also { bos.flush() }
+            }
+            if (!saved) throw IOException("compress returned false")
             syncLibraryClass(activty, compressPath)
         } catch (e: IOException) {
             // Callers reach this from the thread doing network I/O, so the toast is posted to the
@@ -98,9 +99,9 @@ object ADSyncModel {
         try {
             val fos = FileOutputStream(file)
             //通過io流的方式來壓縮保存圖片
-            val isSuccess = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos)
-            fos.flush()
-            fos.close()
+            val isSuccess = fos.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos).also { fos.flush() }
+            }
 
             //保存圖片后發送廣播通知更新資料庫
             val uri = Uri.fromFile(file)
@@ -206,9 +207,9 @@ object ADSyncModel {
         try {
             val fos = FileOutputStream(file)
             //通過io流的方式來壓縮保存圖片
-            val isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos)
-            fos.flush()
-            fos.close()
+            val isSuccess = fos.use {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos).also { fos.flush() }
+            }
 
             //保存圖片后發送廣播通知更新資料庫
             val uri = Uri.fromFile(file)
