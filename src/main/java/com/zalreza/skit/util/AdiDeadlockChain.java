@@ -20,7 +20,7 @@ public class AdiDeadlockChain {
     public static final long TIME_UNIT_HOUR = TIME_UNIT_MINUTE * 60;
     public static final long TIME_UNIT_DAY = TIME_UNIT_HOUR * 24;
     public static final long TIME_UNIT_MONTH = TIME_UNIT_DAY * 30;
-    public static final long TIME_UNIT_YEAR = TIME_UNIT_MONTH * 365;
+    public static final long TIME_UNIT_YEAR = TIME_UNIT_DAY * 365;
 
 
     /**
