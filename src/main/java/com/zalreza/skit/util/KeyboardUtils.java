@@ -54,6 +54,7 @@ public class KeyboardUtils {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager imm = (InputMethodManager) BaseApplication.getInstance().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(editText, 0);
                 editText.post(() -> moveCursorToEnd(editText));
