@@ -70,7 +70,7 @@ public class ADFractalBack extends View {
         float centre = getWidth() / 2;
         float radius = centre;
         //背景
-        paint.setColor(progressColor);
+        paint.setColor(backgroundColor);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(1);//设置空心边框宽度
         canvas.drawCircle(centre, centre, radius, paint);
