@@ -56,9 +56,9 @@ public class ADShowSession extends ADTestCoder implements Animatable,ValueAnimat
         canvas.save();
         canvas.rotate(rotation,width/2f,height/2f);
         for (int i = 0; i < 12; i++){
-            // Alpha starts at 85 and rises by 17 per bar, giving a fading tail. This overrides any
-            // alpha set through setAlpha.
-            paint.setAlpha((i + 5) * 17);
+            // Alpha starts at 85 and rises by 17 per bar, capped at 255, giving a fading tail. This
+            // overrides any alpha set through setAlpha.
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             // Rotations add up, each moving the next bar 30 degrees further on.
             canvas.rotate(360/12,width/2f,height/2f);
             canvas.drawPath(dotPath,paint);
