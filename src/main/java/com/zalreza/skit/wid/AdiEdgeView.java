@@ -149,7 +149,9 @@ public class AdiEdgeView extends RelativeLayout implements ViewPager.OnPageChang
      */
     public void onStart() {
         autoScrollHandler.removeMessages(0);
-        autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY);
+        if (banners != null && !banners.isEmpty() && banners.get(0).autoScroll) {
+            autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY);
+        }
     }
 
     public void onStop() {
