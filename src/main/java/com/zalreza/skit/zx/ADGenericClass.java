@@ -159,9 +159,11 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
         super.onDestroy();
         //Drop the popup references so they do not leak
         if (avatarPopup != null) {
+            avatarPopup.dismiss();
             avatarPopup = null;
         }
         if (genderPopup != null) {
+            genderPopup.dismiss();
             genderPopup = null;
         }
 
