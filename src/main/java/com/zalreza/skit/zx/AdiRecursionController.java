@@ -42,6 +42,7 @@ public class AdiRecursionController extends AppCompatActivity {
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);
                 } else {
+                    progressBar.setVisibility(View.VISIBLE);
                     progressBar.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
