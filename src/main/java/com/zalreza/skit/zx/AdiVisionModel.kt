@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -45,6 +46,8 @@ class AdiVisionModel : ADFractalPoint() {
             it.webChromeClient = null
             it.settings.javaScriptEnabled = false
             it.clearCache(true)
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.destroy()
             webView = null
         }
     }
