@@ -91,7 +91,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelH
         return new ChannelHolder(inflater.inflate(R.layout.item_channel, parent, false));
     }
 
-    public class ChannelHolder extends RecyclerView.ViewHolder {
+    public static class ChannelHolder extends RecyclerView.ViewHolder {
         public TextView nameView;
         public ImageView selectIcon;
         public RelativeLayout rootLayout;
