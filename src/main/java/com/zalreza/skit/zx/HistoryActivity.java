@@ -21,6 +21,9 @@ import com.zalreza.skit.databinding.QcshvSessionBinding;
 import com.zalreza.skit.model.SelectableItemViewModel;
 import com.zalreza.skit.model.WatchHistoryViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -32,6 +35,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class HistoryActivity extends AppCompatActivity {
 
     public WatchHistoryViewModel viewModel;
+
+    private final List<Runnable> unfollows = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -77,16 +82,27 @@ public class HistoryActivity extends AppCompatActivity {
         viewModel.loadHistory();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (Runnable unfollow : unfollows) {
+            unfollow.run();
+        }
+        unfollows.clear();
+        super.onDestroy();
+    }
+
     /**
      * Shows the field now and again whenever it changes.
      */
     private void follow(Observable field, Runnable show) {
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 show.run();
             }
-        });
+        };
+        field.addOnPropertyChangedCallback(callback);
+        unfollows.add(() -> field.removeOnPropertyChangedCallback(callback));
         show.run();
     }
 }
