@@ -76,7 +76,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionH
         return new SessionHolder(inflater.inflate(R.layout.item_session, parent, false));
     }
 
-    public class SessionHolder extends RecyclerView.ViewHolder {
+    public static class SessionHolder extends RecyclerView.ViewHolder {
         public TextView nameView;
         public SessionHolder(View itemView) {
             super(itemView);
