@@ -2,6 +2,7 @@ package com.zalreza.skit.acfr;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 
 import androidx.annotation.Nullable;
@@ -67,7 +68,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
                 // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any
                 // other type counts as revealed, so the next event always masks again.
                 if (binding.etPassword.getInputType() == 129) {
-                    binding.etPassword.setInputType(128);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.ivPassword.setImageResource(R.drawable.wiajp_attribute);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
@@ -88,7 +89,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
                 // Same toggle as the first password field, kept separate so each field and its own
                 // icon change independently.
                 if (binding.etPasswordRepeat.getInputType() == 129) {
-                    binding.etPasswordRepeat.setInputType(128);
+                    binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.ivPasswordRepeat.setImageResource(R.drawable.wiajp_attribute);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
