@@ -246,7 +246,7 @@ public class ADParameterTask {
                 if (itememBean.getCountInterval() > AdShowNumDao.getInstance().getNum(17)) {
                     AdShowNumDao.getInstance().setSearchIndex(index);
                     loadSarchRotationWX(activity,mBannerAdsContainer, itememBean);
-                } else {
+                } else if (hasServableEntry(list, AdShowNumDao.getInstance().getNum(17))) {
                     ++index;
                     loadAdSarchRotationOnce(activity,mBannerAdsContainer, list, index == list.size() ? 0 : index);
                 }
@@ -476,15 +476,15 @@ public class ADParameterTask {
         int adPlayCur = AdShowNumDao.getInstance().getNum(70);
         int adPlayMax = adAppearanceContexts.size()-1;
         if(adPlayCur>=adPlayMax){
-            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,0);
+            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,0,0);
         }else{
             adPlayCur++;
-            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,adPlayCur);
+            ADParameterTask.loadAdInterstitialOnce(activity,adAppearanceContexts,adPlayCur,adPlayCur);
         }
     }
 
 
-    public static void loadAdInterstitialOnce(Activity activity, List<ADAppearanceContext> adAppearanceContexts, int index) {
+    public static void loadAdInterstitialOnce(Activity activity, List<ADAppearanceContext> adAppearanceContexts, int index, int first) {
         final ADAppearanceContext itememBean = adAppearanceContexts.get(index);
         // Each network type compares against its own counter. A type 1 entry can therefore run out
         // while type 2 entries are still served.
@@ -494,9 +494,9 @@ public class ADParameterTask {
                 {
                     AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                     loadAdInterstitialCSJ(itememBean, activity);
-                } else {//次数未达到
+                } else if ((index + 1) % adAppearanceContexts.size() != first) {//次数未达到
                     ++index;
-                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
+                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index, first);
                 }
             } else {//不需要次数逻辑
                 AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
@@ -508,10 +508,10 @@ public class ADParameterTask {
                 {
                     AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
                     loadAdInterstitialGDT(itememBean, activity);
-                } else {
+                } else if ((index + 1) % adAppearanceContexts.size() != first) {
                     //次数未达到
                     ++index;
-                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index);
+                    loadAdInterstitialOnce(activity, adAppearanceContexts, index == adAppearanceContexts.size() ? 0 : index, first);
                 }
             } else {//不需要次数逻辑
                 AdShowNumDao.getInstance().setInterstitialHomeIndex(index);
