@@ -78,6 +78,7 @@ class AdiVisionModel : ADFractalPoint() {
                     if (newProgress == 100) {
                         progressBar!!.visibility = View.GONE
                     } else {
+                        progressBar!!.visibility = View.VISIBLE
                         progressBar!!.progress = newProgress
                     }
                     super.onProgressChanged(view, newProgress)
