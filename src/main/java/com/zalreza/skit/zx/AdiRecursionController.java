@@ -50,4 +50,12 @@ public class AdiRecursionController extends AppCompatActivity {
         });
         webView.loadUrl(getIntent().getStringExtra("web_url"));
     }
+
+    @Override
+    public void onDestroy() {
+        WebView webView = findViewById(R.id.webView);
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+        super.onDestroy();
+    }
 }
