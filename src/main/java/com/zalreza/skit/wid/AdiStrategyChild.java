@@ -130,7 +130,7 @@ public class AdiStrategyChild extends PopupWindow implements View.OnClickListene
         manager.registerDeviceListener(adapter);
 
         // If devices are already known, the list shows at once instead of the loading view.
-        if (AdiSchemeSession.getInstance().searchAtBaselinePlatform().size() > 0) {
+        if (AdiSchemeSession.getInstance().searchAtBaselinePlatform() != null && AdiSchemeSession.getInstance().searchAtBaselinePlatform().size() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
             textView.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.GONE);
