@@ -22,6 +22,9 @@ import com.zalreza.skit.model.MineViewModel;
 import com.zalreza.skit.util.ADScopeKind;
 import com.zalreza.skit.zx.AdiRecursionController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -33,6 +36,7 @@ import me.goldze.mvvmhabit.base.bus.RxBus;
  * it comes back into view, and asks for the guest user after a logout.
  */
 public class MineFragment extends BaseFragment<MpqihHaveBinding, MineViewModel> {
+    private final List<Runnable> unfollows = new ArrayList<>();
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -87,13 +91,24 @@ public class MineFragment extends BaseFragment<MpqihHaveBinding, MineViewModel> 
         viewModel.loadUserInfo();
     }
 
+    @Override
+    public void onDestroyView() {
+        for (Runnable unfollow : unfollows) {
+            unfollow.run();
+        }
+        unfollows.clear();
+        super.onDestroyView();
+    }
+
     private void showText(ObservableField<String> field, TextView view) {
         view.setText(field.get());
-        field.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 view.setText(field.get());
             }
-        });
+        };
+        field.addOnPropertyChangedCallback(callback);
+        unfollows.add(() -> field.removeOnPropertyChangedCallback(callback));
     }
 }
