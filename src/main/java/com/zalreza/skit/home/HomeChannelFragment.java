@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  */
 public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, AdiPosterTool> {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private Observable.OnPropertyChangedCallback states;
 
     public static HomeChannelFragment newInstance(int channelId) {
         Bundle args = new Bundle();
@@ -60,7 +61,7 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.connectTransactionType(true, false));
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.connectTransactionType(false, false));
         showStates();
-        Observable.OnPropertyChangedCallback states = new Observable.OnPropertyChangedCallback() {
+        states = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showStates();
@@ -87,6 +88,13 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
             bundle.putInt("id", video.getId());
             startActivity(AdiSetLayout.class, bundle);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.partitionController.removeOnPropertyChangedCallback(states);
+        viewModel.designFrame.removeOnPropertyChangedCallback(states);
+        super.onDestroyView();
     }
 
     @Override
