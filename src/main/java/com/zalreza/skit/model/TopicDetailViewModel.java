@@ -46,8 +46,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
     /**
-     * Next page to request. It starts at 1, is reset on refresh and goes up by one after each OK
-     * response, so a value of 2 after that increment means the first page has just arrived.
+     * Next page to request. It starts at 1 and becomes the page after the one an OK response
+     * brought (a refresh asks for page 1), so a value of 2 then means the first page has arrived.
      */
     private int pageNumber = 1;
     public int sourceType = 0;//为1时通过RxBus发送选中的视频并关闭页面，否则打开视频详情页
@@ -128,15 +128,13 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
      * @param isRefresh
      */
     public void loadPage(int topicId, boolean isRefresh) {
-        // A refresh restarts from page 1, but the old items are cleared only once the new page
-        // succeeds, so a failed refresh keeps the current list.
-        if (isRefresh) {
-            pageNumber = 1;
-        }
+        // A refresh restarts from page 1, but the old items and the page count change only once
+        // the new page succeeds, so a failed refresh keeps the current list.
+        final int page = isRefresh ? 1 : pageNumber;
 
         Map<String, Object> parms = new HashMap<>();
         parms.put("topic_id", topicId);
-        parms.put("pn", pageNumber);
+        parms.put("pn", page);
         model.getSpecialDetailNewList(parms).retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -160,7 +158,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                             }
                             // The increment happens before the checks below, so pageNumber == 2 in
                             // them marks the first page of this load sequence.
-                            pageNumber++;
+                            pageNumber = page + 1;
 
                             if (response.getResult() != null) {
                                 // The favourite state comes from the local collection table that
