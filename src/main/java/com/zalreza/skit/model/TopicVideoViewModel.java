@@ -101,12 +101,10 @@ public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
      * request the next call asks for the same page again.
      */
     public void loadTopicVideos(final boolean isRefresh, int topicId) {
-        if (isRefresh) {
-            curPage = 1;
-        }
+        final int page = isRefresh ? 1 : curPage;
 
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", curPage);
+        map.put("pn", page);
         map.put("topic_id", topicId);
 
         model.requestHomeModuleMoreVideoList(map)
@@ -132,7 +130,7 @@ public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
                             }
                             // This runs before the empty check, so curPage == 2 below means the
                             // first page came back with no videos.
-                            curPage++;
+                            curPage = page + 1;
 
                             if (responseSemaphore.getResult() != null) {
                                 if (responseSemaphore.getResult().getVideoList() != null && responseSemaphore.getResult().getVideoList().size() > 0) {
