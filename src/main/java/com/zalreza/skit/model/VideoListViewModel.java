@@ -43,8 +43,8 @@ public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
     });
 
     /**
-     * Next page to request, starting at 1. A refresh resets it, and only an ok response advances
-     * it.
+     * Next page to request, starting at 1. Only an ok response moves it, to the page after the one
+     * it brought (a refresh asks for page 1).
      */
     private int pageNum = 1;
 
@@ -56,10 +56,9 @@ public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
      * 页面数据
      */
     public void loadVideos(boolean isRefresh) {
-        if (isRefresh)
-            pageNum = 1;
+        final int page = isRefresh ? 1 : pageNum;
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", pageNum);
+        map.put("pn", page);
         model.getShortList(map)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -76,7 +75,7 @@ public class VideoListViewModel extends BaseViewModel<ADBucketLens> {
                         if (response.isOk()) {
                             // The page advances on any ok response, even when the result is null,
                             // so the next call asks for the following page.
-                            pageNum++;
+                            pageNum = page + 1;
                             if (null != response.getResult()) {
                                 // A refresh replaces the list and fires refreshEvent. A load-more
                                 // appends to the list already held, then re-posts that same list
