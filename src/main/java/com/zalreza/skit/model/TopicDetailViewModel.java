@@ -202,6 +202,9 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                                 finishLoadEvent.call();
                             }
                         } else {
+                            if (isRefresh) {
+                                refreshEvent.call();
+                            }
                             finishLoadEvent.call();
                             showEmpty.set(false);
                             showLoading.set(false);
@@ -213,6 +216,9 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                     public void onError(Throwable e) {
                         // On failure the error view replaces loading and empty, but items already
                         // loaded stay in the list.
+                        if (isRefresh) {
+                            refreshEvent.call();
+                        }
                         finishLoadEvent.call();
                         showEmpty.set(false);
                         showLoading.set(false);
