@@ -169,6 +169,8 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
         });
         ClassicsAbstract classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader((ClassicsHeader) classicsHeader);
+        binding.refreshLayout.setRefreshFooter((ClassicsFooter) classicsFooter);
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
