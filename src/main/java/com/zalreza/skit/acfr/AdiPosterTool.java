@@ -173,12 +173,11 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
      * refresh made while cached items are on screen.
      */
     public void connectTransactionType(boolean isRefresh, boolean isCached) {
-        if (isRefresh) {
-            pageNumber = 1;
-        }
+        // A refresh asks for page 1; the counter changes only once a page arrives.
+        final int page = isRefresh ? 1 : pageNumber;
         Map<String, Object> params = new HashMap<>();
         params.put("channel_id", kivFlightGuide);
-        params.put("pn", pageNumber);
+        params.put("pn", page);
         if (ADTransferPrivate.getRandomNum() == 8) {
             params.put("cgi", ADTransferPrivate.callAlternative());
         }
@@ -207,7 +206,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
                             // The counter moves on before the checks below, so after a first-page
                             // load it is 2. Here pageNumber == 2 means the first page just
                             // arrived.
-                            pageNumber++;
+                            pageNumber = page + 1;
                             if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
                                 updateCountSearchHandlers(listBaseResponse.getResult(), false);
                                 // Only the first page is stored, under a key for each channel. For
@@ -233,18 +232,18 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
                     @Override
                     public void onError(Throwable e) {
                         // The pull-to-refresh state is ended only for a failed first-page load.
-                        if (pageNumber == 1) {
+                        if (page == 1) {
                             sjuExternalRaceBufferFrame.call();
                         }
                         // If cached items are on screen and the refresh fails, the counter goes
                         // back to 2. The next load-more then asks for page 2, not the page 1
                         // already shown.
-                        if (pageNumber == 1 && cachedItems != null && cachedItems.size() > 0 && isCached) {
+                        if (page == 1 && cachedItems != null && cachedItems.size() > 0 && isCached) {
                             pageNumber = 2;
                         }
                         kvdDomainDispatchEdge.call();
                         // The empty view shows only when there is no cache and nothing is listed.
-                        if (pageNumber == 1 && (cachedItems == null || cachedItems.size() == 0) && lqoSetConnection.size() == 0) {
+                        if (page == 1 && (cachedItems == null || cachedItems.size() == 0) && lqoSetConnection.size() == 0) {
                             partitionController.set(false);
                             designFrame.set(true);
                         }
