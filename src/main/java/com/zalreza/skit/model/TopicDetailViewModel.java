@@ -46,8 +46,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
     /**
-     * Next page to request. It starts at 1, is reset on refresh and goes up by one after each OK
-     * response, so a value of 2 after that increment means the first page has just arrived.
+     * Next page to request. It starts at 1 and becomes the page after the one an OK response
+     * brought (a refresh asks for page 1), so a value of 2 then means the first page has arrived.
      */
     private int pageNumber = 1;
     public int sourceType = 0;//为1时通过RxBus发送选中的视频并关闭页面，否则打开视频详情页
@@ -95,7 +95,7 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
      * the request.
      */
     public BindingCommand favoriteClick = new BindingCommand(() -> {
-        if (!isFavorite.get()) {
+        if (!Boolean.TRUE.equals(isFavorite.get())) {
             isFavorite.set(true);
             favoriteEvent.setValue(1);
             favoriteIcon.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.olwvi_tail));
@@ -128,15 +128,13 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
      * @param isRefresh
      */
     public void loadPage(int topicId, boolean isRefresh) {
-        // A refresh restarts from page 1, but the old items are cleared only once the new page
-        // succeeds, so a failed refresh keeps the current list.
-        if (isRefresh) {
-            pageNumber = 1;
-        }
+        // A refresh restarts from page 1, but the old items and the page count change only once
+        // the new page succeeds, so a failed refresh keeps the current list.
+        final int page = isRefresh ? 1 : pageNumber;
 
         Map<String, Object> parms = new HashMap<>();
         parms.put("topic_id", topicId);
-        parms.put("pn", pageNumber);
+        parms.put("pn", page);
         model.getSpecialDetailNewList(parms).retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -153,13 +151,14 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                         if (response.isOk()) {
                             showLoading.set(false);
                             showError.set(false);
+                            showEmpty.set(false);
                             if (isRefresh) {
                                 items.clear();
                                 refreshEvent.call();
                             }
                             // The increment happens before the checks below, so pageNumber == 2 in
                             // them marks the first page of this load sequence.
-                            pageNumber++;
+                            pageNumber = page + 1;
 
                             if (response.getResult() != null) {
                                 // The favourite state comes from the local collection table that
@@ -202,6 +201,14 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                                 // finishLoadEvent is sent only when the OK response has a result.
                                 finishLoadEvent.call();
                             }
+                        } else {
+                            if (isRefresh) {
+                                refreshEvent.call();
+                            }
+                            finishLoadEvent.call();
+                            showEmpty.set(false);
+                            showLoading.set(false);
+                            showError.set(true);
                         }
                     }
 
@@ -209,6 +216,9 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                     public void onError(Throwable e) {
                         // On failure the error view replaces loading and empty, but items already
                         // loaded stay in the list.
+                        if (isRefresh) {
+                            refreshEvent.call();
+                        }
                         finishLoadEvent.call();
                         showEmpty.set(false);
                         showLoading.set(false);

@@ -42,11 +42,20 @@ public class AdiRecursionController extends AppCompatActivity {
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);
                 } else {
+                    progressBar.setVisibility(View.VISIBLE);
                     progressBar.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
             }
         });
         webView.loadUrl(getIntent().getStringExtra("web_url"));
+    }
+
+    @Override
+    public void onDestroy() {
+        WebView webView = findViewById(R.id.webView);
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+        super.onDestroy();
     }
 }

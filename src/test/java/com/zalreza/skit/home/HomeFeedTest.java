@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
@@ -16,9 +17,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zalreza.skit.R;
+import com.zalreza.skit.gad.AdShowNumDao;
+import com.zalreza.skit.net.ADAppearanceContext;
 import com.zalreza.skit.testing.ApiServerRule;
 import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
+import com.zalreza.skit.util.ADParameterTask;
 import com.zalreza.skit.util.ADScopeKind;
 
 import java.util.ArrayList;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -176,6 +181,24 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void aSecondChangeLeavesOutBothEarlierBatches() {
+        View root = openMain().getWindow().getDecorView();
+        Screens.waitUntil("the module feed", () -> texts(root).contains("Change"));
+        JsonObject row = changeableRow();
+        String topic = row.getAsJsonArray("block_list").get(0).getAsJsonObject().get("topic_id").getAsString();
+        List<String> shown = ids(row);
+        for (int batch = 0; batch < 2; batch++) {
+            JsonArray next = API.server().call("requestHomeModuleChangeVideoList", ADScopeKind.getToken(), Map.of(
+                    "topic_id", topic, "psize", "6", "not_vod_ids", String.join(",", shown))).getAsJsonArray("result");
+            Views.click(root, "Change");
+            Screens.waitUntil("batch " + batch + ": " + names(next), () -> rowTexts(texts(root), row.get("module_name").getAsString()).containsAll(names(next)));
+            for (JsonElement v : next) {
+                shown.add(v.getAsJsonObject().get("id").getAsString());
+            }
+        }
+    }
+
+    @Test
     public void theFeedsAdRowFollowsTheThirdModule() {
         API.server().setAd(5, "Summer Sale");
         try {
@@ -187,6 +210,19 @@ public class HomeFeedTest {
         } finally {
             API.server().setAd(5);
         }
+    }
+
+    @Test
+    public void anAdPastItsShowLimitLeavesTheAdRowEmpty() {
+        ADAppearanceContext ad = new ADAppearanceContext();
+        ad.setFtwBitFlow(2);
+        ad.setCountInterval(1);
+        AdShowNumDao.getInstance().ensureDefaultRow();
+        AdShowNumDao.getInstance().setWxInterstitialHome3(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout row = new FrameLayout(activity);
+        ADParameterTask.loadAdsHomeRotation(activity, row, List.of(ad));
+        assertEquals(0, row.getChildCount());
     }
 
     @Test
