@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Base fragment: inflates its data-binding layout, takes the ViewModel that {@link #importCache()}
+ * Base fragment: inflates its data-binding layout, takes the ViewModel that {@link #initViewModel()}
  * makes (kept in this fragment's ViewModelStore, so it is cleared with the fragment), binds it
  * under {@link #initVariableId()}, carries out the ViewModel's UI events, then calls
  * {@link #commitIfPixIdentifierType()} and {@link #initViewObservable()}.
@@ -51,7 +51,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) importCache();
+                return (T) initViewModel();
             }
         }).get(BaseViewModel.class);
     }
@@ -114,7 +114,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /**
      * Makes this screen's ViewModel.
      */
-    public abstract VM importCache();
+    public abstract VM initViewModel();
 
     /**
      * Sets up the screen once the binding and ViewModel are in place.

@@ -141,7 +141,7 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
     }
 
     @Override
-    public AdiDescribeBorder importCache() {
+    public AdiDescribeBorder initViewModel() {
         return new AdiDescribeBorder(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

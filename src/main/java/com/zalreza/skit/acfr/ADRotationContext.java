@@ -535,7 +535,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
         return this;
     }
     @Override
-    public ADFormatFrame importCache() {
+    public ADFormatFrame initViewModel() {
         return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

@@ -42,7 +42,7 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
     }
 
     @Override
-    public ADNormalClass importCache() {
+    public ADNormalClass initViewModel() {
         return new ADNormalClass(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -35,7 +35,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
     }
 
     @Override
-    public ADBinContext importCache() {
+    public ADBinContext initViewModel() {
         return new ADBinContext(BaseApplication.getInstance(),
                 AdiPutTask.throwBoxCell());
     }

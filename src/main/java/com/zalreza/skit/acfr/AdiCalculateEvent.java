@@ -66,7 +66,7 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
         return 7;
     }
     @Override
-    public TopicDetailViewModel importCache() {
+    public TopicDetailViewModel initViewModel() {
         return new TopicDetailViewModel(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
     }
     @Override

@@ -36,7 +36,7 @@ public class AdiDealRemote extends ADTransactionController<AajahSystemBinding, T
     }
 
     @Override
-    public TopicVideoViewModel importCache() {
+    public TopicVideoViewModel initViewModel() {
         return new TopicVideoViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -97,7 +97,7 @@ public class AdiFocusMessageClass extends BaseFragment<HfebyBranchBinding, ADPlu
 
 
     @Override
-    public ADPluginRespond importCache() {
+    public ADPluginRespond initViewModel() {
         // Each instance builds its own view model from the application and the value returned by
         // AdiPutTask.throwBoxCell().
         return new ADPluginRespond(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());

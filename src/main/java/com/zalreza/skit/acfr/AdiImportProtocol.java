@@ -50,7 +50,7 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
     }
 
     @Override
-    public ADPeerWeb importCache() {
+    public ADPeerWeb initViewModel() {
         return new ADPeerWeb(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

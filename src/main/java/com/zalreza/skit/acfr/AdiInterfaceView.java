@@ -510,7 +510,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
     }
 
     @Override
-    public ADFormatFrame importCache() {
+    public ADFormatFrame initViewModel() {
         return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

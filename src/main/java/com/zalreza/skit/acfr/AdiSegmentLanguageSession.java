@@ -146,7 +146,7 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
     }
 
     @Override
-    public VipAuditViewModel importCache() {
+    public VipAuditViewModel initViewModel() {
         return new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

@@ -117,7 +117,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     };
 
     @Override
-    public AdiChildView importCache() {
+    public AdiChildView initViewModel() {
         return new AdiChildView(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -55,7 +55,7 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
     }
 
     @Override
-    public AdiUploadProtocol importCache() {
+    public AdiUploadProtocol initViewModel() {
         ADBucketLens appViewModelFactory = AdiPutTask.throwBoxCell();
         return new AdiUploadProtocol(BaseApplication.getInstance(), appViewModelFactory);
     }

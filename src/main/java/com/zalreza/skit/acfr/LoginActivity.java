@@ -33,7 +33,7 @@ public class LoginActivity extends ADTransactionController<JciwqQueueBinding, Lo
     }
 
     @Override
-    public LoginViewModel importCache() {
+    public LoginViewModel initViewModel() {
         return new LoginViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

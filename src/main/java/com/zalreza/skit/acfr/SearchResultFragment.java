@@ -42,7 +42,7 @@ public class SearchResultFragment extends BaseFragment<BanyoNodeBinding, SearchV
     }
 
     @Override
-    public SearchViewModel importCache() {
+    public SearchViewModel initViewModel() {
         return new SearchViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

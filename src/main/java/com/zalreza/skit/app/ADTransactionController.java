@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 /**
  * Base activity of the data-binding screens, the activity twin of BaseFragment. onCreate sets the
  * layout of {@link #initContentView(Bundle)} through data binding, takes the ViewModel that
- * {@link #importCache()} makes (kept in this activity's ViewModelStore, so it is cleared when the
+ * {@link #initViewModel()} makes (kept in this activity's ViewModelStore, so it is cleared when the
  * activity finishes), binds it under {@link #initVariableId()}, carries out the ViewModel's UI
  * events (start an activity with the bundle as extras, finish, back, progress dialog), then calls
  * {@link #commitIfPixIdentifierType()} and {@link #initViewObservable()}.
@@ -46,7 +46,7 @@ public abstract class ADTransactionController<V extends ViewDataBinding, VM exte
             @NonNull
             @Override
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) importCache();
+                return (T) initViewModel();
             }
         }).get(BaseViewModel.class);
     }
@@ -129,7 +129,7 @@ public abstract class ADTransactionController<V extends ViewDataBinding, VM exte
     /**
      * Makes this screen's ViewModel.
      */
-    public abstract VM importCache();
+    public abstract VM initViewModel();
 
     /**
      * Sets up the screen once the binding and ViewModel are in place.

@@ -59,7 +59,7 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
     }
 
     @Override
-    public ADLevelTop importCache() {
+    public ADLevelTop initViewModel() {
         ADLevelTop viewModel = new ADLevelTop(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
         return viewModel;
     }

@@ -61,7 +61,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
     }
 
     @Override
-    public ADPriorityReward importCache() {
+    public ADPriorityReward initViewModel() {
         return new ADPriorityReward(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

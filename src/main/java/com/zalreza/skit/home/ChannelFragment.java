@@ -168,7 +168,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInline
     }
 
     @Override
-    public AdiInlineView importCache() {
+    public AdiInlineView initViewModel() {
         return new AdiInlineView(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -49,7 +49,7 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
     }
 
     @Override
-    public AdiPosterTool importCache() {
+    public AdiPosterTool initViewModel() {
         return new AdiPosterTool(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -40,7 +40,7 @@ public class HomeFragment extends BaseFragment<KwlteCircularBinding, AdiScriptMo
     }
 
     @Override
-    public AdiScriptModel importCache() {
+    public AdiScriptModel initViewModel() {
         return new AdiScriptModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -44,7 +44,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendBinding, Ho
     }
 
     @Override
-    public HomeRecommendViewModel importCache() {
+    public HomeRecommendViewModel initViewModel() {
         return new HomeRecommendViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

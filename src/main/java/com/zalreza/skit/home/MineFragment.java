@@ -49,7 +49,7 @@ public class MineFragment extends BaseFragment<MpqihHaveBinding, MineViewModel> 
     }
 
     @Override
-    public MineViewModel importCache() {
+    public MineViewModel initViewModel() {
         return new MineViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

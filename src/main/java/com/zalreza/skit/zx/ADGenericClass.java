@@ -361,7 +361,7 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
 
 
     @Override
-    public ADAppendNodeTask importCache() {
+    public ADAppendNodeTask initViewModel() {
         return new ADAppendNodeTask(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

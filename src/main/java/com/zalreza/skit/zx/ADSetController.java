@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
- * Screen whose view model is an AdiExtensionClass built in importCache; the layout is
+ * Screen whose view model is an AdiExtensionClass built in initViewModel; the layout is
  * nkzmy_argument.
  */
 public class ADSetController extends ADTransactionController<NkzmyArgumentBinding, AdiExtensionClass> {
@@ -42,7 +42,7 @@ public class ADSetController extends ADTransactionController<NkzmyArgumentBindin
     }
 
     @Override
-    public AdiExtensionClass importCache() {
+    public AdiExtensionClass initViewModel() {
         return new AdiExtensionClass(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
     }
 

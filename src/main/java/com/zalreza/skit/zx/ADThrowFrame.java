@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
- * Screen whose view model is an ADUpdateBottom built in importCache; the layout is kanrx_lang.
+ * Screen whose view model is an ADUpdateBottom built in initViewModel; the layout is kanrx_lang.
  */
 public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, OrderListViewModel> {
     @Override
@@ -29,7 +29,7 @@ public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, Orde
     }
 
     @Override
-    public OrderListViewModel importCache() {
+    public OrderListViewModel initViewModel() {
         // Built with the application instance and the result of AdiPutTask.throwBoxCell().
         return new OrderListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }

@@ -74,7 +74,7 @@ public class AdiDealTabContext extends ADTransactionController<NrvmoStyleBinding
     }
 
     @Override
-    public AdiRootSystem importCache() {
+    public AdiRootSystem initViewModel() {
         return new AdiRootSystem(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

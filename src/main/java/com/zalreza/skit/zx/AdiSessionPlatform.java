@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
- * Screen using the tjdyu_headline layout. Its view model is built in importCache.
+ * Screen using the tjdyu_headline layout. Its view model is built in initViewModel.
  */
 public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBinding, HistoryViewModel> {
     @Override
@@ -41,7 +41,7 @@ public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBin
     }
 
     @Override
-    public HistoryViewModel importCache() {
+    public HistoryViewModel initViewModel() {
         return new HistoryViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

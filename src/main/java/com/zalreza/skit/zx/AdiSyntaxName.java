@@ -113,7 +113,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
     }
 
     @Override
-    public ExtensionViewModel importCache() {
+    public ExtensionViewModel initViewModel() {
         return new ExtensionViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 }

@@ -35,7 +35,7 @@ public class RankFragment extends BaseFragment<TelvzDivideBinding, ADExpandModel
     }
 
     @Override
-    public ADExpandModel importCache() {
+    public ADExpandModel initViewModel() {
         return new ADExpandModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

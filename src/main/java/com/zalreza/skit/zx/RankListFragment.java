@@ -41,7 +41,7 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
     }
 
     @Override
-    public RankListViewModel importCache() {
+    public RankListViewModel initViewModel() {
         return new RankListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -35,7 +35,7 @@ public class SettingActivity extends ADTransactionController<OjywcAutomatonBindi
     }
 
     @Override
-    public ADLowerClass importCache() {
+    public ADLowerClass initViewModel() {
         return new ADLowerClass(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
     }
 

@@ -26,7 +26,7 @@ public class VerifyActivity extends ADTransactionController<QcshvSessionBinding,
     }
 
     @Override
-    public ADSuperModel importCache() {
+    public ADSuperModel initViewModel() {
         return new ADSuperModel(BaseApplication.getInstance());
     }
 
