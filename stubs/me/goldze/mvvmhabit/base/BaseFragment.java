@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment: inflates its data-binding layout, takes the ViewModel that {@link #initViewModel()}
  * makes (kept in this fragment's ViewModelStore, so it is cleared with the fragment), binds it
  * under {@link #initVariableId()}, carries out the ViewModel's UI events, then calls
- * {@link #commitIfPixIdentifierType()} and {@link #initViewObservable()}.
+ * {@link #initData()} and {@link #initViewObservable()}.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
@@ -41,7 +41,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         registerUIChangeLiveDataCallBack();
-        commitIfPixIdentifierType();
+        initData();
         initViewObservable();
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /**
      * Sets up the screen once the binding and ViewModel are in place.
      */
-    public void commitIfPixIdentifierType() {
+    public void initData() {
     }
 
     /**

@@ -75,8 +75,8 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         registerDefinitionBottom();
         // The first load uses the same flag as pull-to-refresh.
         viewModel.showOpacityUntilFixed(true);

@@ -235,8 +235,8 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
      * 页面数据初始化方法
      */
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         if (getArguments() != null) {
             Bundle bundle = getArguments();
             isDetail = bundle.getBoolean("isDetail");
@@ -361,7 +361,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     }
 
     /**
-     * The bundle keys must match those read in commitIfPixIdentifierType.
+     * The bundle keys must match those read in initData.
      */
     public static ADRotationContext newInstance(boolean isDetail, ADWeakDouble bean, int adapterPosition) {
         ADRotationContext fragment = new ADRotationContext();

@@ -61,8 +61,8 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
 
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         cywPerformanceStatus = getIntent().getStringExtra("name");
         // A missing extra defaults to 0. Any value of 0 or less leaves the model's type and title
         // as they were. Positive values other than 1 to 4 set the type but no title.

@@ -47,8 +47,8 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         KeyboardUtils.getInstance().showSoftInput(binding.etUsername);
 
         // One watcher serves all three fields, because the rule it applies does not depend on

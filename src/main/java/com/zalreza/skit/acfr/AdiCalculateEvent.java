@@ -100,8 +100,8 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
         });
     }
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // A missing extra gives 0, and module 0 is then requested.
         moduleId = getIntent().getIntExtra("id",0);
         flag = getIntent().getIntExtra("flag",0);

@@ -41,8 +41,8 @@ public class AdiDealRemote extends ADTransactionController<AajahSystemBinding, T
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         moduleId = getIntent().getIntExtra("videoModuleId", 0);
         viewModel.nqeRowSession.set(getIntent().getStringExtra("videoTitle"));
         // Ad rows (osxwh_filter) get the "more" list's native ad rotation in their container.

@@ -45,8 +45,8 @@ public class AdiFocusMessageClass extends BaseFragment<HfebyBranchBinding, ADPlu
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         binding.llshare.setOnClickListener(v -> shareContent("https://play.google.com/store/apps/details?id=com.example.videoapp"));
         binding.llfeedback.setOnClickListener(v -> {
             Bundle extras=new Bundle();

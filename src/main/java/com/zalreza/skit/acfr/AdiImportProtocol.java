@@ -55,8 +55,8 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         int[] types = {0, 1, 2, 3, 4};
         int[] names = {R.string.text_video_type_all, R.string.text_movie, R.string.text_tv, R.string.text_zongyi, R.string.text_dongman};
         String[] titles = new String[types.length];

@@ -273,7 +273,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
 
 
     /**
-     * These argument keys must match the ones read in commitIfPixIdentifierType.
+     * These argument keys must match the ones read in initData.
      */
     public static AdiInterfaceView newInstance(boolean isDetail, ADWeakDouble bean, int pos) {
         AdiInterfaceView fragment = new AdiInterfaceView();
@@ -462,8 +462,8 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
      * player and preloader must exist before onResume posts startPlay.
      */
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         if (getArguments() != null) {
             Bundle bundle = getArguments();
             isDetail = bundle.getBoolean("isDetail");

@@ -46,8 +46,8 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
 
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         ImmersionBar.with(this)
                 .transparentStatusBar()
                 .statusBarDarkFont(true)

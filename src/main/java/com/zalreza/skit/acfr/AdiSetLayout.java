@@ -132,8 +132,8 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         videoId = getIntent().getIntExtra("id", 0);
         // The lists' own adapters, set before the first bind so the binding keeps them.
         binding.rvCommentList.setAdapter(new AdiAccountView(this));

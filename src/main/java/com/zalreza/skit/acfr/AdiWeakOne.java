@@ -61,8 +61,8 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         binding.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         workAdapter = new AdiOpenStatement( getActivity());
         binding.recyclerview.setAdapter(workAdapter);

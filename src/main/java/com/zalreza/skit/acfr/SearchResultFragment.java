@@ -56,8 +56,8 @@ public class SearchResultFragment extends BaseFragment<BanyoNodeBinding, SearchV
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         typeId = getArguments() != null ? getArguments().getInt("type_pid", 0) : 0;
         binding.rvList.setAdapter(new ADDecodeChain<MultiItemViewModel>(getContext(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.loadSearchResults(true, typeId, keyword));

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * {@link #initViewModel()} makes (kept in this activity's ViewModelStore, so it is cleared when the
  * activity finishes), binds it under {@link #initVariableId()}, carries out the ViewModel's UI
  * events (start an activity with the bundle as extras, finish, back, progress dialog), then calls
- * {@link #commitIfPixIdentifierType()} and {@link #initViewObservable()}.
+ * {@link #initData()} and {@link #initViewObservable()}.
  */
 public abstract class ADTransactionController<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
@@ -36,7 +36,7 @@ public abstract class ADTransactionController<V extends ViewDataBinding, VM exte
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         registerUIChangeLiveDataCallBack();
-        commitIfPixIdentifierType();
+        initData();
         initViewObservable();
     }
 
@@ -134,7 +134,7 @@ public abstract class ADTransactionController<V extends ViewDataBinding, VM exte
     /**
      * Sets up the screen once the binding and ViewModel are in place.
      */
-    public void commitIfPixIdentifierType() {
+    public void initData() {
     }
 
     /**

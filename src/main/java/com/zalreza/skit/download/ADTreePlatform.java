@@ -35,8 +35,8 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // The launching intent must carry entityList, because a null extra throws in
         // Collections.sort. The sort reorders that same list in place, ascending by
         // getUcrSelectionService, before the model receives it.

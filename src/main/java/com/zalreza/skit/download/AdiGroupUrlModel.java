@@ -73,8 +73,8 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // Both page models live in a store of this screen instance, so their work ends with it.
         ViewModelProvider pages = new ViewModelProvider(pageStore, new ViewModelProvider.Factory() {
             @NonNull

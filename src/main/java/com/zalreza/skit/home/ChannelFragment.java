@@ -77,8 +77,8 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInline
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
 
         // Only the fully collapsed state shows the compact title bar with the view model's title.
         // Expanded and in-between states both show the top area and clear the title.

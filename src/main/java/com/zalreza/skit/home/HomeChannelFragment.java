@@ -54,8 +54,8 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         viewModel.setTebConfigurationError(getArguments() != null ? getArguments().getInt("channel_id", 0) : 0);
         binding.setMAdapter(new AdiKeepRank<MultiItemViewModel>(getContext(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.connectTransactionType(true, false));

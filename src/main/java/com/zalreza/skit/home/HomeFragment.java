@@ -45,8 +45,8 @@ public class HomeFragment extends BaseFragment<KwlteCircularBinding, AdiScriptMo
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         viewModel.loadChannels();
     }
 

@@ -49,8 +49,8 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendBinding, Ho
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         viewModel.setChannelId(getArguments() != null ? getArguments().getInt("channel_id", 0) : 0);
         binding.rvList.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         binding.setMAdapter(new HomeGridAdapter<MultiItemViewModel>(getContext(), getActivity()));

@@ -54,8 +54,8 @@ public class MineFragment extends BaseFragment<MpqihHaveBinding, MineViewModel> 
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // The header's placeholder is bound once; the avatar loads over it afterwards.
         binding.executePendingBindings();
         View.OnClickListener userClick = v -> (Boolean.TRUE.equals(viewModel.isLoggedIn.get())

@@ -141,8 +141,8 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
 
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
         viewModel.markKeywordTop();
     }

@@ -18,8 +18,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  */
 public class ADSetController extends ADTransactionController<NkzmyArgumentBinding, AdiExtensionClass> {
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // Runs after the base class step has finished, so connectTransactionType sees the state
         // the base class set up.
         viewModel.connectTransactionType();

@@ -16,8 +16,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  */
 public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, OrderListViewModel> {
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // Runs after the base class step has finished, in the same order as in ADSetController.
         viewModel.loadOrderList();
     }

@@ -23,8 +23,8 @@ public class AdiDealTabContext extends ADTransactionController<NrvmoStyleBinding
 
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         // Loads the data once this hook has run the base setup.
         viewModel.tierRegisterPlatform();
     }

@@ -16,9 +16,9 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  */
 public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBinding, HistoryViewModel> {
     @Override
-    public void commitIfPixIdentifierType() {
+    public void initData() {
         // Base setup runs first, then the view model starts its own work.
-        super.commitIfPixIdentifierType();
+        super.initData();
         viewModel.loadHistory();
     }
 

@@ -32,8 +32,8 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
     private AdiAppearanceCoder shareDialog;
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         viewModel.opacitySumWeak();
         viewModel.loadReport();
     }

@@ -28,7 +28,7 @@ class AdiVisionModel : ADFractalPoint() {
         progressBar = findViewById(R.id.progressBar1)
     }
 
-    fun commitIfPixIdentifierType(intent: Intent?) {
+    fun initData(intent: Intent?) {
         sortPartPortrait()
     }
 
@@ -37,7 +37,7 @@ class AdiVisionModel : ADFractalPoint() {
         StatusBarUtils.setTranslucentStatus(this)
         postMemberClock(R.layout.ynpuc_team, false)
         initView()
-        commitIfPixIdentifierType(getIntent())
+        initData(getIntent())
     }
 
     override fun onDestroy() {

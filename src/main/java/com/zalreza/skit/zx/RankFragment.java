@@ -40,8 +40,8 @@ public class RankFragment extends BaseFragment<TelvzDivideBinding, ADExpandModel
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         binding.imgLoading.setVisibility(View.VISIBLE);
         viewModel.loadRankTypes();
     }

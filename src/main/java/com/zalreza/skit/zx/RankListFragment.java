@@ -46,8 +46,8 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         viewModel.setParams(args.getInt("pid", 0), args.getInt("topic_id", 0));
         // The ad row (osxwh_filter) gets the rank ad rotation in its container.

@@ -40,8 +40,8 @@ public class SettingActivity extends ADTransactionController<OjywcAutomatonBindi
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         viewModel.gjpNameModel.set(LanguagePopup.currentName(this));
     }
 

@@ -31,8 +31,8 @@ public class VerifyActivity extends ADTransactionController<QcshvSessionBinding,
     }
 
     @Override
-    public void commitIfPixIdentifierType() {
-        super.commitIfPixIdentifierType();
+    public void initData() {
+        super.initData();
         if (getIntent().getIntExtra("flag", 0) == 3) {
             viewModel.qljParameterMember.set(getString(R.string.str_forget_password));
         }
