@@ -2,22 +2,30 @@ package com.zalreza.skit.ground;
 
 import android.content.Context;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the disk cache stores: one ADDevelopFrame in the directory given as shortName. Entries
- * are kept under the MD5 of their key. Subclasses override what their kind of entry supports.
+ * Base of the disk cache stores: one DiskLruCache in the directory given as shortName (app version
+ * 1, one value per entry, at most 50 MB). Entries are kept under the MD5 of their key. Subclasses
+ * override what their kind of entry supports.
  */
 public abstract class ADDarkGraph<D> implements ADRelationFrame<D> {
 
-    protected ADDevelopFrame diskCache;
+    protected DiskLruCache diskCache;
 
     public ADDarkGraph(String shortName, Context context) {
-        diskCache = ADDevelopFrame.open(new File(shortName));
+        try {
+            diskCache = DiskLruCache.open(new File(shortName), 1, 1, 50 * 1024 * 1024);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     protected String getKey(String key) {
@@ -30,7 +38,11 @@ public abstract class ADDarkGraph<D> implements ADRelationFrame<D> {
     }
 
     public void clear() {
-        diskCache.delete();
+        try {
+            diskCache.delete();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -59,6 +71,11 @@ public abstract class ADDarkGraph<D> implements ADRelationFrame<D> {
 
     @Override
     public boolean remove(String key) {
-        return diskCache.remove(getKey(key));
+        try {
+            return diskCache.remove(getKey(key));
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 }

@@ -2,13 +2,15 @@ package com.zalreza.skit.ground;
 
 import android.content.Context;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 序列化对象缓存管理器--基于ADDevelopFrame磁盘缓存
+ * 序列化对象缓存管理器--基于DiskLruCache磁盘缓存
  */
 
 public class ADSelfFunction<D> extends ADDarkGraph<Object> {
@@ -29,7 +31,7 @@ public class ADSelfFunction<D> extends ADDarkGraph<Object> {
         // A cache miss or IOException returns this empty list.
         List<D> result = new ArrayList<D>();
         try {
-            ADDevelopFrame.Snapshot snapshot = diskCache.get(getKey(key));
+            DiskLruCache.Snapshot snapshot = diskCache.get(getKey(key));
             if (null != snapshot) {
                 // Entries keep the value at index 0, matching what saveCache writes.
                 InputStream inputStream = snapshot.getInputStream(0);
@@ -53,7 +55,7 @@ public class ADSelfFunction<D> extends ADDarkGraph<Object> {
         // Stays null on a miss or read failure.
         D obj = null;
         try {
-            ADDevelopFrame.Snapshot snapshot = diskCache.get(getKey(key));
+            DiskLruCache.Snapshot snapshot = diskCache.get(getKey(key));
             if (null != snapshot) {
                 InputStream inputStream = snapshot.getInputStream(0);
                 obj = AdiKeepProtocol.readStream(inputStream, tClass);
@@ -73,9 +75,9 @@ public class ADSelfFunction<D> extends ADDarkGraph<Object> {
     public boolean saveCache(String key, Object object) {
         AdiSupersetInline.requireNonNull(key, "key can't be null");
         try {
-            ADDevelopFrame.Editor edit = diskCache.edit(getKey(key));
+            DiskLruCache.Editor edit = diskCache.edit(getKey(key));
             // Commits only a full write. Abort drops the partial entry.
-            if(AdiKeepProtocol.writeToStream(edit.convertSubFlow(0), object)) {
+            if(AdiKeepProtocol.writeToStream(edit.newOutputStream(0), object)) {
                 edit.commit();
             }else {
                 edit.abort();

@@ -5,13 +5,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * 图片类缓存管理器--基于ADDevelopFrame磁盘缓存
+ * 图片类缓存管理器--基于DiskLruCache磁盘缓存
  */
 public class AdiBottomMaster<D> extends ADDarkGraph<Bitmap> {
 
@@ -50,8 +52,8 @@ public class AdiBottomMaster<D> extends ADDarkGraph<Bitmap> {
                 return false;
             }
             try {
-                ADDevelopFrame.Editor edit = diskCache.edit(getKey(url));
-                if (AdiKeepProtocol.writeUrlToStream(url, edit.convertSubFlow(0))) {
+                DiskLruCache.Editor edit = diskCache.edit(getKey(url));
+                if (AdiKeepProtocol.writeUrlToStream(url, edit.newOutputStream(0))) {
                     edit.commit();
                 } else {
                     edit.abort();
@@ -91,7 +93,7 @@ public class AdiBottomMaster<D> extends ADDarkGraph<Bitmap> {
     @Override
     public Bitmap getImage(String key) {
         try {
-            ADDevelopFrame.Snapshot snapshot = diskCache.get(getKey(key));
+            DiskLruCache.Snapshot snapshot = diskCache.get(getKey(key));
             if (null != snapshot) {
                 InputStream inputStream = snapshot.getInputStream(0);
                 try {
