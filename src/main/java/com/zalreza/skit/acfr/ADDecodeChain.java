@@ -69,12 +69,12 @@ public class ADDecodeChain<T extends MultiItemViewModel> extends BindingRecycler
             if (item instanceof ADDatabasePackage) {
                 FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                 // With no ad list, or an empty one, the container is left as it is.
-                if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null
-                        && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
+                if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
+                        && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
                     //初始化滚屏广告
-                    if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null
-                            && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
-                        List<ADAppearanceContext> adBeans = AdiStrFrame.systemBacktrackingController.getNagCombinationHandler();
+                    if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
+                            && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
+                        List<ADAppearanceContext> adBeans = AdiStrFrame.adPositions.getNagCombinationHandler();
                         // This runs on every bind of the row, so each rebind loads the rotation
                         // into the container again.
                         ADParameterTask.loadAdsSearchResultNativeRotation(activity,adContainer,adBeans);

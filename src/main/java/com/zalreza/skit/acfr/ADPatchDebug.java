@@ -135,7 +135,7 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
         if (response==null)return;
         dataReceived = true;
         SpUtils.newInstance(VCUtils.getAPPContext()).putObject(response);
-        AdiStrFrame.systemBacktrackingController = response;
+        AdiStrFrame.adPositions = response;
         // The first entry (flag 0) always goes straight on and sets the flag to 1. Later entries
         // open ADParameterTask only when getPbsBodySubset has entries.
         boolean isFirstEntry = ADScopeKind.getFirstSplashEnter() == 0;

@@ -151,7 +151,7 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
         lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
         lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
         showLastLook();
-        List<ADAppearanceContext> splashAds = AdiStrFrame.systemBacktrackingController.getPbsBodySubset();
+        List<ADAppearanceContext> splashAds = AdiStrFrame.adPositions.getPbsBodySubset();
         long awayMillis = SystemClock.elapsedRealtime() - stoppedAt;
         if (ADScopeKind.getbackgroundAdTime() > 0 && awayMillis >= ADScopeKind.getbackgroundAdTime() * 1000
                 && splashAds != null && !splashAds.isEmpty()) {

@@ -153,9 +153,9 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
         });
         viewModel.hcmCaptureField.observe(this, o -> KeyboardUtils.getInstance().hideSoftInput(this));
         viewModel.udiComponentSession.observe(this, o -> {
-            if (AdiStrFrame.systemBacktrackingController.getNagCombinationHandler() != null
-                    && AdiStrFrame.systemBacktrackingController.getNagCombinationHandler().size() > 0) {
-                ADParameterTask.loadAdSarchRotation(this, binding.layoutAdView, AdiStrFrame.systemBacktrackingController.getNagCombinationHandler());
+            if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
+                    && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
+                ADParameterTask.loadAdSarchRotation(this, binding.layoutAdView, AdiStrFrame.adPositions.getNagCombinationHandler());
             }
         });
         // The history's bin asks before clearing; the dialog's buttons answer.

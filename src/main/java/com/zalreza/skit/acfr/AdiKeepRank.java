@@ -76,8 +76,8 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     // are appended; the click mapping below relies on that order. This is skipped
                     // when focusSession is set or there are no ad entries.
                     boolean rotated = false;
-                    if (!slideModel.focusSession && AdiStrFrame.systemBacktrackingController.getCagMarginDescription() != null && AdiStrFrame.systemBacktrackingController.getCagMarginDescription().size() > 0) {
-                        ADParameterTask.loadAdRotation(activity, null, mBanners, AdiStrFrame.systemBacktrackingController.getCagMarginDescription());
+                    if (!slideModel.focusSession && AdiStrFrame.adPositions.getCagMarginDescription() != null && AdiStrFrame.adPositions.getCagMarginDescription().size() > 0) {
+                        ADParameterTask.loadAdRotation(activity, null, mBanners, AdiStrFrame.adPositions.getCagMarginDescription());
                         rotated = true;
                     }
                     if (slideModel.qctBackFlightConvertModel.size() > 1) {
@@ -174,9 +174,9 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     FrameLayout rlBannerAds = binding.getRoot().findViewById(R.id.layout_adView);
                     // Ad rotation loads only when the chain head data has entries; otherwise the
                     // container stays as inflated.
-                    if (AdiStrFrame.systemBacktrackingController.getChainHeadData() != null && AdiStrFrame.systemBacktrackingController.getChainHeadData().size() > 0) {
-                        if (AdiStrFrame.systemBacktrackingController.getChainHeadData() != null && AdiStrFrame.systemBacktrackingController.getChainHeadData().size() > 0) {
-                            List<ADAppearanceContext> mLockData = AdiStrFrame.systemBacktrackingController.getChainHeadData();
+                    if (AdiStrFrame.adPositions.getChainHeadData() != null && AdiStrFrame.adPositions.getChainHeadData().size() > 0) {
+                        if (AdiStrFrame.adPositions.getChainHeadData() != null && AdiStrFrame.adPositions.getChainHeadData().size() > 0) {
+                            List<ADAppearanceContext> mLockData = AdiStrFrame.adPositions.getChainHeadData();
                             //广告轮播
                             ADParameterTask.loadAdsHomeRotation(activity, rlBannerAds, mLockData);
                         }

@@ -17,7 +17,7 @@ public class AdiStrFrame {
      * The ad configuration (getAdInfo): the ad lists of every position. Set by the splash screen
      * and by CommonRequests.getAdInfo.
      */
-    public static AdPositions systemBacktrackingController = new AdPositions();
+    public static AdPositions adPositions = new AdPositions();
 
     /**
      * The clipboard text read at start, kept whether or not it held an invite code.

@@ -68,8 +68,8 @@ public class ConfirmPopup extends PopupWindow {
 
     public void refreshPosition() {
         // Does nothing when there are no entries.
-        if(AdiStrFrame.systemBacktrackingController.getAdPosition26()!=null&& AdiStrFrame.systemBacktrackingController.getAdPosition26().size()>0) {
-            List<ADAppearanceContext>getGuideContext= AdiStrFrame.systemBacktrackingController.getAdPosition26();
+        if(AdiStrFrame.adPositions.getAdPosition26()!=null&& AdiStrFrame.adPositions.getAdPosition26().size()>0) {
+            List<ADAppearanceContext>getGuideContext= AdiStrFrame.adPositions.getAdPosition26();
             int search = AdShowNumDao.getInstance().getNum(26);
             // 到达末尾时从头开始
             if (search >= (getGuideContext.size() - 1)) {

@@ -68,7 +68,7 @@ public class CommonRequests {
                                     .putObject(o.getResult());
                             // The result is kept in SharedPreferences for later launches and in
                             // AdiStrFrame for this process before the config fetch runs.
-                            AdiStrFrame.systemBacktrackingController = o.getResult();
+                            AdiStrFrame.adPositions = o.getResult();
                             // isCompareApp is false here, so when isOpenAd is false the SDK is
                             // re-initialised only if a stored app id differs from the server's.
                             getPublicSysConfAd(isOpenAd, false);

@@ -72,8 +72,8 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                         if (item instanceof ADSettingPositionModel) {
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // A null or empty ad list leaves layout_adView as it is.
-                            if (AdiStrFrame.systemBacktrackingController.getCqrStateDest()!=null&&AdiStrFrame.systemBacktrackingController.getCqrStateDest().size() > 0) {
-                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.systemBacktrackingController.getCqrStateDest();
+                            if (AdiStrFrame.adPositions.getCqrStateDest()!=null&&AdiStrFrame.adPositions.getCqrStateDest().size() > 0) {
+                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.adPositions.getCqrStateDest();
                                 ADParameterTask.loadAdsRankNativeRotation(gbxTransferController, lay_ad, lmmcontCid);
                             }
                         }
@@ -86,8 +86,8 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // Same flow as the home ad row, but it reads the list from
                             // getTpyCardInterval.
-                            if (AdiStrFrame.systemBacktrackingController.getTpyCardInterval()!=null&&AdiStrFrame.systemBacktrackingController.getTpyCardInterval().size() > 0) {
-                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.systemBacktrackingController.getTpyCardInterval();
+                            if (AdiStrFrame.adPositions.getTpyCardInterval()!=null&&AdiStrFrame.adPositions.getTpyCardInterval().size() > 0) {
+                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.adPositions.getTpyCardInterval();
                                 ADParameterTask.loadAdsRankNativeRotation(gbxTransferController, lay_ad, lmmcontCid);
                             }
                         }
