@@ -56,7 +56,7 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
                 String content = ADGetModel.copydata(ADPatchDebug.this);
                 if (!StringUtils.isEmpty(content)) {
                     // The raw clipboard text is kept whether or not it matches.
-                    AdiStrFrame.ogiStreamStr = content;
+                    AdiStrFrame.clipboardText = content;
                     // Greedy capture: "x#invited#AB12#@#y" yields "AB12", and "#invited#a#@#b#@#"
                     // yields "a#@#b". Empty text or no match passes "" instead.
                     Pattern pattern = Pattern.compile("#invited#(.+)#@#");

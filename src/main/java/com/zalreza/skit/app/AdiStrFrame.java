@@ -22,7 +22,7 @@ public class AdiStrFrame {
     /**
      * The clipboard text read at start, kept whether or not it held an invite code.
      */
-    public static String ogiStreamStr;
+    public static String clipboardText;
 
     /**
      * The port of the local P2P server on 127.0.0.1. Both fields hold the same port: the
