@@ -29,7 +29,7 @@ public class AdiStrFrame {
      * download screens read the second one.
      */
     public static int localServerPort;
-    public static int xzeFunctionUpdateSelectorBack;
+    public static int downloadServerPort;
 
     /**
      * The API domains of the init answer, and their settings.

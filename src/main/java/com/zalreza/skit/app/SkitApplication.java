@@ -45,11 +45,11 @@ public class SkitApplication extends BaseApplication {
         VCUtils.register(IVCAccountManagerProvider.class,
                 () -> SpUtils.newInstance(this).getBoolean("key_vip_online_audit", false));
         // The local P2P server starts here (stand-in of developer keep); its port goes into
-        // AdiStrFrame.localServerPort and AdiStrFrame.xzeFunctionUpdateSelectorBack.
+        // AdiStrFrame.localServerPort and AdiStrFrame.downloadServerPort.
         try {
             int port = P2pServer.start(new File(ADMakeNote.getDownloadDir())).port();
             AdiStrFrame.localServerPort = port;
-            AdiStrFrame.xzeFunctionUpdateSelectorBack = port;
+            AdiStrFrame.downloadServerPort = port;
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -102,7 +102,7 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
         if (item.getDegreeConnectPointsBeta() == 2) {
             resourceKey = item.getShrBackFunBasicStyle();
             //开始下载的时候 开启轮询
-            palette.flushNodeIdentifier(2000L, time -> fetchSymbols("http://127.0.0.1:" + AdiStrFrame.xzeFunctionUpdateSelectorBack + "/control?msg=download_info"));
+            palette.flushNodeIdentifier(2000L, time -> fetchSymbols("http://127.0.0.1:" + AdiStrFrame.downloadServerPort + "/control?msg=download_info"));
 
         }
     }
@@ -280,14 +280,14 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
         statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_downloading));
         state.set(2);
         item.setDegreeConnectPointsBeta(2);
-        requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.xzeFunctionUpdateSelectorBack + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=3", 2);
+        requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.downloadServerPort + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=3", 2);
 
 
     });
 
     public BindingCommand cancelClick = new BindingCommand(() -> {
         // With no port above 0, or while in select mode, the click does nothing.
-        if (AdiStrFrame.xzeFunctionUpdateSelectorBack > 0) {
+        if (AdiStrFrame.downloadServerPort > 0) {
             if (!parentModel.selectionActive.get()) {
                 rememberState();
                 // States 2 and 1 pause (type=4). States 0, 3, 4 and 5 resume (type=3).
@@ -296,12 +296,12 @@ public class ADTextFrame extends ItemViewModel<AdiDescribeTabulationStr> {
                     state.set(3);
                     item.setDegreeConnectPointsBeta(3);
                     progress.set(progress.get());
-                    requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.xzeFunctionUpdateSelectorBack + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=4", 4);
+                    requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.downloadServerPort + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=4", 4);
                 } else {//---开始下载
                     statusText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_downloading));
                     state.set(2);
                     item.setDegreeConnectPointsBeta(2);
-                    requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.xzeFunctionUpdateSelectorBack + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=3", 2);
+                    requestDownloadControl("http://127.0.0.1:" + AdiStrFrame.downloadServerPort + "/download_control?resource=" + item.getShrBackFunBasicStyle() + "&type=3", 2);
 
                 }
             }

@@ -167,7 +167,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
      * Asks the local download service for its downloads and hands them to the running page.
      */
     public void loadDownloads() {
-        ADUnionView.doGet("http://127.0.0.1:" + AdiStrFrame.xzeFunctionUpdateSelectorBack + "/control?msg=download_info", new ADUnionView.OkHttpCallBack() {
+        ADUnionView.doGet("http://127.0.0.1:" + AdiStrFrame.downloadServerPort + "/control?msg=download_info", new ADUnionView.OkHttpCallBack() {
             @Override
             public void onSuccess(Response response) {
                 try {
