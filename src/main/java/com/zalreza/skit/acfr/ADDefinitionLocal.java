@@ -142,7 +142,7 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
 
     @Override
     public AdiDescribeBorder initViewModel() {
-        return new AdiDescribeBorder(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiDescribeBorder(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

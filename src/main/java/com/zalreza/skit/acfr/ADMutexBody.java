@@ -29,7 +29,7 @@ public class ADMutexBody {
      * once it is stored the screen is told to go on. A failed check leaves the screen waiting.
      */
     public void isShortVideoSysConf() {
-        VipAuditViewModel audit = new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        VipAuditViewModel audit = new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
         audit.onAuditDone.observeForever(v -> view.isConf(true));
         audit.loadShortVideoSysConf();
     }
@@ -38,7 +38,7 @@ public class ADMutexBody {
      * The ad config; when it arrives the ad SDKs are started with the app ids of the config.
      */
     public void adInfo() {
-        AdiPutTask.throwBoxCell().getAdInfo()
+        AdiPutTask.provideRepository().getAdInfo()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .retryWhen(new AdiHashController())

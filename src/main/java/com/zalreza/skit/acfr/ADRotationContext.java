@@ -536,6 +536,6 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     }
     @Override
     public ADFormatFrame initViewModel() {
-        return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

@@ -43,7 +43,7 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
 
     @Override
     public ADNormalClass initViewModel() {
-        return new ADNormalClass(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADNormalClass(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

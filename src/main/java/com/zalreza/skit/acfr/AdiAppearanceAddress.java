@@ -37,7 +37,7 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
     @Override
     public ADBinContext initViewModel() {
         return new ADBinContext(BaseApplication.getInstance(),
-                AdiPutTask.throwBoxCell());
+                AdiPutTask.provideRepository());
     }
 
     @Override

@@ -67,7 +67,7 @@ public class AdiCalculateEvent extends ADTransactionController<KqwjeFontBinding,
     }
     @Override
     public TopicDetailViewModel initViewModel() {
-        return new TopicDetailViewModel(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
+        return new TopicDetailViewModel(BaseApplication.getInstance(),AdiPutTask.provideRepository());
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

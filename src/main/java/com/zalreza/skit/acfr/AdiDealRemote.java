@@ -37,7 +37,7 @@ public class AdiDealRemote extends ADTransactionController<AajahSystemBinding, T
 
     @Override
     public TopicVideoViewModel initViewModel() {
-        return new TopicVideoViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new TopicVideoViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

@@ -63,7 +63,7 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+                return (T) new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
             }
         }).get(LastLookViewModel.class);
         lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
@@ -148,7 +148,7 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
     protected void onRestart() {
         super.onRestart();
         // Back from another screen (a title watched there): the prompt reads the history anew.
-        lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
         lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
         showLastLook();
         List<ADAppearanceContext> splashAds = AdiStrFrame.adPositions.getPbsBodySubset();

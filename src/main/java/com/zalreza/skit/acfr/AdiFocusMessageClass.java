@@ -99,8 +99,8 @@ public class AdiFocusMessageClass extends BaseFragment<HfebyBranchBinding, ADPlu
     @Override
     public ADPluginRespond initViewModel() {
         // Each instance builds its own view model from the application and the value returned by
-        // AdiPutTask.throwBoxCell().
-        return new ADPluginRespond(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        // AdiPutTask.provideRepository().
+        return new ADPluginRespond(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

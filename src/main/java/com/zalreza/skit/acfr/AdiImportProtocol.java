@@ -51,7 +51,7 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
 
     @Override
     public ADPeerWeb initViewModel() {
-        return new ADPeerWeb(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADPeerWeb(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
 
     /** The hot searches from the server, kept as the cache the screen shows first next time. */
     private void loadHotSearch() {
-        addSubscribe(AdiPutTask.throwBoxCell().getNewHotSearchVideoList()
+        addSubscribe(AdiPutTask.provideRepository().getNewHotSearchVideoList()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {

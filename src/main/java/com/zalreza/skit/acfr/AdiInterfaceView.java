@@ -511,7 +511,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
 
     @Override
     public ADFormatFrame initViewModel() {
-        return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADFormatFrame(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

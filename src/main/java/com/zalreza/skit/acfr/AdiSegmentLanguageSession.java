@@ -147,6 +147,6 @@ public class AdiSegmentLanguageSession extends ADTransactionController<PtlpqInli
 
     @Override
     public VipAuditViewModel initViewModel() {
-        return new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

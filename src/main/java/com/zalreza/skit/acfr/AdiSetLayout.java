@@ -118,7 +118,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
 
     @Override
     public AdiChildView initViewModel() {
-        return new AdiChildView(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiChildView(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override
@@ -348,7 +348,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         params.put("vod_id", videoId);
         params.put("collection", currentEpisode().getFjbClockCell());
         params.put("content", currentEpisode().getVideoUri() + " " + e.getMessage());
-        addSubscribe(AdiPutTask.throwBoxCell().requestHomeVideoDetailAddPlayError(params)
+        addSubscribe(AdiPutTask.provideRepository().requestHomeVideoDetailAddPlayError(params)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {
@@ -519,7 +519,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
         ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("share", text));
         Map<String, Object> params = new HashMap<>();
         params.put("vod_id", videoId);
-        addSubscribe(AdiPutTask.throwBoxCell().getVideoCopyClickNum(params)
+        addSubscribe(AdiPutTask.provideRepository().getVideoCopyClickNum(params)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {
@@ -535,7 +535,7 @@ public class AdiSetLayout extends ADTransactionController<WsaukCampBinding, AdiC
      * The VIP packages; the one picked is ordered for the episode playing.
      */
     private void showVipPackages() {
-        addSubscribe(AdiPutTask.throwBoxCell().getVipList(new HashMap<>())
+        addSubscribe(AdiPutTask.provideRepository().getVipList(new HashMap<>())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {

@@ -56,7 +56,7 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
 
     @Override
     public AdiUploadProtocol initViewModel() {
-        ADBucketLens appViewModelFactory = AdiPutTask.throwBoxCell();
+        ADBucketLens appViewModelFactory = AdiPutTask.provideRepository();
         return new AdiUploadProtocol(BaseApplication.getInstance(), appViewModelFactory);
     }
 

@@ -34,7 +34,7 @@ public class LoginActivity extends ADTransactionController<JciwqQueueBinding, Lo
 
     @Override
     public LoginViewModel initViewModel() {
-        return new LoginViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new LoginViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SearchResultFragment extends BaseFragment<BanyoNodeBinding, SearchV
 
     @Override
     public SearchViewModel initViewModel() {
-        return new SearchViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new SearchViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     /** Searches for the word now, or as soon as the page's view exists. */

@@ -40,7 +40,7 @@ public class AdiPutTask {
     /**
      * The repository: ADBucketLens over ADCoderProtocol (remote) and SessionResetHolder (local).
      */
-    public static ADBucketLens throwBoxCell() {
+    public static ADBucketLens provideRepository() {
         ADTabulationForce service = getApiService();
         return ADBucketLens.getInstance(ADCoderProtocol.getInstance(service), SessionResetHolder.getInstance());
     }

@@ -41,7 +41,7 @@ public class AdiAppearanceCoder extends AppCompatDialog {
     }
 
     private void copyShareText() {
-        AdiPutTask.throwBoxCell().getClipBoard()
+        AdiPutTask.provideRepository().getClipBoard()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {

@@ -60,7 +60,7 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
 
     @Override
     public ADLevelTop initViewModel() {
-        ADLevelTop viewModel = new ADLevelTop(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        ADLevelTop viewModel = new ADLevelTop(BaseApplication.getInstance(), AdiPutTask.provideRepository());
         return viewModel;
     }
 }

@@ -62,7 +62,7 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
 
     @Override
     public ADPriorityReward initViewModel() {
-        return new ADPriorityReward(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADPriorityReward(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     /**
@@ -82,9 +82,9 @@ public class AdiGroupUrlModel extends ADTransactionController<KcmbpImageBinding,
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
                 if (modelClass == AdiSourceGuide.class) {
-                    return (T) new AdiSourceGuide(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+                    return (T) new AdiSourceGuide(BaseApplication.getInstance(), AdiPutTask.provideRepository());
                 }
-                return (T) new AdiDescribeTabulationStr(BaseApplication.getInstance(), AdiPutTask.throwBoxCell(), palette, AdiGroupUrlModel.this);
+                return (T) new AdiDescribeTabulationStr(BaseApplication.getInstance(), AdiPutTask.provideRepository(), palette, AdiGroupUrlModel.this);
             }
         });
         downloading = pages.get(AdiDescribeTabulationStr.class);

@@ -169,7 +169,7 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInline
 
     @Override
     public AdiInlineView initViewModel() {
-        return new AdiInlineView(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiInlineView(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

@@ -50,7 +50,7 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
 
     @Override
     public AdiPosterTool initViewModel() {
-        return new AdiPosterTool(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiPosterTool(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

@@ -41,7 +41,7 @@ public class HomeFragment extends BaseFragment<KwlteCircularBinding, AdiScriptMo
 
     @Override
     public AdiScriptModel initViewModel() {
-        return new AdiScriptModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiScriptModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

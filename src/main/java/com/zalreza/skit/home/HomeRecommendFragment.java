@@ -45,7 +45,7 @@ public class HomeRecommendFragment extends BaseFragment<HomeRecommendBinding, Ho
 
     @Override
     public HomeRecommendViewModel initViewModel() {
-        return new HomeRecommendViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new HomeRecommendViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MineFragment extends BaseFragment<MpqihHaveBinding, MineViewModel> 
 
     @Override
     public MineViewModel initViewModel() {
-        return new MineViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new MineViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

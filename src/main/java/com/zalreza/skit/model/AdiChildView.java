@@ -818,7 +818,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         params.put("id", id);
         params.put("vod_id", videoId);
         params.put("collection",collectionId );
-        AdiPutTask.throwBoxCell().getOrderInfo(params)
+        AdiPutTask.provideRepository().getOrderInfo(params)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
@@ -1466,7 +1466,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
 
         Map<String, Object> params = new HashMap<>();
         params.put("conf_key", "p2p_config");
-        AdiPutTask.throwBoxCell().getPublicSysConf(params)
+        AdiPutTask.provideRepository().getPublicSysConf(params)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)

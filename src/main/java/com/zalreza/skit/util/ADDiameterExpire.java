@@ -25,7 +25,7 @@ public class ADDiameterExpire {
         params.put("id", card);
         params.put("vod_id", 0);
         params.put("collection", 0);
-        AdiPutTask.throwBoxCell().getOrderInfo(params)
+        AdiPutTask.provideRepository().getOrderInfo(params)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(response -> {

@@ -362,6 +362,6 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
 
     @Override
     public ADAppendNodeTask initViewModel() {
-        return new ADAppendNodeTask(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADAppendNodeTask(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

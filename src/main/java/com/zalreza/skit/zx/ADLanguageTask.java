@@ -63,7 +63,7 @@ public class ADLanguageTask extends AppCompatActivity {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new FeedbackViewModel(getApplication(), AdiPutTask.throwBoxCell());
+                return (T) new FeedbackViewModel(getApplication(), AdiPutTask.provideRepository());
             }
         }).get(FeedbackViewModel.class);
 
@@ -110,7 +110,7 @@ public class ADLanguageTask extends AppCompatActivity {
     }
 
     private void loadTypes() {
-        AdiPutTask.throwBoxCell().getFeedBackType()
+        AdiPutTask.provideRepository().getFeedBackType()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<String>>>() {
@@ -138,7 +138,7 @@ public class ADLanguageTask extends AppCompatActivity {
     }
 
     private void loadReplyDot() {
-        AdiPutTask.throwBoxCell().getFeedbackReplay()
+        AdiPutTask.provideRepository().getFeedbackReplay()
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ADStatusDataset>>() {
@@ -183,7 +183,7 @@ public class ADLanguageTask extends AppCompatActivity {
         map.put("type", getIntent().getIntExtra("flag", 0));
         map.put("content", content);
         map.put("tags", tag);
-        AdiPutTask.throwBoxCell().getnetCineFunFeedBackSubmit(map)
+        AdiPutTask.provideRepository().getnetCineFunFeedBackSubmit(map)
                 .compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

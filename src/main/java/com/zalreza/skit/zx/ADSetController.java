@@ -43,7 +43,7 @@ public class ADSetController extends ADTransactionController<NkzmyArgumentBindin
 
     @Override
     public AdiExtensionClass initViewModel() {
-        return new AdiExtensionClass(BaseApplication.getInstance(),AdiPutTask.throwBoxCell());
+        return new AdiExtensionClass(BaseApplication.getInstance(),AdiPutTask.provideRepository());
     }
 
     @Override

@@ -30,8 +30,8 @@ public class ADThrowFrame extends ADTransactionController<KanrxLangBinding, Orde
 
     @Override
     public OrderListViewModel initViewModel() {
-        // Built with the application instance and the result of AdiPutTask.throwBoxCell().
-        return new OrderListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        // Built with the application instance and the result of AdiPutTask.provideRepository().
+        return new OrderListViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

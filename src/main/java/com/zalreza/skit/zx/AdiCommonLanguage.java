@@ -85,7 +85,7 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
             }
         }
         map.put("vod_ids", ids);
-        AdiPutTask.throwBoxCell().requestDelCollectionVideo(map)
+        AdiPutTask.provideRepository().requestDelCollectionVideo(map)
                 .retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -164,7 +164,7 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
         Map<String, Object> param = new HashMap<>();
 
 
-        AdiPutTask.throwBoxCell().getVideoCollection(param)
+        AdiPutTask.provideRepository().getVideoCollection(param)
 
                 .retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle)
                 .compose(AdiTaskModel::exceptionTransformers)

@@ -75,7 +75,7 @@ public class AdiDealTabContext extends ADTransactionController<NrvmoStyleBinding
 
     @Override
     public AdiRootSystem initViewModel() {
-        return new AdiRootSystem(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new AdiRootSystem(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
 }

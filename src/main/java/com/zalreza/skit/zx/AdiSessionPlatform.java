@@ -42,6 +42,6 @@ public class AdiSessionPlatform extends ADTransactionController<TjdyuHeadlineBin
 
     @Override
     public HistoryViewModel initViewModel() {
-        return new HistoryViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new HistoryViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

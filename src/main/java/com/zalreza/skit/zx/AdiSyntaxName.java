@@ -114,6 +114,6 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
 
     @Override
     public ExtensionViewModel initViewModel() {
-        return new ExtensionViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ExtensionViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

@@ -47,7 +47,7 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new WatchHistoryViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+                return (T) new WatchHistoryViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
             }
         }).get(WatchHistoryViewModel.class);
         QcshvSessionBinding toolbar = QcshvSessionBinding.bind(findViewById(R.id.actionbar));

@@ -36,7 +36,7 @@ public class RankFragment extends BaseFragment<TelvzDivideBinding, ADExpandModel
 
     @Override
     public ADExpandModel initViewModel() {
-        return new ADExpandModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADExpandModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

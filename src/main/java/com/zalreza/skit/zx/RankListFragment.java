@@ -42,7 +42,7 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
 
     @Override
     public RankListViewModel initViewModel() {
-        return new RankListViewModel(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new RankListViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

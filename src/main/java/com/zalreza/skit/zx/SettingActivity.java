@@ -36,7 +36,7 @@ public class SettingActivity extends ADTransactionController<OjywcAutomatonBindi
 
     @Override
     public ADLowerClass initViewModel() {
-        return new ADLowerClass(BaseApplication.getInstance(), AdiPutTask.throwBoxCell());
+        return new ADLowerClass(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 
     @Override

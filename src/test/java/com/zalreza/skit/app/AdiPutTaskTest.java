@@ -99,13 +99,13 @@ public class AdiPutTaskTest {
         init.put("invited_by", "");
         init.put("is_install", "0");
         // The setting names the stand-in: the init call makes a guest user there for this device.
-        AdiPutTask.throwBoxCell().queryList(init).blockingGet();
+        AdiPutTask.provideRepository().queryList(init).blockingGet();
         assertTrue(seen.isEmpty());
 
         // A new setting takes effect at the next call, with the stored token and the same device id.
         System.setProperty(AdiPutTask.API_URL_PROPERTY, otherUrl());
         ADScopeKind.setToken("tok-1");
-        assertEquals("other", AdiPutTask.throwBoxCell().getClipBoard().blockingGet().getMessage());
+        assertEquals("other", AdiPutTask.provideRepository().getClipBoard().blockingGet().getMessage());
         assertEquals(1, seen.size());
         assertEquals("/api/getClipBoard", seen.get(0)[1]);
         assertEquals("tok-1", seen.get(0)[4]);
@@ -114,14 +114,14 @@ public class AdiPutTaskTest {
 
         // The global domain (the init answer's base URL) overrides the setting's host.
         RetrofitUrlManager.getInstance().setGlobalDomain(API.server().url());
-        AdiPutTask.throwBoxCell().getClipBoard().blockingGet();
+        AdiPutTask.provideRepository().getClipBoard().blockingGet();
         assertEquals(1, seen.size());
     }
 
     @Test
     public void eachKindOfCallHasItsShapeAndAnHttpErrorReachesTheCaller() {
         System.setProperty(AdiPutTask.API_URL_PROPERTY, otherUrl());
-        ADBucketLens repository = AdiPutTask.throwBoxCell();
+        ADBucketLens repository = AdiPutTask.provideRepository();
         Map<String, Object> page = new HashMap<>();
         page.put("pn", 2);
         repository.getShortList(page).blockingGet();
