@@ -40,7 +40,7 @@ public class ADAddModel {
     /**
      * dp to px.
      */
-    public static int updateUntilPatternView(Context context, int dp) {
+    public static int dp2px(Context context, int dp) {
         return ScreenUtil.dpToPx(dp, context);
     }
 

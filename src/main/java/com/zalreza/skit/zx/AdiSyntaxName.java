@@ -62,9 +62,9 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
             // Kept so the dialog can be built with the latest share info.
             this.shareInfo = adiReportHash;
             if(!StringUtils.isEmpty(adiReportHash.getSceneGenericCalculateView())){
-                // Both sides of the QR bitmap come from updateUntilPatternView(this, 180), and the
+                // Both sides of the QR bitmap come from dp2px(this, 180), and the
                 // launcher icon is passed as the logo.
-                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getSceneGenericCalculateView(), ADAddModel.updateUntilPatternView(this,180),ADAddModel.updateUntilPatternView(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getSceneGenericCalculateView(), ADAddModel.dp2px(this,180),ADAddModel.dp2px(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
                 binding.ivCode.setImageBitmap(mBitmap);
 
                 binding.ivCode.setImageBitmap(mBitmap);
