@@ -13,7 +13,7 @@ public class ADProxyContext extends RecyclerView.ItemDecoration {
 
     public ADProxyContext(int space, Context context) {
         // The dp value is converted to pixels once, at construction, using that context's density.
-        this.space = updateUntilPatternView(space, context);
+        this.space = dp2px(space, context);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class ADProxyContext extends RecyclerView.ItemDecoration {
         }
     }
 
-    public int updateUntilPatternView(float dp, Context context) {
+    public int dp2px(float dp, Context context) {
         // Rounds to the nearest pixel: 5dp at density 2.75 gives 13.75 + 0.5 = 14.25, truncated to
         // 14.
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
