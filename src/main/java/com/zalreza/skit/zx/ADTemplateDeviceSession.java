@@ -19,28 +19,28 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * Adapter that fills the ad container of ad rows while binding; ads load at most once until
- * dispatchMsgBacktracking is called.
+ * allowAdReload is called.
  */
 public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
-    private Context mcoFlagField;
-    private Activity gbxTransferController;
+    private Context context;
+    private Activity activity;
     /**
      * One flag for both ad row types. The first ad row bound clears it, so the other ad type loads
      * nothing until the flag is reset.
      */
-    public boolean lqeDealModel=true;
+    public boolean adLoadAllowed=true;
 
-    public ADTemplateDeviceSession(Context mcoFlagField,Activity ac) {
+    public ADTemplateDeviceSession(Context context,Activity ac) {
         super();
-        this.mcoFlagField = mcoFlagField;
-        gbxTransferController=ac;
+        this.context = context;
+        activity=ac;
     }
 
     /**
      * 允许下次绑定时重新加载广告
      */
-    public void dispatchMsgBacktracking() {
-        lqeDealModel = true;
+    public void allowAdReload() {
+        adLoadAllowed = true;
     }
 
 
@@ -64,31 +64,31 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
             if (!"NETCINEVAR_TYPE_RANK_VIDEO_NEXT".equals(itemType)) {
                 if("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)){
                     //广告布局
-                    if (lqeDealModel) {
+                    if (adLoadAllowed) {
                         // Cleared before the instanceof and list checks, so a
                         // non-ADSettingPositionModel item or an empty or null list still uses up
                         // the single load.
-                        lqeDealModel = false;
+                        adLoadAllowed = false;
                         if (item instanceof ADSettingPositionModel) {
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // A null or empty ad list leaves layout_adView as it is.
                             if (AdiStrFrame.adPositions.getCqrStateDest()!=null&&AdiStrFrame.adPositions.getCqrStateDest().size() > 0) {
-                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.adPositions.getCqrStateDest();
-                                ADParameterTask.loadAdsRankNativeRotation(gbxTransferController, lay_ad, lmmcontCid);
+                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getCqrStateDest();
+                                ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
                             }
                         }
                     }
                 }else  if("NETCINEVAR_TYPE_RANK_AD2".equals(itemType)){
                     //广告布局
-                    if (lqeDealModel) {
-                        lqeDealModel = false;
+                    if (adLoadAllowed) {
+                        adLoadAllowed = false;
                         if (item instanceof ADSettingPositionModel) {
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // Same flow as the home ad row, but it reads the list from
                             // getTpyCardInterval.
                             if (AdiStrFrame.adPositions.getTpyCardInterval()!=null&&AdiStrFrame.adPositions.getTpyCardInterval().size() > 0) {
-                                List<ADAppearanceContext> lmmcontCid=AdiStrFrame.adPositions.getTpyCardInterval();
-                                ADParameterTask.loadAdsRankNativeRotation(gbxTransferController, lay_ad, lmmcontCid);
+                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getTpyCardInterval();
+                                ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
                             }
                         }
                     }

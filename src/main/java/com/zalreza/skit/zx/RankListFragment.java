@@ -63,7 +63,7 @@ public class RankListFragment extends BaseFragment<EzjubThirdBinding, RankListVi
         super.initViewObservable();
         // A refresh rebuilds the list with a new ad row, which loads its ad again.
         viewModel.clearEvent.observe(this, o -> {
-            adapter.dispatchMsgBacktracking();
+            adapter.allowAdReload();
             binding.refreshLayout.finishRefresh();
         });
         viewModel.finishLoadEvent.observe(this, o -> binding.refreshLayout.finishLoadMore());
