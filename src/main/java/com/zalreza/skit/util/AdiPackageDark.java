@@ -30,7 +30,8 @@ public class AdiPackageDark implements ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     private void dispatchKeyboardOpened(int keyboardHeightInPx) {
-        // Not cleared on close, so postActive keeps returning the last opened height.
+        // Not cleared on close, so getLastSoftKeyboardHeightInPx keeps returning the last opened
+        // height.
         lastKeyboardHeightInPx = keyboardHeightInPx;
 
         for (SoftKeyboardStateListener listener : listeners) {
@@ -51,15 +52,15 @@ public class AdiPackageDark implements ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Sets the flag without notifying; the next layout pass compares against it.
      */
-    public void getVectorCoating(boolean keyboardOpen) {
+    public void setIsSoftKeyboardOpened(boolean keyboardOpen) {
         this.keyboardOpen = keyboardOpen;
     }
 
-    public boolean compressPlaceholderTransaction() {
+    public boolean isSoftKeyboardOpened() {
         return this.keyboardOpen;
     }
 
-    public int postActive() {
+    public int getLastSoftKeyboardHeightInPx() {
         return this.lastKeyboardHeightInPx;
     }
 
@@ -80,27 +81,27 @@ public class AdiPackageDark implements ViewTreeObserver.OnGlobalLayoutListener {
 
         // Hidden root height: a 2000 px root with a 1200 px visible frame gives 800, above one
         // fifth (400), so the keyboard counts as open.
-        final int heightDiff1 = activityRootView.getRootView().getHeight() - (rect.bottom - rect.top);
+        final int heightDiff = activityRootView.getRootView().getHeight() - (rect.bottom - rect.top);
 
         // Listeners fire only on state changes; a difference of exactly one fifth matches neither
         // branch and keeps the state.
-        if (!keyboardOpen && heightDiff1 > activityRootView.getRootView().getHeight() / 5) {
+        if (!keyboardOpen && heightDiff > activityRootView.getRootView().getHeight() / 5) {
             this.keyboardOpen = true;
-            dispatchKeyboardOpened(heightDiff1);
+            dispatchKeyboardOpened(heightDiff);
 
-        } else if (keyboardOpen && heightDiff1 < activityRootView.getRootView().getHeight() / 5) {
+        } else if (keyboardOpen && heightDiff < activityRootView.getRootView().getHeight() / 5) {
             this.keyboardOpen = false;
             dispatchKeyboardClosed();
         }
     }
 
-    public void automaticallyAfterDecimalId(SoftKeyboardStateListener listener) {
+    public void addSoftKeyboardStateListener(SoftKeyboardStateListener listener) {
         // Duplicates are kept, so a listener added twice is notified twice; nulls are skipped on
         // dispatch.
         listeners.add(listener);
     }
 
-    public void requestNotifyBacktracking(SoftKeyboardStateListener listener) {
+    public void removeSoftKeyboardStateListener(SoftKeyboardStateListener listener) {
         listeners.remove(listener);
     }
 
