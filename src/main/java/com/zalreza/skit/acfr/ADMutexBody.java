@@ -28,9 +28,9 @@ public class ADMutexBody {
      * The review check (VipAuditViewModel stores the flag that IVCAccountManagerProvider answers);
      * once it is stored the screen is told to go on. A failed check leaves the screen waiting.
      */
-    public void isShortVideoSysConf() {
+    public void loadShortVideoSysConf() {
         VipAuditViewModel audit = new VipAuditViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
-        audit.onAuditDone.observeForever(v -> view.isConf(true));
+        audit.onAuditDone.observeForever(v -> view.onConf(true));
         audit.loadShortVideoSysConf();
     }
 

@@ -81,7 +81,7 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
     }
 
     @Override
-    public void isConf(boolean isVisit) {
+    public void onConf(boolean isVisit) {
         // Only a true flag triggers adInfo, and only once onCreate has created mutexBody.
         if (isVisit) {
             if (mutexBody != null) {
@@ -110,13 +110,13 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
             finish();
             return;
         }
-        // TV devices and emulators close before mutexBody exists, so isConf does nothing for them.
+        // TV devices and emulators close before mutexBody exists, so onConf does nothing for them.
         if (ADTransferPrivate.getDeviceTV(this) || ADTransferPrivate.isEmulator()) {
             finish();
             return;
         }
         mutexBody = new ADMutexBody(this);
-        mutexBody.isShortVideoSysConf();
+        mutexBody.loadShortVideoSysConf();
         destroyToName();
     }
 

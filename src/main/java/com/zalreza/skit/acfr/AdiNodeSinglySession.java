@@ -14,7 +14,7 @@ public interface AdiNodeSinglySession {
         /**
          * The review check answered; true lets the screen ask for the ad config.
          */
-        void isConf(boolean isVisit);
+        void onConf(boolean isVisit);
 
         /**
          * The ad config of every position.
