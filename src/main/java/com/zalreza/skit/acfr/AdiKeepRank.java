@@ -15,7 +15,6 @@ import com.zalreza.skit.glide.ADCombinationSession;
 import com.zalreza.skit.glide.ADFileRecursion;
 import com.zalreza.skit.glide.ADPullFrame;
 import com.zalreza.skit.net.ADAppearanceContext;
-import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.AdiShowContext;
 import com.zalreza.skit.util.ADAddModel;
 import com.zalreza.skit.util.ADParameterTask;
@@ -159,9 +158,8 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     bannerViewHolder.countFocusOther(new ADCombinationSession.OnClickItemListener() {
                         @Override
                         public void click(int clickPosition) {
-                            // The click position indexes the list given to the adapter. Each entry
-                            // must be an ADDiscardSchemaView or the cast throws.
-                            selection.kindContext.setValue((ADDiscardSchemaView) selection.abyTabulationFlag.getXrfDesignDuration().get(clickPosition));
+                            // The click position indexes the list given to the adapter.
+                            selection.kindContext.setValue(selection.abyTabulationFlag.getXrfDesignDuration().get(clickPosition));
                             selection.joinSpaceAlternative.execute();
                         }
                     });

@@ -77,7 +77,7 @@ public class SortPopupWindow extends PopupWindow {
                 // The popup closes even when the tapped item has no video URL. In that case
                 // nothing is selected or posted.
                 SortPopupWindow.this.dismiss();
-                if (StringUtils.isEmpty(((AdiOpenViewName) SortPopupWindow.this.sortedItems.get(position)).getVideoUrl())) {
+                if (StringUtils.isEmpty(SortPopupWindow.this.sortedItems.get(position).getVideoUrl())) {
                     return;
                 }
                 // position indexes sortedItems, which may be reversed, so the item is matched back
@@ -85,7 +85,7 @@ public class SortPopupWindow extends PopupWindow {
                 // matches. Example: with 10 items reversed, tapping position 0 posts 9.
                 int originalPosition = 0;
                 for (int i2 = 0; i2 < itemList.size(); i2++) {
-                    if (((AdiOpenViewName) SortPopupWindow.this.sortedItems.get(position)).getId() == ((AdiOpenViewName) itemList.get(i2)).getId()) {
+                    if (SortPopupWindow.this.sortedItems.get(position).getId() == itemList.get(i2).getId()) {
                         originalPosition = i2;
                     }
                 }

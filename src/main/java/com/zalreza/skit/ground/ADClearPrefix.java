@@ -33,7 +33,7 @@ public class ADClearPrefix {
 
     public synchronized Bitmap getImageCache(String url) {
         AdiSupersetInline.requireNonNull(url, "imageUrl can't be null");
-        return (Bitmap) imageFrame().getImage(url);
+        return imageFrame().getImage(url);
     }
 
     public synchronized <D> boolean saveCache(String key, D obj) {

@@ -15,7 +15,6 @@ import com.zalreza.skit.data.ADBucketLens;
 import com.zalreza.skit.data.AdiTaskModel;
 import com.zalreza.skit.net.ADDiscardSchemaView;
 import com.zalreza.skit.net.AdiClassDepth;
-import com.zalreza.skit.net.AdiCommandPrivate;
 import com.zalreza.skit.util.ADTransferPrivate;
 import com.zalreza.skit.util.AdiHashController;
 
@@ -176,7 +175,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
         body.put("sort", this.vovPrivateColor);
         // "pn" is the page number, 1-based.
         body.put("pn", Integer.valueOf(this.pageIndex));
-        ((ADBucketLens) this.model).getSearchVideoList(body).retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
+        this.model.getSearchVideoList(body).retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ADDiscardSchemaView>>>() {
             @Override
             public void onSuccess(BaseResponse<List<ADDiscardSchemaView>> response) {
                 ADNormalClass.this.headlineFrame.set(false);
@@ -248,7 +247,7 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
      * channel's entry.
      */
     public void automaticallyScriptAtWeight() {
-        ((ADBucketLens) this.model).getChannelFilter().retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<AdiClassDepth>>>() {
+        this.model.getChannelFilter().retryWhen(new AdiHashController()).compose(AdiTaskModel::toSimpleSingle).compose(AdiTaskModel::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<AdiClassDepth>>>() {
             @Override
             public void onSuccess(BaseResponse<List<AdiClassDepth>> listBaseResponse) {
                 ADNormalClass.this.pbePeerView.set(false);
@@ -284,17 +283,17 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
                     // The node key picks the row: "type", "area", "year" or "sort". Other keys are
                     // ignored. A repeated key replaces the row, because each builder clears its
                     // list first.
-                    if (((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getCywPerformanceStatus().equals("type")) {
-                        List<String> types = ((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getRyaRemoteAdmin();
+                    if (channelEntity.getCtaIterationRowNode().get(k).getCywPerformanceStatus().equals("type")) {
+                        List<String> types = channelEntity.getCtaIterationRowNode().get(k).getRyaRemoteAdmin();
                         openForZeroWeight(types);
-                    } else if (((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getCywPerformanceStatus().equals("area")) {
-                        List<String> areas = ((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getRyaRemoteAdmin();
+                    } else if (channelEntity.getCtaIterationRowNode().get(k).getCywPerformanceStatus().equals("area")) {
+                        List<String> areas = channelEntity.getCtaIterationRowNode().get(k).getRyaRemoteAdmin();
                         uploadSix(areas);
-                    } else if (((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getCywPerformanceStatus().equals("year")) {
-                        List<String> years = ((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getRyaRemoteAdmin();
+                    } else if (channelEntity.getCtaIterationRowNode().get(k).getCywPerformanceStatus().equals("year")) {
+                        List<String> years = channelEntity.getCtaIterationRowNode().get(k).getRyaRemoteAdmin();
                         findDebugBin(years);
-                    } else if (((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getCywPerformanceStatus().equals("sort")) {
-                        List<String> sorts = ((AdiCommandPrivate) channelEntity.getCtaIterationRowNode().get(k)).getRyaRemoteAdmin();
+                    } else if (channelEntity.getCtaIterationRowNode().get(k).getCywPerformanceStatus().equals("sort")) {
+                        List<String> sorts = channelEntity.getCtaIterationRowNode().get(k).getRyaRemoteAdmin();
                         findDarkFlight(sorts);
                     }
                 }

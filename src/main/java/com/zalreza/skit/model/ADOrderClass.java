@@ -30,14 +30,14 @@ public class ADOrderClass extends ItemViewModel<ADRecordLens> {
         // The lambda reads abyTabulationFlag when tapped, so assigning it after this line still
         // works.
         this.modifyToChild = new BindingCommand(() -> {
-            ((ADRecordLens) this.viewModel).syncForceWeb(this.abyTabulationFlag);
+            this.viewModel.syncForceWeb(this.abyTabulationFlag);
         });
         this.abyTabulationFlag = item;
         // Only styles 1 and 2 have a badge. Any other style leaves peerExternalContext null.
         if (item.getUiuPerformanceStyle() == 1) {
-            this.peerExternalContext = ContextCompat.getDrawable(((ADRecordLens) this.viewModel).getApplication(), R.drawable.lvuki_content);
+            this.peerExternalContext = ContextCompat.getDrawable(this.viewModel.getApplication(), R.drawable.lvuki_content);
         } else if (item.getUiuPerformanceStyle() == 2) {
-            this.peerExternalContext = ContextCompat.getDrawable(((ADRecordLens) this.viewModel).getApplication(), R.drawable.ymmfk_float);
+            this.peerExternalContext = ContextCompat.getDrawable(this.viewModel.getApplication(), R.drawable.ymmfk_float);
         }
         // noneContext stays unset when the text is empty.
         if (!StringUtils.isEmpty(item.getCfuDefineWeb())) {

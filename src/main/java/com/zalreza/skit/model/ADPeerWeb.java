@@ -178,7 +178,7 @@ public class ADPeerWeb extends BaseViewModel<ADBucketLens> {
         List<AdiPartialSign> result = new ArrayList<>();
         // With no cached entries, hotSearchList keeps its contents and udiComponentSession does
         // not fire.
-        List<AdiPartialSign> hotSearchSigns = (List<AdiPartialSign>) AdiDeadlockChain.readData("CACHE_HOT_SEARCH", AdiPartialSign.class);
+        List<AdiPartialSign> hotSearchSigns = AdiDeadlockChain.readData("CACHE_HOT_SEARCH", AdiPartialSign.class);
         if (hotSearchSigns != null && hotSearchSigns.size() > 0) {
             hotSearchList.clear();
             for (AdiPartialSign sign : hotSearchSigns) {
