@@ -60,7 +60,6 @@ public class ADTreePlatform extends ADTransactionController<TynfhRegionBinding, 
 
     @Override
     public ADLevelTop initViewModel() {
-        ADLevelTop viewModel = new ADLevelTop(BaseApplication.getInstance(), AdiPutTask.provideRepository());
-        return viewModel;
+        return new ADLevelTop(BaseApplication.getInstance(), AdiPutTask.provideRepository());
     }
 }

@@ -97,8 +97,7 @@ public class AdiBottomMaster<D> extends ADDarkGraph<Bitmap> {
             if (null != snapshot) {
                 InputStream inputStream = snapshot.getInputStream(0);
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    return bitmap;
+                    return BitmapFactory.decodeStream(inputStream);
                 } finally {
                     if (null != inputStream) {
                         inputStream.close();
