@@ -65,16 +65,16 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
         viewModel.passwordClickEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // 129 is TYPE_CLASS_TEXT plus TYPE_TEXT_VARIATION_PASSWORD, the masked state. Any
-                // other type counts as revealed, so the next event always masks again.
-                if (binding.etPassword.getInputType() == 129) {
+                // The text password type is the masked state. Any other type counts as revealed,
+                // so the next event always masks again.
+                if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                     binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.ivPassword.setImageResource(R.drawable.wiajp_attribute);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
                         binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                 } else {
-                    binding.etPassword.setInputType(129);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.ivPassword.setImageResource(R.drawable.kjbjw_component);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
@@ -88,14 +88,14 @@ public class AdiAppearanceAddress extends ADTransactionController<ShnwyLinearBin
             public void onChanged(@Nullable Object o) {
                 // Same toggle as the first password field, kept separate so each field and its own
                 // icon change independently.
-                if (binding.etPasswordRepeat.getInputType() == 129) {
+                if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                     binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.ivPasswordRepeat.setImageResource(R.drawable.wiajp_attribute);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
                         binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                 } else {
-                    binding.etPasswordRepeat.setInputType(129);
+                    binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     binding.ivPasswordRepeat.setImageResource(R.drawable.kjbjw_component);
                     //切换后将EditText光标置于末尾
                     if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))

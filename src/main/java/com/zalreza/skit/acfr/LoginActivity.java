@@ -46,10 +46,10 @@ public class LoginActivity extends ADTransactionController<JciwqQueueBinding, Lo
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // The eye icon: 129 is the masked password type, a visible-password text type the shown one.
+        // The eye icon: a text password type is the masked one, a visible-password text type the shown one.
         viewModel.sendCodeEvent.observe(this, o -> {
-            boolean masked = binding.etPassword.getInputType() == 129;
-            binding.etPassword.setInputType(masked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : 129);
+            boolean masked = binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            binding.etPassword.setInputType(masked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             binding.ivPassword.setImageResource(masked ? R.drawable.wiajp_attribute : R.drawable.kjbjw_component);
             if (!StringUtils.isEmpty(binding.etPassword.getText().toString())) {
                 binding.etPassword.setSelection(binding.etPassword.getText().length());
