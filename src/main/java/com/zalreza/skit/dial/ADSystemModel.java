@@ -141,7 +141,12 @@ public class ADSystemModel extends PopupWindow implements View.OnClickListener {
         // Not focusable, so the popup does not take focus from the window below it.
         setFocusable(false);
         setBackgroundDrawable(context.getResources().getDrawable(R.color.translucent));//半透明透明
-        getContentView().setSystemUiVisibility(5894);
+        getContentView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
+                View.SYSTEM_UI_FLAG_FULLSCREEN |
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         // Measured up front so the content's measured size is available before the popup is shown.
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);

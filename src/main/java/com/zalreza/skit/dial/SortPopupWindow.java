@@ -62,9 +62,12 @@ public class SortPopupWindow extends PopupWindow {
         setOutsideTouchable(true);
         setFocusable(false);
         setBackgroundDrawable(context.getResources().getDrawable(R.color.translucent));
-        // 5894 is the sum of the View.SYSTEM_UI_FLAG values for hide navigation, fullscreen,
-        // layout stable, layout hide navigation, layout fullscreen and immersive sticky.
-        getContentView().setSystemUiVisibility(5894);
+        getContentView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
+                View.SYSTEM_UI_FLAG_FULLSCREEN |
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         inflate.measure(0, 0);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
         setSoftInputMode(3);
