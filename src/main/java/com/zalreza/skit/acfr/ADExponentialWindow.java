@@ -40,7 +40,7 @@ public class ADExponentialWindow extends AppCompatActivity implements View.OnCli
     private RImageView imgBG;
 
     /**
-     * measure(0, 0) passes UNSPECIFIED specs, so the height is for text with no width limit.
+     * Measured with UNSPECIFIED specs, so the height is for text with no width limit.
      */
     private int calculateExpandedHeight(String text) {
         TextView tempTextView = new TextView(this);
@@ -48,7 +48,7 @@ public class ADExponentialWindow extends AppCompatActivity implements View.OnCli
         tempTextView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        tempTextView.measure(0, 0);
+        tempTextView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         return tempTextView.getMeasuredHeight();
     }
 

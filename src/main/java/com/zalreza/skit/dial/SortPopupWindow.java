@@ -68,7 +68,7 @@ public class SortPopupWindow extends PopupWindow {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                 View.SYSTEM_UI_FLAG_FULLSCREEN |
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        inflate.measure(0, 0);
+        inflate.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
         setSoftInputMode(3);
         update();

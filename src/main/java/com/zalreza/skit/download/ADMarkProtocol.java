@@ -61,8 +61,8 @@ public class ADMarkProtocol extends PopupWindow {
         setBackgroundDrawable(context.getResources().getDrawable(R.color.translucent));
         //设置隐藏虚拟按钮
         getContentView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        // A measure spec of 0 is UNSPECIFIED, so the content measures at its natural size.
-        view.measure(0, 0);
+        // UNSPECIFIED specs let the content measure at its natural size.
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         update();
 
