@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -55,9 +57,9 @@ public class SortPopupWindow extends PopupWindow {
         // sortedItems.
         this.recyclerView.setAdapter(this.adapter = new PlayableAdapter(context, this.adapterItems, ""));
         setContentView(inflate);
-        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. showAsDropDown replaces this height.
-        setWidth(-2);
-        setHeight(-1);
+        // showAsDropDown replaces this height.
+        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setTouchable(true);
         setOutsideTouchable(true);
         setFocusable(false);
@@ -69,8 +71,7 @@ public class SortPopupWindow extends PopupWindow {
                 View.SYSTEM_UI_FLAG_FULLSCREEN |
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         inflate.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
-        setSoftInputMode(3);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         update();
         this.adapter.setSelected(this.sortedItems, sortState);
         this.recyclerView.scrollToPosition(sortState);
