@@ -1,6 +1,7 @@
 package com.zalreza.skit.dial;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,11 +119,11 @@ public class PriceAdapter extends RecyclerView.Adapter<PriceAdapter.PriceItemHol
             PriceItemHolder.getLayout(holder).setBackgroundResource(R.drawable.xhcrb_setting);
         }
         PriceItemHolder.getTitle(holder).setText(items.get(position).getTitle());
-        // The paint flags below are set to 16 (Paint.STRIKE_THRU_TEXT_FLAG) alone. setFlags
-        // replaces any other flags on this paint rather than adding to them.
+        // The paint flags below are set to Paint.STRIKE_THRU_TEXT_FLAG alone. setFlags replaces
+        // any other flags on this paint rather than adding to them.
         PriceItemHolder.getPriceNormal(holder).setText(items.get(position).getOriginalPrice());
         // strike-through for the original price
-        PriceItemHolder.getPriceNormal(holder).getPaint().setFlags(16);
+        PriceItemHolder.getPriceNormal(holder).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         PriceItemHolder.getPrice(holder).setText(items.get(position).getPrice());
         // The click reports the bind-time position, kept current by the full rebind in
         // setSelected.
