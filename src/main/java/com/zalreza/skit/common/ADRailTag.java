@@ -127,41 +127,41 @@ public class ADRailTag extends AppCompatTextView implements ADConfigurationClass
         if (attrs != null) {
             TypedArray ta = null;
             try {
-                // Attributes are read by raw index into VariedTextViewNew. An exception skips the
-                // remaining reads and matchCommon, but recycle still runs in finally.
+                // An exception skips the remaining attribute reads and matchCommon, but recycle
+                // still runs in finally.
                 ta = context.obtainStyledAttributes(attrs,
                         R.styleable.VariedTextViewNew);
 
 
                 shapeInfo.wplUnionAddress = ta.getDimensionPixelOffset(
-                        12,
+                        R.styleable.VariedTextViewNew_vt12Offset,
                         0);
                 shapeInfo.dtvSortExampleTierDark = ta.getDimensionPixelSize(
-                        5,
+                        R.styleable.VariedTextViewNew_vt05Radius,
                         0);
                 shapeInfo.ubmLensCount = ta.getDimensionPixelSize(
-                        6,
+                        R.styleable.VariedTextViewNew_vt06Radius,
                         0);
                 shapeInfo.partitionModel = ta.getDimensionPixelSize(
-                        3,
+                        R.styleable.VariedTextViewNew_vt03Radius,
                         0);
                 shapeInfo.yotBinaryPerformanceMetaConnection = ta.getDimensionPixelSize(
-                        4,
+                        R.styleable.VariedTextViewNew_vt04Radius,
                         0);
                 shapeInfo.ruhAddressLibrary = toGradientOrientation(
-                        ta.getInt(2,
+                        ta.getInt(R.styleable.VariedTextViewNew_vt02Orientation,
                                 0));
                 shapeInfo.jvzFunctionStr = ta.getColor(
-                        10,
+                        R.styleable.VariedTextViewNew_vt10Color,
                         Color.WHITE);
                 shapeInfo.applySchema = ta.getDimensionPixelOffset(
-                        11,
+                        R.styleable.VariedTextViewNew_vt11Offset,
                         0);
                 shapeInfo.rotationProductItemRelation = ta.getColor(
-                        8,
+                        R.styleable.VariedTextViewNew_vt08Color,
                         Color.WHITE);
                 shapeInfo.xhzTabBegin = ta.getInteger(
-                        7,
+                        R.styleable.VariedTextViewNew_vt07Shape,
                         0);
 
                 // Runs after every field is set so the background is built once from complete

@@ -166,16 +166,16 @@ public class ADScopeSession extends FrameLayout {
 
         AdiControlProtocol densityUtil = AdiControlProtocol.INSTANCE;
         // The default is the current field value in dp turned into px, so 0 unless changed before.
-        startMargin = typedArray.getDimensionPixelSize(0, densityUtil.dp2px(context, startMargin));
-        itemHeight = typedArray.getDimensionPixelSize(4, densityUtil.dp2px(context, itemHeight));
-        selectedColor = typedArray.getColor(2, selectedColor);
-        unselectedColor = typedArray.getColor(5, unselectedColor);
+        startMargin = typedArray.getDimensionPixelSize(R.styleable.card_banner_cb0StartMargin, densityUtil.dp2px(context, startMargin));
+        itemHeight = typedArray.getDimensionPixelSize(R.styleable.card_banner_cb4ItemHeight, densityUtil.dp2px(context, itemHeight));
+        selectedColor = typedArray.getColor(R.styleable.card_banner_cb2SelectedColor, selectedColor);
+        unselectedColor = typedArray.getColor(R.styleable.card_banner_cb5UnselectedColor, unselectedColor);
         // Stores half the attribute: a 16px gap gives 8.
-        gap = typedArray.getDimensionPixelSize(1, densityUtil.dp2px(context, gap)) / 2;
+        gap = typedArray.getDimensionPixelSize(R.styleable.card_banner_cb1Gap, densityUtil.dp2px(context, gap)) / 2;
 
         // Read as px and turned back to sp. The default 15 sp makes the round trip.
-        titleSize = densityUtil.px2sp(context, typedArray.getDimensionPixelSize(3, densityUtil.sp2px(context, titleSize)));
-        subtitleSize = densityUtil.px2sp(context, typedArray.getDimensionPixelSize(6, densityUtil.sp2px(context, subtitleSize)));
+        titleSize = densityUtil.px2sp(context, typedArray.getDimensionPixelSize(R.styleable.card_banner_cb3TitleSize, densityUtil.sp2px(context, titleSize)));
+        subtitleSize = densityUtil.px2sp(context, typedArray.getDimensionPixelSize(R.styleable.card_banner_cb6SubtitleSize, densityUtil.sp2px(context, subtitleSize)));
         typedArray.recycle();
     }
 

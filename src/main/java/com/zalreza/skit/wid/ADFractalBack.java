@@ -36,11 +36,10 @@ public class ADFractalBack extends View {
     public ADFractalBack(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.PieProgressBarStyle);
-        // Attribute indices follow PieProgressBarStyle: 0 is max (default 100), and 1 and 2 are
-        // colours that default to white.
-        backgroundColor = t.getColor(2, Color.parseColor("#ffffff"));
-        progressColor  = t.getColor(1, Color.parseColor("#ffffff"));
-        max = t.getInt(0,100);
+        // max defaults to 100, and both colours default to white.
+        backgroundColor = t.getColor(R.styleable.PieProgressBarStyle_pp2BackgroundColor, Color.parseColor("#ffffff"));
+        progressColor  = t.getColor(R.styleable.PieProgressBarStyle_pp1ProgressColor, Color.parseColor("#ffffff"));
+        max = t.getInt(R.styleable.PieProgressBarStyle_pp0Max,100);
         t.recycle();
     }
 
