@@ -37,8 +37,8 @@ public class ADFractalBack extends View {
         super(context, attrs, defStyleAttr);
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.PieProgressBarStyle);
         // max defaults to 100, and both colours default to white.
-        backgroundColor = t.getColor(R.styleable.PieProgressBarStyle_pp2BackgroundColor, Color.parseColor("#ffffff"));
-        progressColor  = t.getColor(R.styleable.PieProgressBarStyle_pp1ProgressColor, Color.parseColor("#ffffff"));
+        backgroundColor = t.getColor(R.styleable.PieProgressBarStyle_pp2BackgroundColor, Color.WHITE);
+        progressColor  = t.getColor(R.styleable.PieProgressBarStyle_pp1ProgressColor, Color.WHITE);
         max = t.getInt(R.styleable.PieProgressBarStyle_pp0Max,100);
         t.recycle();
     }
