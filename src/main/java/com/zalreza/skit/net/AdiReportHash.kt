@@ -40,9 +40,4 @@ class AdiReportHash {
         fun getInvitedCount() = invitedUser
         fun getDurationSeconds() = invitedRewardVip
     }
-
-    // Accessor names the callers use for the keys above.
-    fun getSceneGenericCalculateView() = invitedQrcode
-    fun getSewLabelController() = invitedConf
-    fun getAccountEdgeSelectedColor() = invitedReward
 }

@@ -61,10 +61,10 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
         viewModel.shareInfoData.observe(this, adiReportHash -> {
             // Kept so the dialog can be built with the latest share info.
             this.shareInfo = adiReportHash;
-            if(!StringUtils.isEmpty(adiReportHash.getSceneGenericCalculateView())){
+            if(!StringUtils.isEmpty(adiReportHash.getInvitedQrcode())){
                 // Both sides of the QR bitmap come from dp2px(this, 180), and the
                 // launcher icon is passed as the logo.
-                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getSceneGenericCalculateView(), ADAddModel.dp2px(this,180),ADAddModel.dp2px(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getInvitedQrcode(), ADAddModel.dp2px(this,180),ADAddModel.dp2px(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
                 binding.ivCode.setImageBitmap(mBitmap);
 
                 binding.ivCode.setImageBitmap(mBitmap);
@@ -72,7 +72,7 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
 
             // Rows are rebuilt only when the rule list has entries. With a null or empty list,
             // rows from an earlier emission stay.
-            if(adiReportHash.getSewLabelController() != null && adiReportHash.getSewLabelController().size()>0){
+            if(adiReportHash.getInvitedConf() != null && adiReportHash.getInvitedConf().size()>0){
                 // Clears the rows of a previous emission so repeated updates do not duplicate
                 // them.
                 binding.llAdd.removeAllViews();
@@ -80,19 +80,19 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
                 TextView tvName = view.findViewById(R.id.tv_name);
                 // seconds are shown as whole days
                 tvName.setText(
-                        getResources().getString(R.string.str_share_intro1,(int) adiReportHash.getAccountEdgeSelectedColor()/86400+""));
+                        getResources().getString(R.string.str_share_intro1,(int) adiReportHash.getInvitedReward()/86400+""));
                 binding.llAdd.addView(view);
                 // The header row comes first, so rule rows are numbered from 2. i+2 is summed
                 // before concatenation, so index 0 shows "2.".
-                for (int i = 0; i < adiReportHash.getSewLabelController().size(); i++) {
+                for (int i = 0; i < adiReportHash.getInvitedConf().size(); i++) {
                     View view1 = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
                     TextView tvName1 = view1.findViewById(R.id.tv_name);
                     // A zero duration uses the text without days. Otherwise seconds become whole
                     // days by integer division, so 172800 gives 2 and 100000 gives 1.
-                    if(adiReportHash.getSewLabelController().get(i).getDurationSeconds() == 0){
-                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro2,adiReportHash.getSewLabelController().get(i).getInvitedCount()+""));
+                    if(adiReportHash.getInvitedConf().get(i).getDurationSeconds() == 0){
+                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro2,adiReportHash.getInvitedConf().get(i).getInvitedCount()+""));
                     }else {
-                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,adiReportHash.getSewLabelController().get(i).getInvitedCount()+"",(int) adiReportHash.getSewLabelController().get(i).getDurationSeconds()/86400+""));
+                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,adiReportHash.getInvitedConf().get(i).getInvitedCount()+"",(int) adiReportHash.getInvitedConf().get(i).getDurationSeconds()/86400+""));
                     }
                     binding.llAdd.addView(view1);
                 }
