@@ -33,7 +33,7 @@ public class ADElementModel extends MultiItemViewModel<AdiPosterTool> {
         this.entry = section;
         this.multiType = sectionType;
         // Both the section and its sub-item list must be non-null, or construction throws.
-        this.subItems = entry.getAxiBridgeInputFun();
+        this.subItems = entry.getBlockList();
         this.type = type;
         for (int i = 0;i<subItems.size();i++){
             // Each child receives the section's type and its own index in the list.

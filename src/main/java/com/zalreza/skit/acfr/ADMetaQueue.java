@@ -36,14 +36,14 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
         // Only the first entry's getBzuWeakFloat list becomes child items. A null or empty list at
         // either level leaves lqoSetConnection empty.
-        if (cardItem.getAxiBridgeInputFun()!=null&&cardItem.getAxiBridgeInputFun().size()>0){
+        if (cardItem.getBlockList()!=null&&cardItem.getBlockList().size()>0){
 
-            if (cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat()!=null&&cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size()>0){
+            if (cardItem.getBlockList().get(0).getBzuWeakFloat()!=null&&cardItem.getBlockList().get(0).getBzuWeakFloat().size()>0){
                 lqoSetConnection.clear();
-                for (int i=0;i<cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size();i++){
-                    // Each child shares the parent view model and the card's getDwwControlColor
+                for (int i=0;i<cardItem.getBlockList().get(0).getBzuWeakFloat().size();i++){
+                    // Each child shares the parent view model and the card's getModuleId
                     // value.
-                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i),cardItem.getDwwControlColor());
+                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getBlockList().get(0).getBzuWeakFloat().get(i),cardItem.getModuleId());
                     lqoSetConnection.add(ADHorVipItem);
                 }
             }
@@ -52,12 +52,12 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
 
     public BindingCommand markWidth = new BindingCommand(() -> {
-        if (abyTabulationFlag.getAxiBridgeInputFun()==null||abyTabulationFlag.getAxiBridgeInputFun().size()==0){
+        if (abyTabulationFlag.getBlockList()==null||abyTabulationFlag.getBlockList().size()==0){
             return;
         }
         Bundle bundle=new Bundle();
         // The opened screen gets the first entry's getOtiRadixColor value under the "id" key.
-        bundle.putInt("id",abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
+        bundle.putInt("id",abyTabulationFlag.getBlockList().get(0).getOtiRadixColor());
         viewModel.startActivity(AdiCalculateEvent.class,bundle);
     });
 

@@ -21,7 +21,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Header item. Entry 0 of getAxiBridgeInputFun fills the title, the extra text and the score or
+ * Header item. Entry 0 of getBlockList fills the title, the extra text and the score or
  * count. Entry 1's getBzuWeakFloat fills the child rows.
  */
 public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> {
@@ -48,37 +48,37 @@ public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> 
         this.expression = what;
         this.multiType=multiType;
         //数据转换
-        if (what.getAxiBridgeInputFun() != null && what.getAxiBridgeInputFun().size() > 0) {
+        if (what.getBlockList() != null && what.getBlockList().size() > 0) {
             items.clear();
             //标题赋值 有可能为空
-            titleField.set(what.getAxiBridgeInputFun().get(0).getQknPolicyView());
-            extraField.set(what.getAxiBridgeInputFun().get(0).getExceptionFixedTestBurst());
-            if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress() != null) {
+            titleField.set(what.getBlockList().get(0).getQknPolicyView());
+            extraField.set(what.getBlockList().get(0).getExceptionFixedTestBurst());
+            if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress() != null) {
                 // Mode 1 sets checked and the styled score if it is non-empty. Modes 2 and 4 clear
                 // checked and set the collection count. Mode 3 sets the number as text and leaves
                 // checked as it is.
-                if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 1) {
+                if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 1) {
                     checkedField.set(true);
-                    if (!StringUtils.isEmpty(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()))
-                        descriptionField.set(ADTransferPrivate.getStyleText(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()));
-                } else if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 2 || what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 4) {
+                    if (!StringUtils.isEmpty(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()))
+                        descriptionField.set(ADTransferPrivate.getStyleText(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()));
+                } else if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 2 || what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 4) {
                     checkedField.set(false);
-                    if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getNextSession() == 1) {
-                        subtitleField.set(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                    if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getNextSession() == 1) {
+                        subtitleField.set(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
                     } else {
-                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getBaselineLower()));
+                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getBaselineLower()));
                     }
-                } else if (what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 3) {
-                    subtitleField.set(what.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().getGayProxyIcon() + "");
+                } else if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 3) {
+                    subtitleField.set(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getGayProxyIcon() + "");
                 }
             }
             //显示多个项目
-            if (what.getAxiBridgeInputFun().size() > 1) {
+            if (what.getBlockList().size() > 1) {
                 // Child rows appear only when there are at least two entries. Each row gets the
-                // top-level getDwwControlColor.
-                if (what.getAxiBridgeInputFun().get(1).getBzuWeakFloat() != null && what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().size() > 0) {
-                    for (int i = 0; i < what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().size(); i++) {
-                        items.add(new AdiPropertyHeadline(viewModel, what.getAxiBridgeInputFun().get(1).getBzuWeakFloat().get(i), what.getDwwControlColor()));
+                // top-level getModuleId.
+                if (what.getBlockList().get(1).getBzuWeakFloat() != null && what.getBlockList().get(1).getBzuWeakFloat().size() > 0) {
+                    for (int i = 0; i < what.getBlockList().get(1).getBzuWeakFloat().size(); i++) {
+                        items.add(new AdiPropertyHeadline(viewModel, what.getBlockList().get(1).getBzuWeakFloat().get(i), what.getModuleId()));
                     }
                 }
             }
@@ -87,15 +87,15 @@ public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> 
 
     //头item点击
     public BindingCommand selectCommand = new BindingCommand(() -> {
-        // This needs at least one entry in getAxiBridgeInputFun, or it throws. The color is copied
+        // This needs at least one entry in getBlockList, or it throws. The color is copied
         // onto the target before it is published, so receivers see it.
-        if (expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress() != null) {
-            expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress().setDwwControlColor(expression.getDwwControlColor());
-            viewModel.itemClick.setValue(expression.getAxiBridgeInputFun().get(0).getVhrAchieveLangFlushAddress());
+        if (expression.getBlockList().get(0).getVhrAchieveLangFlushAddress() != null) {
+            expression.getBlockList().get(0).getVhrAchieveLangFlushAddress().setDwwControlColor(expression.getModuleId());
+            viewModel.itemClick.setValue(expression.getBlockList().get(0).getVhrAchieveLangFlushAddress());
         }
     });
     //item点击，发送事件
     public BindingCommand eventCommand = new BindingCommand(() ->
-            RxBus.getDefault().post(new AdiConcurrentView(expression.getDoubleSession()))
+            RxBus.getDefault().post(new AdiConcurrentView(expression.getJumpChannelId()))
     );
 }

@@ -27,10 +27,10 @@ public class AdiDatabaseStatementModel extends MultiItemViewModel<HomeRecommendV
         super(viewModel);
         this.entry = entry;
         this.multiType = multiType;
-        if (entry.getAxiBridgeInputFun() != null && entry.getAxiBridgeInputFun().size() > 0
-                && entry.getAxiBridgeInputFun().get(0).getBzuWeakFloat() != null) {
-            for (int i = 0; i < entry.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size(); i++) {
-                items.add(new AdiHashView(viewModel, entry.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i), entry.getDwwControlColor()));
+        if (entry.getBlockList() != null && entry.getBlockList().size() > 0
+                && entry.getBlockList().get(0).getBzuWeakFloat() != null) {
+            for (int i = 0; i < entry.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
+                items.add(new AdiHashView(viewModel, entry.getBlockList().get(0).getBzuWeakFloat().get(i), entry.getModuleId()));
             }
         }
     }

@@ -35,7 +35,7 @@ public class AdiNextModel extends MultiItemViewModel<HomeRecommendViewModel> {
         this.entry = entry;
         this.multiType = multiType;
        // Keeps the entry's list itself. A null list would throw on size().
-       showContexts = entry.getAxiBridgeInputFun();
+       showContexts = entry.getBlockList();
        for (int i = 0; i < showContexts.size(); i++) {
            // The loop index is passed as the row's position, matching its place in showContexts.
            items.add(new AdiClusterModel(viewModel, showContexts.get(i),i));

@@ -286,33 +286,33 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
         List list = new ArrayList();
         for (int i = 0; i < homeModels.size(); i++) {
             //轮播
-            if (homeModels.get(i).getGvwNativeColor() == 1 && (homeModels.get(i).getAxiBridgeInputFun() != null && homeModels.get(i).getAxiBridgeInputFun().size() > 0)) {
-                List<AdiShowContext> bannerBeans = homeModels.get(i).getAxiBridgeInputFun();
-                BannerItemModel bannerItemViewModel = new BannerItemModel(this, bannerBeans, homeModels.get(i).getDwwControlColor(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
+            if (homeModels.get(i).getType() == 1 && (homeModels.get(i).getBlockList() != null && homeModels.get(i).getBlockList().size() > 0)) {
+                List<AdiShowContext> bannerBeans = homeModels.get(i).getBlockList();
+                BannerItemModel bannerItemViewModel = new BannerItemModel(this, bannerBeans, homeModels.get(i).getModuleId(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
                 list.add(bannerItemViewModel);
             }
             //返回前端新增（专题列表）
-            else if (homeModels.get(i).getGvwNativeColor() == 10 && (homeModels.get(i).getAxiBridgeInputFun() != null && homeModels.get(i).getAxiBridgeInputFun().size() > 0)) {
+            else if (homeModels.get(i).getType() == 10 && (homeModels.get(i).getBlockList() != null && homeModels.get(i).getBlockList().size() > 0)) {
                 ADElementModel specialListItemViewModel = new ADElementModel(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", kivFlightGuide);
                 list.add(specialListItemViewModel);
             }
             //返回前端新增（推荐，无标题）
-            else if (homeModels.get(i).getGvwNativeColor() == 7 && homeModels.get(i).getCkcExpandPublicOptionColor() == 0) {
+            else if (homeModels.get(i).getType() == 7 && homeModels.get(i).isTitle() == 0) {
                 AdiWeightSpace homeListNoTitleItemViewModel = new AdiWeightSpace(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE");
                 list.add(homeListNoTitleItemViewModel);
             }
             //热点视频列表
-            else if (homeModels.get(i).getGvwNativeColor() == 6) {
+            else if (homeModels.get(i).getType() == 6) {
                 AdiModifyModel homeHotItemViewModel = new AdiModifyModel(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
                 list.add(homeHotItemViewModel);
             }
             //新片区
-            else if (homeModels.get(i).getGvwNativeColor() == 7 && homeModels.get(i).getCkcExpandPublicOptionColor() == 1) {
+            else if (homeModels.get(i).getType() == 7 && homeModels.get(i).isTitle() == 1) {
                 AdiPullTask homeNewModel = new AdiPullTask(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
                 list.add(homeNewModel);
             }
             //观看历史记录
-            else if (homeModels.get(i).getGvwNativeColor() == 9) {
+            else if (homeModels.get(i).getType() == 9) {
                 AdiUploadProgress homeHistoryViewModel = new AdiUploadProgress(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
                 list.add(homeHistoryViewModel);
             }

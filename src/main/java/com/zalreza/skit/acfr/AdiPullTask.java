@@ -36,37 +36,37 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
         this.multiType = multiType;
 
         onItemClickCommand = new BindingCommand<>(() -> {
-            if (bindParams.getAxiBridgeInputFun() == null || bindParams.getAxiBridgeInputFun().isEmpty()) return;
+            if (bindParams.getBlockList() == null || bindParams.getBlockList().isEmpty()) return;
             Bundle bundle = new Bundle();
-            bundle.putString("videoTitle", bindParams.getXsvCountBinRecursion());
+            bundle.putString("videoTitle", bindParams.getModuleName());
             // Reads index 0 when the command runs; a missing or empty module list is skipped
             // above.
-            bundle.putInt("videoModuleId", bindParams.getAxiBridgeInputFun().get(0).getOtiRadixColor());
+            bundle.putInt("videoModuleId", bindParams.getBlockList().get(0).getOtiRadixColor());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
 
         onApplyCommand = new BindingCommand<>(() -> {
-            if (bindParams.getAxiBridgeInputFun() == null || bindParams.getAxiBridgeInputFun().isEmpty()) return;
+            if (bindParams.getBlockList() == null || bindParams.getBlockList().isEmpty()) return;
             // Passes the ids joined in the constructor; they are not rebuilt if items changes
             // later.
-            viewModel.cancelRes(this,bindParams.getAxiBridgeInputFun().get(0).getOtiRadixColor(),items,joinedIds,bindParams.getDwwControlColor());
+            viewModel.cancelRes(this,bindParams.getBlockList().get(0).getOtiRadixColor(),items,joinedIds,bindParams.getModuleId());
         });
         // Only the first module entry is used. A null or empty list leaves items empty and
         // joinedIds as "".
-        if (bindParams.getAxiBridgeInputFun() != null && bindParams.getAxiBridgeInputFun().size() > 0) {
-            if (bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat() != null && bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size() > 0) {
+        if (bindParams.getBlockList() != null && bindParams.getBlockList().size() > 0) {
+            if (bindParams.getBlockList().get(0).getBzuWeakFloat() != null && bindParams.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
                 items.clear();
                 joinedIds="";
-                for (int j = 0; j < bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size(); j++) {
+                for (int j = 0; j < bindParams.getBlockList().get(0).getBzuWeakFloat().size(); j++) {
                     // The last id gets no trailing comma, so ids 3, 8 and 12 give "3,8,12".
-                    if(j==(bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size()-1)){
-                        joinedIds += bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(j).getId();
+                    if(j==(bindParams.getBlockList().get(0).getBzuWeakFloat().size()-1)){
+                        joinedIds += bindParams.getBlockList().get(0).getBzuWeakFloat().get(j).getId();
                     }else{
-                        joinedIds += bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(j).getId()+",";
+                        joinedIds += bindParams.getBlockList().get(0).getBzuWeakFloat().get(j).getId()+",";
                     }
-                    // Every child shares this row's viewModel and the same getDwwControlColor
+                    // Every child shares this row's viewModel and the same getModuleId
                     // value.
-                    items.add(new ConfigItemViewModel(viewModel, bindParams.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(j), bindParams.getDwwControlColor()));
+                    items.add(new ConfigItemViewModel(viewModel, bindParams.getBlockList().get(0).getBzuWeakFloat().get(j), bindParams.getModuleId()));
                 }
             }
         }

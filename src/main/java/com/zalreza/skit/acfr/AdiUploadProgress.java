@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * List item built from the first entry of the model's getAxiBridgeInputFun list, which must hold
+ * List item built from the first entry of the model's getBlockList list, which must hold
  * at least one entry.
  */
 public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
@@ -27,7 +27,7 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
     public BindingCommand markWidth = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // The opened screen gets the first entry's getOtiRadixColor under the key "id".
-        bundle.putInt("id", abyTabulationFlag.getAxiBridgeInputFun().get(0).getOtiRadixColor());
+        bundle.putInt("id", abyTabulationFlag.getBlockList().get(0).getOtiRadixColor());
         viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 
@@ -37,10 +37,10 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
         multiType = type;
         // Children come only from the first entry; a null or empty getBzuWeakFloat leaves
         // lqoSetConnection empty.
-        if (model.getAxiBridgeInputFun().get(0).getBzuWeakFloat() != null && model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size() > 0) {
+        if (model.getBlockList().get(0).getBzuWeakFloat() != null && model.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
             lqoSetConnection.clear();
-            for (int i = 0; i < model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size(); i++) {
-                lqoSetConnection.add(new AdiDisablePackageModel(viewModel, model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i), model.getDwwControlColor()));
+            for (int i = 0; i < model.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
+                lqoSetConnection.add(new AdiDisablePackageModel(viewModel, model.getBlockList().get(0).getBzuWeakFloat().get(i), model.getModuleId()));
             }
         }
     }

@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Same layout as AdiUploadProgress, but children are AdiBottomControlModel bound to
- * iquwa_callback; getAxiBridgeInputFun must hold at least one entry.
+ * iquwa_callback; getBlockList must hold at least one entry.
  */
 public class AdiWeightSpace extends MultiItemViewModel<AdiPosterTool> {
 
@@ -27,10 +27,10 @@ public class AdiWeightSpace extends MultiItemViewModel<AdiPosterTool> {
         multiType = type;
         // Only the first entry's getBzuWeakFloat is used; null or empty leaves lqoSetConnection
         // empty.
-        if (model.getAxiBridgeInputFun().get(0).getBzuWeakFloat() != null && model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size() > 0) {
+        if (model.getBlockList().get(0).getBzuWeakFloat() != null && model.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
             lqoSetConnection.clear();
-            for (int i = 0; i < model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().size(); i++) {
-                lqoSetConnection.add(new AdiBottomControlModel(viewModel, model.getAxiBridgeInputFun().get(0).getBzuWeakFloat().get(i), model.getDwwControlColor()));
+            for (int i = 0; i < model.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
+                lqoSetConnection.add(new AdiBottomControlModel(viewModel, model.getBlockList().get(0).getBzuWeakFloat().get(i), model.getModuleId()));
             }
         }
     }

@@ -371,9 +371,9 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
     public void buildItems(List<AdiPrintExpression> result, boolean isCacheData) {
         List<MultiItemViewModel> list = new ArrayList<>();
         for (int i = 0; i < result.size(); i++) {
-            if (result.get(i).getModuleType() == 1&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0) {
-                List<AdiShowContext> resultList = result.get(i).getItemList();
-                ADPointerModel videoItemViewModel = new ADPointerModel(HomeRecommendViewModel.this, resultList, result.get(i).getControlColor(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
+            if (result.get(i).getModuleType() == 1&&result.get(i).getBlockList()!=null&&result.get(i).getBlockList().size()>0) {
+                List<AdiShowContext> resultList = result.get(i).getBlockList();
+                ADPointerModel videoItemViewModel = new ADPointerModel(HomeRecommendViewModel.this, resultList, result.get(i).getModuleId(), isCacheData, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE");
 
                 list.add(videoItemViewModel);
             } else if (result.get(i).getModuleType() == 6) {
@@ -398,7 +398,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                 AdiExternalModel videoItemViewModel = new AdiExternalModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION");
 
                 list.add(videoItemViewModel);
-            }else if (result.get(i).getModuleType()==10&&result.get(i).getItemList()!=null&&result.get(i).getItemList().size()>0){
+            }else if (result.get(i).getModuleType()==10&&result.get(i).getBlockList()!=null&&result.get(i).getBlockList().size()>0){
                 //轮播多部影片
                 AdiNextModel videoItemViewModel = new AdiNextModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST");
 

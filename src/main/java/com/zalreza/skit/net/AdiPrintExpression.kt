@@ -30,16 +30,7 @@ class AdiPrintExpression : Serializable {
     var blockList: List<AdiShowContext>? = null
 
     // Accessor names the callers use for the keys above.
-    fun getAxiBridgeInputFun() = blockList
-    fun getModules() = blockList
-    fun getItemList() = blockList
-    fun getGvwNativeColor() = type
     fun getModuleType() = type
-    fun getXsvCountBinRecursion() = moduleName
     fun getTitle() = moduleName
     fun getModuleTitle() = moduleName
-    fun getDwwControlColor() = moduleId
-    fun getControlColor() = moduleId
-    fun getCkcExpandPublicOptionColor() = isTitle
-    fun getDoubleSession() = jumpChannelId
 }
