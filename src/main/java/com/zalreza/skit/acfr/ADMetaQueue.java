@@ -34,16 +34,16 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
         this.multiType = multiType;
 
-        // Only the first entry's getBzuWeakFloat list becomes child items. A null or empty list at
+        // Only the first entry's getVodList list becomes child items. A null or empty list at
         // either level leaves lqoSetConnection empty.
         if (cardItem.getBlockList()!=null&&cardItem.getBlockList().size()>0){
 
-            if (cardItem.getBlockList().get(0).getBzuWeakFloat()!=null&&cardItem.getBlockList().get(0).getBzuWeakFloat().size()>0){
+            if (cardItem.getBlockList().get(0).getVodList()!=null&&cardItem.getBlockList().get(0).getVodList().size()>0){
                 lqoSetConnection.clear();
-                for (int i=0;i<cardItem.getBlockList().get(0).getBzuWeakFloat().size();i++){
+                for (int i=0;i<cardItem.getBlockList().get(0).getVodList().size();i++){
                     // Each child shares the parent view model and the card's getModuleId
                     // value.
-                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getBlockList().get(0).getBzuWeakFloat().get(i),cardItem.getModuleId());
+                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getBlockList().get(0).getVodList().get(i),cardItem.getModuleId());
                     lqoSetConnection.add(ADHorVipItem);
                 }
             }
@@ -56,8 +56,8 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
             return;
         }
         Bundle bundle=new Bundle();
-        // The opened screen gets the first entry's getOtiRadixColor value under the "id" key.
-        bundle.putInt("id",abyTabulationFlag.getBlockList().get(0).getOtiRadixColor());
+        // The opened screen gets the first entry's getTopicId value under the "id" key.
+        bundle.putInt("id",abyTabulationFlag.getBlockList().get(0).getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class,bundle);
     });
 

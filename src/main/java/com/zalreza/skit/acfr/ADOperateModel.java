@@ -29,12 +29,12 @@ public class ADOperateModel extends ItemViewModel<AdiPosterTool> {
     }
 
     /**
-     * Opens AdiCalculateEvent with getOtiRadixColor under "id", the same key ADMetaQueue uses for
+     * Opens AdiCalculateEvent with getTopicId under "id", the same key ADMetaQueue uses for
      * that screen.
      */
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("id", abyTabulationFlag.getOtiRadixColor());
+        bundle.putInt("id", abyTabulationFlag.getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 }

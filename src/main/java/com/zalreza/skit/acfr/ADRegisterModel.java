@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Header item. Entry 0 of getBlockList fills the title, the extra text and the score or
- * count. Entry 1's getBzuWeakFloat fills the child rows.
+ * count. Entry 1's getVodList fills the child rows.
  */
 public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> {
 
@@ -51,34 +51,34 @@ public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> 
         if (what.getBlockList() != null && what.getBlockList().size() > 0) {
             items.clear();
             //标题赋值 有可能为空
-            titleField.set(what.getBlockList().get(0).getQknPolicyView());
-            extraField.set(what.getBlockList().get(0).getExceptionFixedTestBurst());
-            if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress() != null) {
+            titleField.set(what.getBlockList().get(0).getBannerPic());
+            extraField.set(what.getBlockList().get(0).getContent());
+            if (what.getBlockList().get(0).getVodInfo() != null) {
                 // Mode 1 sets checked and the styled score if it is non-empty. Modes 2 and 4 clear
                 // checked and set the collection count. Mode 3 sets the number as text and leaves
                 // checked as it is.
-                if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 1) {
+                if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 1) {
                     checkedField.set(true);
-                    if (!StringUtils.isEmpty(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()))
-                        descriptionField.set(ADTransferPrivate.getStyleText(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getCfuDefineWeb()));
-                } else if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 2 || what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 4) {
+                    if (!StringUtils.isEmpty(what.getBlockList().get(0).getVodInfo().getCfuDefineWeb()))
+                        descriptionField.set(ADTransferPrivate.getStyleText(what.getBlockList().get(0).getVodInfo().getCfuDefineWeb()));
+                } else if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 2 || what.getBlockList().get(0).getVodInfo().getDetailTransform() == 4) {
                     checkedField.set(false);
-                    if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getNextSession() == 1) {
-                        subtitleField.set(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                    if (what.getBlockList().get(0).getVodInfo().getNextSession() == 1) {
+                        subtitleField.set(what.getBlockList().get(0).getVodInfo().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
                     } else {
-                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getBaselineLower()));
+                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getBlockList().get(0).getVodInfo().getBaselineLower()));
                     }
-                } else if (what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getDetailTransform() == 3) {
-                    subtitleField.set(what.getBlockList().get(0).getVhrAchieveLangFlushAddress().getGayProxyIcon() + "");
+                } else if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 3) {
+                    subtitleField.set(what.getBlockList().get(0).getVodInfo().getGayProxyIcon() + "");
                 }
             }
             //显示多个项目
             if (what.getBlockList().size() > 1) {
                 // Child rows appear only when there are at least two entries. Each row gets the
                 // top-level getModuleId.
-                if (what.getBlockList().get(1).getBzuWeakFloat() != null && what.getBlockList().get(1).getBzuWeakFloat().size() > 0) {
-                    for (int i = 0; i < what.getBlockList().get(1).getBzuWeakFloat().size(); i++) {
-                        items.add(new AdiPropertyHeadline(viewModel, what.getBlockList().get(1).getBzuWeakFloat().get(i), what.getModuleId()));
+                if (what.getBlockList().get(1).getVodList() != null && what.getBlockList().get(1).getVodList().size() > 0) {
+                    for (int i = 0; i < what.getBlockList().get(1).getVodList().size(); i++) {
+                        items.add(new AdiPropertyHeadline(viewModel, what.getBlockList().get(1).getVodList().get(i), what.getModuleId()));
                     }
                 }
             }
@@ -89,9 +89,9 @@ public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> 
     public BindingCommand selectCommand = new BindingCommand(() -> {
         // This needs at least one entry in getBlockList, or it throws. The color is copied
         // onto the target before it is published, so receivers see it.
-        if (expression.getBlockList().get(0).getVhrAchieveLangFlushAddress() != null) {
-            expression.getBlockList().get(0).getVhrAchieveLangFlushAddress().setDwwControlColor(expression.getModuleId());
-            viewModel.itemClick.setValue(expression.getBlockList().get(0).getVhrAchieveLangFlushAddress());
+        if (expression.getBlockList().get(0).getVodInfo() != null) {
+            expression.getBlockList().get(0).getVodInfo().setDwwControlColor(expression.getModuleId());
+            viewModel.itemClick.setValue(expression.getBlockList().get(0).getVodInfo());
         }
     });
     //item点击，发送事件

@@ -33,26 +33,26 @@ public class AdiBreakModel extends MultiItemViewModel<HomeRecommendViewModel> {
         openCommand = new BindingCommand(()->{
             Bundle bundle = new Bundle();
             bundle.putString("videoTitle", this.data.getTitle());
-            bundle.putInt("videoModuleId", this.data.getBlockList().get(0).getModuleId());
+            bundle.putInt("videoModuleId", this.data.getBlockList().get(0).getTopicId());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
         cancelCommand = new BindingCommand(()->{
-            viewModel.changeTopicVideos(AdiBreakModel.this,this.data.getBlockList().get(0).getModuleId(), itemModels, idsText,this.data.getModuleId());
+            viewModel.changeTopicVideos(AdiBreakModel.this,this.data.getBlockList().get(0).getTopicId(), itemModels, idsText,this.data.getModuleId());
         });
         this.data = data;
         this.multiType = multiType;
         // With no modules or no videos, itemModels stays empty and idsText stays null.
         if (data.getBlockList() != null && data.getBlockList().size() > 0) {
-            if (data.getBlockList().get(0).getVideos() != null && data.getBlockList().get(0).getVideos().size() > 0) {
+            if (data.getBlockList().get(0).getVodList() != null && data.getBlockList().get(0).getVodList().size() > 0) {
                 itemModels.clear();
                 // Reset so that a rebuild does not append to earlier ids.
                 idsText = "";
                 // Joins the video ids with commas and builds one item model per video
-                for (int i = 0; i < data.getBlockList().get(0).getVideos().size(); i++) {
+                for (int i = 0; i < data.getBlockList().get(0).getVodList().size(); i++) {
                     // The last id gets no trailing comma, so ids 3, 8 and 12 become "3,8,12".
-                    if(i == data.getBlockList().get(0).getVideos().size() - 1)idsText += data.getBlockList().get(0).getVideos().get(i).getId();
-                    else idsText += data.getBlockList().get(0).getVideos().get(i).getId() + ",";
-                    itemModels.add(new ADTransactionModel(viewModel, data.getBlockList().get(0).getVideos().get(i),data.getModuleId()));
+                    if(i == data.getBlockList().get(0).getVodList().size() - 1)idsText += data.getBlockList().get(0).getVodList().get(i).getId();
+                    else idsText += data.getBlockList().get(0).getVodList().get(i).getId() + ",";
+                    itemModels.add(new ADTransactionModel(viewModel, data.getBlockList().get(0).getVodList().get(i),data.getModuleId()));
                 }
             }
         }

@@ -24,7 +24,7 @@ public class AdiClusterModel extends ItemViewModel<HomeRecommendViewModel> {
         // of 0. this.item is read at click time.
         openCommand = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("id",this.item.getModuleId());
+            bundle.putInt("id",this.item.getTopicId());
             viewModel.startActivity(AdiCalculateEvent.class,bundle);
         });
         this.item = item;

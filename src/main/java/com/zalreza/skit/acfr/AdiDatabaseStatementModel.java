@@ -28,9 +28,9 @@ public class AdiDatabaseStatementModel extends MultiItemViewModel<HomeRecommendV
         this.entry = entry;
         this.multiType = multiType;
         if (entry.getBlockList() != null && entry.getBlockList().size() > 0
-                && entry.getBlockList().get(0).getBzuWeakFloat() != null) {
-            for (int i = 0; i < entry.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
-                items.add(new AdiHashView(viewModel, entry.getBlockList().get(0).getBzuWeakFloat().get(i), entry.getModuleId()));
+                && entry.getBlockList().get(0).getVodList() != null) {
+            for (int i = 0; i < entry.getBlockList().get(0).getVodList().size(); i++) {
+                items.add(new AdiHashView(viewModel, entry.getBlockList().get(0).getVodList().get(i), entry.getModuleId()));
             }
         }
     }

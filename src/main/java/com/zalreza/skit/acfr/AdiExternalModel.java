@@ -30,15 +30,15 @@ public class AdiExternalModel extends MultiItemViewModel<HomeRecommendViewModel>
         this.multiType = multiType;
         // Rows are built only when the first group exists and holds at least one entry. Otherwise
         // items stays empty.
-        if (expression.getBlockList() != null && expression.getBlockList().size() > 0 && expression.getBlockList().get(0).getBzuWeakFloat() != null && expression.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
+        if (expression.getBlockList() != null && expression.getBlockList().size() > 0 && expression.getBlockList().get(0).getVodList() != null && expression.getBlockList().get(0).getVodList().size() > 0) {
             items.clear();
             // The blank entry is appended to the source list itself, so the last row is an empty
             // form and the shared list grows by one each time this constructor runs.
             ADDiscardSchemaView crfuForm = new ADDiscardSchemaView();
-            expression.getBlockList().get(0).getBzuWeakFloat().add(crfuForm);
+            expression.getBlockList().get(0).getVodList().add(crfuForm);
             // Size is re-read on every pass, so the loop includes the entry appended above.
-            for (int i = 0; i < expression.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
-               items.add(new AdiFormModel(viewModel, expression.getBlockList().get(0).getBzuWeakFloat().get(i),expression.getModuleId()));
+            for (int i = 0; i < expression.getBlockList().get(0).getVodList().size(); i++) {
+               items.add(new AdiFormModel(viewModel, expression.getBlockList().get(0).getVodList().get(i),expression.getModuleId()));
             }
         }
     }

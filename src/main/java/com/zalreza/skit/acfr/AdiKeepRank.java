@@ -69,7 +69,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                 // With a null or empty slide list, no banners are handed to the view.
                 if (slideList != null && slideList.size() > 0) {
                     AdiEdgeView.Banner mBanner = new AdiEdgeView.Banner(null, null,
-                            slideModel.qctBackFlightConvertModel.get(0).getQknPolicyView(), "",slideModel.qctBackFlightConvertModel.get(0).getExceptionFixedTestBurst(),true, true);
+                            slideModel.qctBackFlightConvertModel.get(0).getBannerPic(), "",slideModel.qctBackFlightConvertModel.get(0).getContent(),true, true);
                     mBanners.add(mBanner);
                     // Ads are requested while the list holds only the first slide, before the rest
                     // are appended; the click mapping below relies on that order. This is skipped
@@ -82,7 +82,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     if (slideModel.qctBackFlightConvertModel.size() > 1) {
                         for (int i = 1; i < slideModel.qctBackFlightConvertModel.size(); i++) {
                             mBanner = new AdiEdgeView.Banner(null, null,
-                                    slideModel.qctBackFlightConvertModel.get(i).getQknPolicyView(), "",slideModel.qctBackFlightConvertModel.get(i).getExceptionFixedTestBurst(),true, true);
+                                    slideModel.qctBackFlightConvertModel.get(i).getBannerPic(), "",slideModel.qctBackFlightConvertModel.get(i).getContent(),true, true);
                             mBanners.add(mBanner);
                         }
                     }
@@ -118,12 +118,12 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                             // Type 1 opens the item in place: it stamps this row's colour on the
                             // bean, publishes it and runs the row command. Any other type
                             // navigates using the type, session and burst value.
-                            if (slideModel.qctBackFlightConvertModel.get(currentItemPos).getOtvPortraitName() == 1) {
-                                slideModel.qctBackFlightConvertModel.get(currentItemPos).getVhrAchieveLangFlushAddress().setDwwControlColor(slideModel.partialNextPlatformComment);
-                                slideModel.kindContext.setValue(slideModel.qctBackFlightConvertModel.get(currentItemPos).getVhrAchieveLangFlushAddress());
+                            if (slideModel.qctBackFlightConvertModel.get(currentItemPos).getJumpType() == 1) {
+                                slideModel.qctBackFlightConvertModel.get(currentItemPos).getVodInfo().setDwwControlColor(slideModel.partialNextPlatformComment);
+                                slideModel.kindContext.setValue(slideModel.qctBackFlightConvertModel.get(currentItemPos).getVodInfo());
                                 slideModel.encodeSixCreateDidExpire.execute();
                             } else {
-                                AdiTestModel.goToMultipleType(context, slideModel.qctBackFlightConvertModel.get(currentItemPos).getOtvPortraitName(), slideModel.qctBackFlightConvertModel.get(currentItemPos).getSelectedSession(),slideModel.qctBackFlightConvertModel.get(currentItemPos).getExceptionFixedTestBurst());
+                                AdiTestModel.goToMultipleType(context, slideModel.qctBackFlightConvertModel.get(currentItemPos).getJumpType(), slideModel.qctBackFlightConvertModel.get(currentItemPos).getJumpUrl(),slideModel.qctBackFlightConvertModel.get(currentItemPos).getContent());
                             }
                         }
                     });

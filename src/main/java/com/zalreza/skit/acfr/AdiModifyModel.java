@@ -27,12 +27,12 @@ public class AdiModifyModel extends MultiItemViewModel<AdiPosterTool> {
         this.multiType = multiType;
         // Only the first show context is read. get(0) needs the list to hold at least one entry,
         // and a null or empty inner list leaves items empty.
-        if (entry.getBlockList().get(0).getBzuWeakFloat() != null && entry.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
+        if (entry.getBlockList().get(0).getVodList() != null && entry.getBlockList().get(0).getVodList().size() > 0) {
             // Clearing means the list holds only this context's entries, one row per element, in
             // source order.
             items.clear();
-            for (int i = 0; i < entry.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
-                items.add(new AdiMutexFamily(viewModel, entry.getBlockList().get(0).getBzuWeakFloat().get(i), entry.getModuleId()));
+            for (int i = 0; i < entry.getBlockList().get(0).getVodList().size(); i++) {
+                items.add(new AdiMutexFamily(viewModel, entry.getBlockList().get(0).getVodList().get(i), entry.getModuleId()));
             }
         }
 

@@ -41,7 +41,7 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
             bundle.putString("videoTitle", bindParams.getModuleName());
             // Reads index 0 when the command runs; a missing or empty module list is skipped
             // above.
-            bundle.putInt("videoModuleId", bindParams.getBlockList().get(0).getOtiRadixColor());
+            bundle.putInt("videoModuleId", bindParams.getBlockList().get(0).getTopicId());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
 
@@ -49,24 +49,24 @@ public class AdiPullTask extends MultiItemViewModel<AdiPosterTool> {
             if (bindParams.getBlockList() == null || bindParams.getBlockList().isEmpty()) return;
             // Passes the ids joined in the constructor; they are not rebuilt if items changes
             // later.
-            viewModel.cancelRes(this,bindParams.getBlockList().get(0).getOtiRadixColor(),items,joinedIds,bindParams.getModuleId());
+            viewModel.cancelRes(this,bindParams.getBlockList().get(0).getTopicId(),items,joinedIds,bindParams.getModuleId());
         });
         // Only the first module entry is used. A null or empty list leaves items empty and
         // joinedIds as "".
         if (bindParams.getBlockList() != null && bindParams.getBlockList().size() > 0) {
-            if (bindParams.getBlockList().get(0).getBzuWeakFloat() != null && bindParams.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
+            if (bindParams.getBlockList().get(0).getVodList() != null && bindParams.getBlockList().get(0).getVodList().size() > 0) {
                 items.clear();
                 joinedIds="";
-                for (int j = 0; j < bindParams.getBlockList().get(0).getBzuWeakFloat().size(); j++) {
+                for (int j = 0; j < bindParams.getBlockList().get(0).getVodList().size(); j++) {
                     // The last id gets no trailing comma, so ids 3, 8 and 12 give "3,8,12".
-                    if(j==(bindParams.getBlockList().get(0).getBzuWeakFloat().size()-1)){
-                        joinedIds += bindParams.getBlockList().get(0).getBzuWeakFloat().get(j).getId();
+                    if(j==(bindParams.getBlockList().get(0).getVodList().size()-1)){
+                        joinedIds += bindParams.getBlockList().get(0).getVodList().get(j).getId();
                     }else{
-                        joinedIds += bindParams.getBlockList().get(0).getBzuWeakFloat().get(j).getId()+",";
+                        joinedIds += bindParams.getBlockList().get(0).getVodList().get(j).getId()+",";
                     }
                     // Every child shares this row's viewModel and the same getModuleId
                     // value.
-                    items.add(new ConfigItemViewModel(viewModel, bindParams.getBlockList().get(0).getBzuWeakFloat().get(j), bindParams.getModuleId()));
+                    items.add(new ConfigItemViewModel(viewModel, bindParams.getBlockList().get(0).getVodList().get(j), bindParams.getModuleId()));
                 }
             }
         }

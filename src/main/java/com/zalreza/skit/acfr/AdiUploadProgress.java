@@ -26,8 +26,8 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
 
     public BindingCommand markWidth = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        // The opened screen gets the first entry's getOtiRadixColor under the key "id".
-        bundle.putInt("id", abyTabulationFlag.getBlockList().get(0).getOtiRadixColor());
+        // The opened screen gets the first entry's getTopicId under the key "id".
+        bundle.putInt("id", abyTabulationFlag.getBlockList().get(0).getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 
@@ -35,12 +35,12 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
         super(viewModel);
         this.abyTabulationFlag = model;
         multiType = type;
-        // Children come only from the first entry; a null or empty getBzuWeakFloat leaves
+        // Children come only from the first entry; a null or empty getVodList leaves
         // lqoSetConnection empty.
-        if (model.getBlockList().get(0).getBzuWeakFloat() != null && model.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
+        if (model.getBlockList().get(0).getVodList() != null && model.getBlockList().get(0).getVodList().size() > 0) {
             lqoSetConnection.clear();
-            for (int i = 0; i < model.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
-                lqoSetConnection.add(new AdiDisablePackageModel(viewModel, model.getBlockList().get(0).getBzuWeakFloat().get(i), model.getModuleId()));
+            for (int i = 0; i < model.getBlockList().get(0).getVodList().size(); i++) {
+                lqoSetConnection.add(new AdiDisablePackageModel(viewModel, model.getBlockList().get(0).getVodList().get(i), model.getModuleId()));
             }
         }
     }

@@ -25,12 +25,12 @@ public class AdiWeightSpace extends MultiItemViewModel<AdiPosterTool> {
         super(viewModel);
         this.abyTabulationFlag = model;
         multiType = type;
-        // Only the first entry's getBzuWeakFloat is used; null or empty leaves lqoSetConnection
+        // Only the first entry's getVodList is used; null or empty leaves lqoSetConnection
         // empty.
-        if (model.getBlockList().get(0).getBzuWeakFloat() != null && model.getBlockList().get(0).getBzuWeakFloat().size() > 0) {
+        if (model.getBlockList().get(0).getVodList() != null && model.getBlockList().get(0).getVodList().size() > 0) {
             lqoSetConnection.clear();
-            for (int i = 0; i < model.getBlockList().get(0).getBzuWeakFloat().size(); i++) {
-                lqoSetConnection.add(new AdiBottomControlModel(viewModel, model.getBlockList().get(0).getBzuWeakFloat().get(i), model.getModuleId()));
+            for (int i = 0; i < model.getBlockList().get(0).getVodList().size(); i++) {
+                lqoSetConnection.add(new AdiBottomControlModel(viewModel, model.getBlockList().get(0).getVodList().get(i), model.getModuleId()));
             }
         }
     }

@@ -73,7 +73,7 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 if (model.qctBackFlightConvertModel != null && model.qctBackFlightConvertModel.size() > 0) {
                     // The first data page always goes first. The ad rotation is added after it,
                     // and the remaining data pages follow.
-                    banners.add(new AdiEdgeView.Banner(null, null, model.qctBackFlightConvertModel.get(0).getQknPolicyView(), "",model.qctBackFlightConvertModel.get(0).getExceptionFixedTestBurst(),true,true));
+                    banners.add(new AdiEdgeView.Banner(null, null, model.qctBackFlightConvertModel.get(0).getBannerPic(), "",model.qctBackFlightConvertModel.get(0).getContent(),true,true));
                     boolean isAd=false;
                     // Ads are added only when focusSession is false and the config has at least
                     // one entry. isAd records this so the click mapping can account for the extra
@@ -85,7 +85,7 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
 
                     if (model.qctBackFlightConvertModel.size() > 1) {
                         for (int i = 1; i < model.qctBackFlightConvertModel.size(); i++) {
-                            banners.add(new AdiEdgeView.Banner(null, null, model.qctBackFlightConvertModel.get(i).getQknPolicyView(), "",model.qctBackFlightConvertModel.get(i).getExceptionFixedTestBurst(),true,true));
+                            banners.add(new AdiEdgeView.Banner(null, null, model.qctBackFlightConvertModel.get(i).getBannerPic(), "",model.qctBackFlightConvertModel.get(i).getContent(),true,true));
                         }
                     }
                     // This is an effectively-final copy for use in the anonymous listener.
@@ -125,13 +125,13 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                             // Type 1 opens the item in-app. kindContext is set before execute()
                             // because the command reads it. Any other type is routed by
                             // goToMultipleType with that item's fields.
-                            if (model.qctBackFlightConvertModel.get(curpostion).getOtvPortraitName() ==1){
-                                ADDiscardSchemaView core = model.qctBackFlightConvertModel.get(curpostion).getVhrAchieveLangFlushAddress();
+                            if (model.qctBackFlightConvertModel.get(curpostion).getJumpType() ==1){
+                                ADDiscardSchemaView core = model.qctBackFlightConvertModel.get(curpostion).getVodInfo();
                                 core.setDwwControlColor(model.partialNextPlatformComment);
                                 model.kindContext.setValue(core);
                                 model.encodeSixCreateDidExpire.execute();
                             }else {
-                                AdiTestModel.goToMultipleType(context,model.qctBackFlightConvertModel.get(curpostion).getOtvPortraitName(),model.qctBackFlightConvertModel.get(curpostion).getSelectedSession(),model.qctBackFlightConvertModel.get(curpostion).getExceptionFixedTestBurst());
+                                AdiTestModel.goToMultipleType(context,model.qctBackFlightConvertModel.get(curpostion).getJumpType(),model.qctBackFlightConvertModel.get(curpostion).getJumpUrl(),model.qctBackFlightConvertModel.get(curpostion).getContent());
                             }
 
                         }

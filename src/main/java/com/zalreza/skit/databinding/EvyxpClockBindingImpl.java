@@ -102,7 +102,7 @@ public class EvyxpClockBindingImpl extends EvyxpClockBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String abyTabulationFlagQknPolicyView = null;
+        String abyTabulationFlagBannerPic = null;
         BindingCommand modelEncodeSixCreateDidExpire = null;
         AdiClusterModel model = mTsvExternalAppearanceHostModel;
         AdiShowContext modelAbyTabulationFlag = null;
@@ -118,14 +118,14 @@ public class EvyxpClockBindingImpl extends EvyxpClockBinding  {
                 // A null model or abyTabulationFlag leaves the image string null, and that null is
                 // still passed to setImageUri.
                 if (modelAbyTabulationFlag != null) {
-                    // read model.abyTabulationFlag.getQknPolicyView()
-                    abyTabulationFlagQknPolicyView = modelAbyTabulationFlag.getQknPolicyView();
+                    // read model.abyTabulationFlag.getBannerPic()
+                    abyTabulationFlagBannerPic = modelAbyTabulationFlag.getBannerPic();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The root view is both the image target and the click target for
             // encodeSixCreateDidExpire.
-            ViewAdapter.setImageUri(this.mboundView0, abyTabulationFlagQknPolicyView, R.drawable.fygzd_branch);
+            ViewAdapter.setImageUri(this.mboundView0, abyTabulationFlagBannerPic, R.drawable.fygzd_branch);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, modelEncodeSixCreateDidExpire, false);
         }
     }

@@ -120,8 +120,8 @@ public class JbfbuPositionBindingImpl extends JbfbuPositionBinding {
 
 
                 if (abyTabulationFlag != null) {
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.getQknPolicyView()
-                    imageUri = abyTabulationFlag.getQknPolicyView();
+                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.getBannerPic()
+                    imageUri = abyTabulationFlag.getBannerPic();
                 }
         }
         // This uses the same 0x3 mask as the read step, so every value pushed here was just read

@@ -32,15 +32,4 @@ class AdiShowContext : Serializable {
     var vodInfo: ADDiscardSchemaView? = null
     @SerializedName("vod_list")
     var vodList: List<ADDiscardSchemaView>? = null
-
-    // Accessor names the callers use for the keys above.
-    fun getOtiRadixColor() = topicId
-    fun getModuleId() = topicId
-    fun getVhrAchieveLangFlushAddress() = vodInfo
-    fun getBzuWeakFloat() = vodList
-    fun getVideos() = vodList
-    fun getExceptionFixedTestBurst() = content
-    fun getOtvPortraitName() = jumpType
-    fun getSelectedSession() = jumpUrl
-    fun getQknPolicyView() = bannerPic
 }
