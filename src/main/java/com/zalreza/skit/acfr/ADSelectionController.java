@@ -26,8 +26,8 @@ public class ADSelectionController extends MultiItemViewModel<AdiPosterTool> {
         // this lambda works.
         this.encodeSixCreateDidExpire = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
-            bundle.putString("videoTitle", this.abyTabulationFlag.getContrastData());
-            bundle.putInt("videoModuleId", this.abyTabulationFlag.getGetLanguagePerformance());
+            bundle.putString("videoTitle", this.abyTabulationFlag.getModuleName());
+            bundle.putInt("videoModuleId", this.abyTabulationFlag.getModuleId());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
         this.joinSpaceAlternative = new BindingCommand(() -> {

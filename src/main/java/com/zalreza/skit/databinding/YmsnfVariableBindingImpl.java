@@ -95,7 +95,7 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
         }
         com.zalreza.skit.acfr.ADSelectionController tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         com.zalreza.skit.net.AdiHeapDecimal tsvExternalAppearanceHostModelAbyTabulationFlag = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagGetContrastData = null;
+        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagModuleName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,7 +105,7 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
                     tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
                 }
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlagGetContrastData = tsvExternalAppearanceHostModelAbyTabulationFlag.getContrastData();
+                    tsvExternalAppearanceHostModelAbyTabulationFlagModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();
                 }
             }
 
@@ -116,7 +116,7 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelAbyTabulationFlagGetContrastData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelAbyTabulationFlagModuleName);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, tsvExternalAppearanceHostModelEncodeSixCreateDidExpire, false);
         }
     }

@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName
  */
 class AdiHeapDecimal {
     @SerializedName("moduleName")
-    var contrastData: String? = null
+    var moduleName: String? = null
 
     @SerializedName("moduleId")
-    var getLanguagePerformance = 0
+    var moduleId = 0
 
     @SerializedName("type")
-    var gvwNativeColor = 0
+    var type = 0
 
     @SerializedName("moduleCoverUrl")
-    var mbfAlphaBaseSystemColor: String? = null
+    var moduleCoverUrl: String? = null
 
     /**
      * Null, not empty, when the response omits videoList.
      */
     @SerializedName("videoList")
-    var xrfDesignDuration: List<ADDiscardSchemaView>? = null
+    var videoList: List<ADDiscardSchemaView>? = null
 }
