@@ -66,13 +66,13 @@ public class ADRecordLens extends BaseViewModel<ADBucketLens> {
                 if (response.isOk()) {
                     partitionController.set(false);
                     pbePeerView.set(false);
-                    chkBeginPartialCompressField.set(response.getResult().getYxaSelectorLight());
-                    qeaFamilyStyle.set(response.getResult().getYeiLensSession());
-                    uknWindowField.set(response.getResult().getIycFrontProgress());
+                    chkBeginPartialCompressField.set(response.getResult().getProjectTitle());
+                    qeaFamilyStyle.set(response.getResult().getProjectCoverUrl());
+                    uknWindowField.set(response.getResult().getProjectDesc());
                     // Items are appended without clearing lqoSetConnection, so calling this twice
                     // lists them twice.
-                    if (response.getResult().getXrfDesignDuration() != null && response.getResult().getXrfDesignDuration().size() > 0) {
-                        for (ADDiscardSchemaView vertex : response.getResult().getXrfDesignDuration()) {
+                    if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
+                        for (ADDiscardSchemaView vertex : response.getResult().getVideoList()) {
                             final ADOrderClass adoc = new ADOrderClass(ADRecordLens.this, vertex);
                             lqoSetConnection.add(adoc);
                         }

@@ -15,10 +15,4 @@ class AdiSetContext {
      */
     @SerializedName("videoList")
     var videoList: List<ADDiscardSchemaView>? = null
-
-    // Accessor names the callers use for the keys above.
-    fun getYxaSelectorLight() = projectTitle
-    fun getYeiLensSession() = projectCoverUrl
-    fun getIycFrontProgress() = projectDesc
-    fun getXrfDesignDuration() = videoList
 }
