@@ -13,9 +13,4 @@ class AdiServiceChannel constructor(
     var detailName:String,
     @SerializedName("isSelector")
     var isSelector:Boolean
-) {
-    // Accessor names the callers use for the keys above.
-    fun getChannelAsync() = name
-    fun getChunkCell() = isSelector
-    fun setChunkCell(value: Boolean) { isSelector = value }
-}
+)

@@ -75,9 +75,9 @@ public class ADIconCellFormat extends RecyclerView.Adapter<ADIconCellFormat.Chan
         this.channels = channels;
         for (int i = 0; i < channels.size(); i++) {
             if (position == i) {
-                channels.get(i).setChunkCell(true);
+                channels.get(i).setSelector(true);
             } else {
-                channels.get(i).setChunkCell(false);
+                channels.get(i).setSelector(false);
             }
         }
         notifyDataSetChanged();
@@ -86,9 +86,9 @@ public class ADIconCellFormat extends RecyclerView.Adapter<ADIconCellFormat.Chan
     @Override
     public void onBindViewHolder(@NonNull final ChannelViewHolder holder, final int position) {
         // The text colour follows the chunkCell flag that createPalette sets.
-        holder.nameText.setText(channels.get(position).getChannelAsync());
+        holder.nameText.setText(channels.get(position).getName());
 
-        if (channels.get(position).getChunkCell()) {
+        if (channels.get(position).isSelector()) {
             holder.nameText.setTextColor(context.getResources().getColor(R.color.color_42BD56));
         } else {
             holder.nameText.setTextColor(context.getResources().getColor(R.color.color_item_text_mormal));
