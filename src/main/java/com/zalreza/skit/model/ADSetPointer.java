@@ -44,6 +44,6 @@ public class ADSetPointer extends ItemViewModel<AdiCountContext> {
         this.lqoSetConnection = lqoSetConnection;
         // The initial selection comes from abyTabulationFlag, so the list starts as the data marks
         // it.
-        okgPartField.set(abyTabulationFlag.getDatabaseRotation());
+        okgPartField.set(abyTabulationFlag.isFlag());
     }
 }

@@ -10,7 +10,4 @@ class AdiSkillTimer constructor(
     var name: String,
     @SerializedName("isFlag")
     var isFlag: Boolean
-) {
-    // Accessor names the callers use for the keys above.
-    fun getDatabaseRotation() = isFlag
-}
+)
