@@ -69,12 +69,12 @@ public class ADDecodeChain<T extends MultiItemViewModel> extends BindingRecycler
             if (item instanceof ADDatabasePackage) {
                 FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                 // With no ad list, or an empty one, the container is left as it is.
-                if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
-                        && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
+                if (AdiStrFrame.adPositions.getAdPosition6() != null
+                        && AdiStrFrame.adPositions.getAdPosition6().size() > 0) {
                     //初始化滚屏广告
-                    if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
-                            && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
-                        List<ADAppearanceContext> adBeans = AdiStrFrame.adPositions.getNagCombinationHandler();
+                    if (AdiStrFrame.adPositions.getAdPosition6() != null
+                            && AdiStrFrame.adPositions.getAdPosition6().size() > 0) {
+                        List<ADAppearanceContext> adBeans = AdiStrFrame.adPositions.getAdPosition6();
                         // This runs on every bind of the row, so each rebind loads the rotation
                         // into the container again.
                         ADParameterTask.loadAdsSearchResultNativeRotation(activity,adContainer,adBeans);

@@ -137,15 +137,15 @@ public class ADPatchDebug extends ADFractalPoint implements AdiNodeSinglySession
         SpUtils.newInstance(VCUtils.getAPPContext()).putObject(response);
         AdiStrFrame.adPositions = response;
         // The first entry (flag 0) always goes straight on and sets the flag to 1. Later entries
-        // open ADParameterTask only when getPbsBodySubset has entries.
+        // open ADParameterTask only when getAdPosition1 has entries.
         boolean isFirstEntry = ADScopeKind.getFirstSplashEnter() == 0;
         if (isFirstEntry) {
             ADScopeKind.setFirstSplashEnter(1);
             AdiPortraitDescription.registerNextDataset(this);
             finish();
         } else {
-            if (response.getPbsBodySubset() != null && response.getPbsBodySubset().size() > 0) {
-                ADParameterTask.fixedIfCompleteListContrast(this,response.getPbsBodySubset());
+            if (response.getAdPosition1() != null && response.getAdPosition1().size() > 0) {
+                ADParameterTask.fixedIfCompleteListContrast(this,response.getAdPosition1());
             } else {
                 AdiPortraitDescription.registerNextDataset(this);
                 finish();

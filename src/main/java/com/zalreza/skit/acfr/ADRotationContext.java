@@ -149,8 +149,8 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
                 // With 5, pages 5, 10 and 15 qualify.
                 if (position % ADScopeKind.getAdShowPos() == 0 && !ADScopeKind.getFreeAd()) {
                     // Loading needs at least one id from the controller.
-                    if (AdiStrFrame.adPositions.getIdController() != null && AdiStrFrame.adPositions.getIdController().size() > 0) {
-                        ADParameterTask.loadAdInterstitial(getActivity(), AdiStrFrame.adPositions.getIdController());
+                    if (AdiStrFrame.adPositions.getAdPosition2() != null && AdiStrFrame.adPositions.getAdPosition2().size() > 0) {
+                        ADParameterTask.loadAdInterstitial(getActivity(), AdiStrFrame.adPositions.getAdPosition2());
                     }
                 }
             }

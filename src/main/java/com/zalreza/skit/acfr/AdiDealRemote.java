@@ -50,10 +50,10 @@ public class AdiDealRemote extends ADTransactionController<AajahSystemBinding, T
             @Override
             public void onBindBinding(@NonNull ViewDataBinding rowBinding, int variableId, int layoutRes, int position, AdiExternalArea item) {
                 super.onBindBinding(rowBinding, variableId, layoutRes, position, item);
-                if (item.isAd.get() && AdiStrFrame.adPositions.getDeviceCenter() != null
-                        && AdiStrFrame.adPositions.getDeviceCenter().size() > 0) {
+                if (item.isAd.get() && AdiStrFrame.adPositions.getAdPosition7() != null
+                        && AdiStrFrame.adPositions.getAdPosition7().size() > 0) {
                     FrameLayout container = rowBinding.getRoot().findViewById(R.id.layout_adView);
-                    ADParameterTask.loadAdsMoreNativeRotation(AdiDealRemote.this, container, AdiStrFrame.adPositions.getDeviceCenter());
+                    ADParameterTask.loadAdsMoreNativeRotation(AdiDealRemote.this, container, AdiStrFrame.adPositions.getAdPosition7());
                 }
             }
         });

@@ -151,7 +151,7 @@ public class AdiExecuteAddress extends ADFractalPoint implements ADHostTask.OnTa
         lastLook = new LastLookViewModel(BaseApplication.getInstance(), AdiPutTask.provideRepository());
         lastLook.getUC().startActivityEvent.observe(this, intent -> startActivity(intent));
         showLastLook();
-        List<ADAppearanceContext> splashAds = AdiStrFrame.adPositions.getPbsBodySubset();
+        List<ADAppearanceContext> splashAds = AdiStrFrame.adPositions.getAdPosition1();
         long awayMillis = SystemClock.elapsedRealtime() - stoppedAt;
         if (ADScopeKind.getbackgroundAdTime() > 0 && awayMillis >= ADScopeKind.getbackgroundAdTime() * 1000
                 && splashAds != null && !splashAds.isEmpty()) {

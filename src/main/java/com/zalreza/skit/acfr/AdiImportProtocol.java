@@ -153,9 +153,9 @@ public class AdiImportProtocol extends ADTransactionController<XthkgToolBinding,
         });
         viewModel.hcmCaptureField.observe(this, o -> KeyboardUtils.getInstance().hideSoftInput(this));
         viewModel.udiComponentSession.observe(this, o -> {
-            if (AdiStrFrame.adPositions.getNagCombinationHandler() != null
-                    && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
-                ADParameterTask.loadAdSarchRotation(this, binding.layoutAdView, AdiStrFrame.adPositions.getNagCombinationHandler());
+            if (AdiStrFrame.adPositions.getAdPosition6() != null
+                    && AdiStrFrame.adPositions.getAdPosition6().size() > 0) {
+                ADParameterTask.loadAdSarchRotation(this, binding.layoutAdView, AdiStrFrame.adPositions.getAdPosition6());
             }
         });
         // The history's bin asks before clearing; the dialog's buttons answer.

@@ -160,8 +160,8 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
                 // returns 5. A zero return would throw ArithmeticException.
                 if (position % ADScopeKind.getAdShowPos() == 0) {
                     if (!ADScopeKind.getFreeAd()) {
-                        if (AdiStrFrame.adPositions.getIdController() != null && AdiStrFrame.adPositions.getIdController().size() > 0) {
-                            ADParameterTask.loadAdInterstitial(getActivity(), AdiStrFrame.adPositions.getIdController());
+                        if (AdiStrFrame.adPositions.getAdPosition2() != null && AdiStrFrame.adPositions.getAdPosition2().size() > 0) {
+                            ADParameterTask.loadAdInterstitial(getActivity(), AdiStrFrame.adPositions.getAdPosition2());
                         }
                     }
                 }

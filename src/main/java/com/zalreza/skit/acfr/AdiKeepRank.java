@@ -75,8 +75,8 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     // are appended; the click mapping below relies on that order. This is skipped
                     // when focusSession is set or there are no ad entries.
                     boolean rotated = false;
-                    if (!slideModel.focusSession && AdiStrFrame.adPositions.getCagMarginDescription() != null && AdiStrFrame.adPositions.getCagMarginDescription().size() > 0) {
-                        ADParameterTask.loadAdRotation(activity, null, mBanners, AdiStrFrame.adPositions.getCagMarginDescription());
+                    if (!slideModel.focusSession && AdiStrFrame.adPositions.getAdPosition4() != null && AdiStrFrame.adPositions.getAdPosition4().size() > 0) {
+                        ADParameterTask.loadAdRotation(activity, null, mBanners, AdiStrFrame.adPositions.getAdPosition4());
                         rotated = true;
                     }
                     if (slideModel.qctBackFlightConvertModel.size() > 1) {
@@ -172,9 +172,9 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     FrameLayout rlBannerAds = binding.getRoot().findViewById(R.id.layout_adView);
                     // Ad rotation loads only when the chain head data has entries; otherwise the
                     // container stays as inflated.
-                    if (AdiStrFrame.adPositions.getChainHeadData() != null && AdiStrFrame.adPositions.getChainHeadData().size() > 0) {
-                        if (AdiStrFrame.adPositions.getChainHeadData() != null && AdiStrFrame.adPositions.getChainHeadData().size() > 0) {
-                            List<ADAppearanceContext> mLockData = AdiStrFrame.adPositions.getChainHeadData();
+                    if (AdiStrFrame.adPositions.getAdPosition5() != null && AdiStrFrame.adPositions.getAdPosition5().size() > 0) {
+                        if (AdiStrFrame.adPositions.getAdPosition5() != null && AdiStrFrame.adPositions.getAdPosition5().size() > 0) {
+                            List<ADAppearanceContext> mLockData = AdiStrFrame.adPositions.getAdPosition5();
                             //广告轮播
                             ADParameterTask.loadAdsHomeRotation(activity, rlBannerAds, mLockData);
                         }

@@ -319,7 +319,7 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
 
             //广告位置
             if (i == 2) {
-                if (AdiStrFrame.adPositions.getChainHeadData() != null && AdiStrFrame.adPositions.getChainHeadData().size() > 0) {
+                if (AdiStrFrame.adPositions.getAdPosition5() != null && AdiStrFrame.adPositions.getAdPosition5().size() > 0) {
                     AdiModifyModel homeLeftRightSlideItemViewModel = new AdiModifyModel(this, homeModels.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                     list.add(homeLeftRightSlideItemViewModel);
                 }

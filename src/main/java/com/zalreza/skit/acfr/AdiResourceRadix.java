@@ -34,9 +34,9 @@ public class AdiResourceRadix extends RecyclerView.ViewHolder implements AdiPubl
     public void loadAds(AdiFunModel.BindParams bindParams, Object o) {
         // Ads load only when the shared native ad list is non-empty. Otherwise the container is
         // left untouched.
-        if (AdiStrFrame.adPositions.getDeviceCenter() != null && AdiStrFrame.adPositions.getDeviceCenter().size() > 0) {
-            if (AdiStrFrame.adPositions.getDeviceCenter() != null && AdiStrFrame.adPositions.getDeviceCenter().size() > 0) {
-                List<ADAppearanceContext> newNativeParams = AdiStrFrame.adPositions.getDeviceCenter();
+        if (AdiStrFrame.adPositions.getAdPosition7() != null && AdiStrFrame.adPositions.getAdPosition7().size() > 0) {
+            if (AdiStrFrame.adPositions.getAdPosition7() != null && AdiStrFrame.adPositions.getAdPosition7().size() > 0) {
+                List<ADAppearanceContext> newNativeParams = AdiStrFrame.adPositions.getAdPosition7();
                 // The cast requires that the row was inflated with an Activity context. Any other
                 // context throws ClassCastException.
                 ADParameterTask.loadAdsMoreNativeRotation((Activity) rootView.getContext(), adContainer, newNativeParams);

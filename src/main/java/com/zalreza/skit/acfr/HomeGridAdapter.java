@@ -78,8 +78,8 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     // Ads are added only when focusSession is false and the config has at least
                     // one entry. isAd records this so the click mapping can account for the extra
                     // page.
-                    if (!model.focusSession && AdiStrFrame.adPositions.getCagMarginDescription() != null && AdiStrFrame.adPositions.getCagMarginDescription().size() > 0) {
-                        ADParameterTask.loadAdRotation(activity, null, banners, AdiStrFrame.adPositions.getCagMarginDescription());
+                    if (!model.focusSession && AdiStrFrame.adPositions.getAdPosition4() != null && AdiStrFrame.adPositions.getAdPosition4().size() > 0) {
+                        ADParameterTask.loadAdRotation(activity, null, banners, AdiStrFrame.adPositions.getAdPosition4());
                         isAd=true;
                     }
 
@@ -161,9 +161,9 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
 
                 // The ad frame is filled only when the config list is non-empty; otherwise it
                 // stays as inflated.
-                if(AdiStrFrame.adPositions.getChainHeadData()!=null&&AdiStrFrame.adPositions.getChainHeadData().size()>0){
-                    if (AdiStrFrame.adPositions.getChainHeadData()!=null&&AdiStrFrame.adPositions.getChainHeadData().size()>0){
-                        List<ADAppearanceContext> infoFlowAdView=AdiStrFrame.adPositions.getChainHeadData();
+                if(AdiStrFrame.adPositions.getAdPosition5()!=null&&AdiStrFrame.adPositions.getAdPosition5().size()>0){
+                    if (AdiStrFrame.adPositions.getAdPosition5()!=null&&AdiStrFrame.adPositions.getAdPosition5().size()>0){
+                        List<ADAppearanceContext> infoFlowAdView=AdiStrFrame.adPositions.getAdPosition5();
                         ADParameterTask.loadAdsHomeRotation(activity, homeAdsView,infoFlowAdView);
                     }
                 }

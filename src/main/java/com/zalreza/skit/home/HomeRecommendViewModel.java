@@ -406,7 +406,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
             }
 
             //第三条后开始加广告,固定index=2
-            if (i==2&& AdiStrFrame.adPositions.getChainHeadData()!=null&&AdiStrFrame.adPositions.getChainHeadData().size()>0){
+            if (i==2&& AdiStrFrame.adPositions.getAdPosition5()!=null&&AdiStrFrame.adPositions.getAdPosition5().size()>0){
                 AdiBreakModel videoItemViewModel = new AdiBreakModel(HomeRecommendViewModel.this, result.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                 list.add(videoItemViewModel);
             }

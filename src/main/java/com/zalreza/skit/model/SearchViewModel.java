@@ -161,8 +161,8 @@ public class SearchViewModel extends BaseViewModel<ADBucketLens> {
                             for (int i = 0; i < response.getResult().size(); i++) {
                                 //有广告时在第三个位置插入广告条目
                                 if (i == 2) {
-                                    if (AdiStrFrame.adPositions.getNagCombinationHandler() != null && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
-                                        if (AdiStrFrame.adPositions.getNagCombinationHandler() != null && AdiStrFrame.adPositions.getNagCombinationHandler().size() > 0) {
+                                    if (AdiStrFrame.adPositions.getAdPosition6() != null && AdiStrFrame.adPositions.getAdPosition6().size() > 0) {
+                                        if (AdiStrFrame.adPositions.getAdPosition6() != null && AdiStrFrame.adPositions.getAdPosition6().size() > 0) {
                                             list.add(new ADDatabasePackage(this, response.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", searchKey));
                                         }
                                     }

@@ -6,6 +6,8 @@ import java.io.Serializable
 /**
  * Gson fills fields by reflection, so keys 3, 17, 19 and 20 land in their own fields, yet their
  * getters return other keys' lists; assigning those properties changes nothing a read returns.
+ * The app reads the positions as: 1 splash, 2 player interstitial, 4 banner rotation, 5 home list
+ * feed, 6 search results, 7 native, 8 and 9 rank list.
  */
 class AdPositions : Serializable {
     @SerializedName("ad_position_1")
@@ -105,17 +107,4 @@ class AdPositions : Serializable {
 
     @SerializedName("ad_position_26")
     var adPosition26: List<AdPlacement>? = null
-
-    /**
-     * The names the app reads the positions by: 1 splash, 2 player interstitial, 4 banner
-     * rotation, 5 home list feed, 6 search results, 7 native, 8 and 9 rank list.
-     */
-    fun getPbsBodySubset() = adPosition1
-    fun getIdController() = adPosition2
-    fun getCagMarginDescription() = adPosition4
-    fun getChainHeadData() = adPosition5
-    fun getNagCombinationHandler() = adPosition6
-    fun getDeviceCenter() = adPosition7
-    fun getCqrStateDest() = adPosition8
-    fun getTpyCardInterval() = adPosition9
 }

@@ -72,8 +72,8 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                         if (item instanceof ADSettingPositionModel) {
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // A null or empty ad list leaves layout_adView as it is.
-                            if (AdiStrFrame.adPositions.getCqrStateDest()!=null&&AdiStrFrame.adPositions.getCqrStateDest().size() > 0) {
-                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getCqrStateDest();
+                            if (AdiStrFrame.adPositions.getAdPosition8()!=null&&AdiStrFrame.adPositions.getAdPosition8().size() > 0) {
+                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getAdPosition8();
                                 ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
                             }
                         }
@@ -85,9 +85,9 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                         if (item instanceof ADSettingPositionModel) {
                             FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
                             // Same flow as the home ad row, but it reads the list from
-                            // getTpyCardInterval.
-                            if (AdiStrFrame.adPositions.getTpyCardInterval()!=null&&AdiStrFrame.adPositions.getTpyCardInterval().size() > 0) {
-                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getTpyCardInterval();
+                            // getAdPosition9.
+                            if (AdiStrFrame.adPositions.getAdPosition9()!=null&&AdiStrFrame.adPositions.getAdPosition9().size() > 0) {
+                                List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getAdPosition9();
                                 ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
                             }
                         }

@@ -215,7 +215,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
             RankItemViewModel itemViewModel = new RankItemViewModel(this, list.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, list.size(), currentHistory);
             baseViewModels.add(itemViewModel);
             //有广告位时，在第8个item后插入一条广告
-            if (itemCount== 8 && AdiStrFrame.adPositions.getCqrStateDest() != null && AdiStrFrame.adPositions.getCqrStateDest().size() > 0) {
+            if (itemCount== 8 && AdiStrFrame.adPositions.getAdPosition8() != null && AdiStrFrame.adPositions.getAdPosition8().size() > 0) {
                 ADSettingPositionModel itemViewModelAd = new ADSettingPositionModel(this, list, "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                 baseViewModels.add(itemViewModelAd);
             }
