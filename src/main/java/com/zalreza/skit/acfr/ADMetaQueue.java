@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
-    public AdiPrintExpression abyTabulationFlag;
+    public AdiPrintExpression item;
 
 
     public ObservableList<AdiLiteralVertex> lqoSetConnection=new ObservableArrayList<>();
@@ -30,7 +30,7 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
     public ADMetaQueue(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression cardItem, String multiType) {
         super(viewModel);
 
-        this.abyTabulationFlag = cardItem;
+        this.item = cardItem;
 
         this.multiType = multiType;
 
@@ -52,12 +52,12 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
 
 
     public BindingCommand markWidth = new BindingCommand(() -> {
-        if (abyTabulationFlag.getBlockList()==null||abyTabulationFlag.getBlockList().size()==0){
+        if (item.getBlockList()==null||item.getBlockList().size()==0){
             return;
         }
         Bundle bundle=new Bundle();
         // The opened screen gets the first entry's getTopicId value under the "id" key.
-        bundle.putInt("id",abyTabulationFlag.getBlockList().get(0).getTopicId());
+        bundle.putInt("id",item.getBlockList().get(0).getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class,bundle);
     });
 

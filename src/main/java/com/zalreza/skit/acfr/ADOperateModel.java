@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class ADOperateModel extends ItemViewModel<AdiPosterTool> {
 
     public int eofKeySelectCenterStyle;
-    public AdiShowContext abyTabulationFlag;
+    public AdiShowContext item;
 
     public Drawable peerExternalContext;
     public int backTask;
@@ -21,9 +21,9 @@ public class ADOperateModel extends ItemViewModel<AdiPosterTool> {
     /**
      * peerExternalContext is not set here, so it stays null until assigned.
      */
-    public ADOperateModel(@NonNull AdiPosterTool viewModel, AdiShowContext abyTabulationFlag, int eofKeySelectCenterStyle, int backTask) {
+    public ADOperateModel(@NonNull AdiPosterTool viewModel, AdiShowContext item, int eofKeySelectCenterStyle, int backTask) {
         super(viewModel);
-        this.abyTabulationFlag = abyTabulationFlag;
+        this.item = item;
         this.eofKeySelectCenterStyle = eofKeySelectCenterStyle;
         this.backTask=backTask;
     }
@@ -34,7 +34,7 @@ public class ADOperateModel extends ItemViewModel<AdiPosterTool> {
      */
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("id", abyTabulationFlag.getTopicId());
+        bundle.putInt("id", item.getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 }

@@ -19,15 +19,15 @@ public class ADSelectionController extends MultiItemViewModel<AdiPosterTool> {
 
     public BindingCommand joinSpaceAlternative;
     public SingleLiveEvent<ADDiscardSchemaView> kindContext = new SingleLiveEvent<>();
-    public AdiHeapDecimal abyTabulationFlag;
-    public ADSelectionController(@NonNull AdiPosterTool viewModel, AdiHeapDecimal abyTabulationFlag, String type) {
+    public AdiHeapDecimal item;
+    public ADSelectionController(@NonNull AdiPosterTool viewModel, AdiHeapDecimal item, String type) {
         super(viewModel);
         // The field is read when the command runs, not when it is built, so assigning it after
         // this lambda works.
         this.encodeSixCreateDidExpire = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
-            bundle.putString("videoTitle", this.abyTabulationFlag.getModuleName());
-            bundle.putInt("videoModuleId", this.abyTabulationFlag.getModuleId());
+            bundle.putString("videoTitle", this.item.getModuleName());
+            bundle.putInt("videoModuleId", this.item.getModuleId());
             viewModel.startActivity(AdiDealRemote.class, bundle);
         });
         this.joinSpaceAlternative = new BindingCommand(() -> {
@@ -36,7 +36,7 @@ public class ADSelectionController extends MultiItemViewModel<AdiPosterTool> {
         });
 
         this.multiType = type;
-        this.abyTabulationFlag = abyTabulationFlag;
+        this.item = item;
     }
 
 }

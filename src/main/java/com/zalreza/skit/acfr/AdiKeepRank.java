@@ -135,7 +135,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     ADSelectionController selection=(ADSelectionController)item;
                     ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
                     viewPager.setPageTransformer(true, new ADPullFrame());
-                    ADCombinationSession bannerViewHolder = new ADCombinationSession(context, selection.abyTabulationFlag.getVideoList());
+                    ADCombinationSession bannerViewHolder = new ADCombinationSession(context, selection.item.getVideoList());
                     viewPager.setAdapter(bannerViewHolder);
                     // Keeps five pages on each side built, so nearby pages already exist when the
                     // transformer and page listener act.
@@ -150,7 +150,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     viewPager.setTag(R.id.viewPager, pageListener);
                     // With three or more items, start at index 1 so there is a page on each side;
                     // otherwise start at the first.
-                    if (selection.abyTabulationFlag.getVideoList().size() > 2) {
+                    if (selection.item.getVideoList().size() > 2) {
                         viewPager.setCurrentItem(1);
                     } else {
                         viewPager.setCurrentItem(0);
@@ -159,7 +159,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                         @Override
                         public void click(int clickPosition) {
                             // The click position indexes the list given to the adapter.
-                            selection.kindContext.setValue(selection.abyTabulationFlag.getVideoList().get(clickPosition));
+                            selection.kindContext.setValue(selection.item.getVideoList().get(clickPosition));
                             selection.joinSpaceAlternative.execute();
                         }
                     });

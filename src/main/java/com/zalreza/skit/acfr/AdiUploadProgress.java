@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
 
-    public AdiPrintExpression abyTabulationFlag;
+    public AdiPrintExpression item;
     public ObservableList<AdiDisablePackageModel> lqoSetConnection = new ObservableArrayList<>();
     public ItemBinding<AdiDisablePackageModel> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7,
             R.layout.uigjk_config));
@@ -27,13 +27,13 @@ public class AdiUploadProgress extends MultiItemViewModel<AdiPosterTool> {
     public BindingCommand markWidth = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         // The opened screen gets the first entry's getTopicId under the key "id".
-        bundle.putInt("id", abyTabulationFlag.getBlockList().get(0).getTopicId());
+        bundle.putInt("id", item.getBlockList().get(0).getTopicId());
         viewModel.startActivity(AdiCalculateEvent.class, bundle);
     });
 
     public AdiUploadProgress(@NonNull AdiPosterTool viewModel, AdiPrintExpression model, String type) {
         super(viewModel);
-        this.abyTabulationFlag = model;
+        this.item = model;
         multiType = type;
         // Children come only from the first entry; a null or empty getVodList leaves
         // lqoSetConnection empty.

@@ -16,14 +16,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class AdiWeightSpace extends MultiItemViewModel<AdiPosterTool> {
 
-    public AdiPrintExpression abyTabulationFlag;
+    public AdiPrintExpression item;
     public ObservableList<AdiBottomControlModel> lqoSetConnection = new ObservableArrayList<>();
     public ItemBinding<AdiBottomControlModel> cczLibraryQueue = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(7,
             R.layout.iquwa_callback));
 
     public AdiWeightSpace(@NonNull AdiPosterTool viewModel, AdiPrintExpression model, String type) {
         super(viewModel);
-        this.abyTabulationFlag = model;
+        this.item = model;
         multiType = type;
         // Only the first entry's getVodList is used; null or empty leaves lqoSetConnection
         // empty.

@@ -220,32 +220,32 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
                 if (tsvExternalAppearanceHostModel != null) {
                     // read tsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    // read tsvExternalAppearanceHostModel.item
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                     // read tsvExternalAppearanceHostModel.peerExternalContext
                     tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
                 }
 
-                // With a null model or abyTabulationFlag both ints stay 0. Then
+                // With a null model or item both ints stay 0. Then
                 // detailTransformIsOne is false, which shows views 3 and 5 and hides 4, and
                 // topTypeIsZero is true, which hides mboundView2. With detailTransform 1, view 4
                 // shows and 3 and 5 hide. With topType 2, mboundView2 is VISIBLE.
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.detailTransform
+                    // read tsvExternalAppearanceHostModel.item.detailTransform
                     tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = tsvExternalAppearanceHostModelAbyTabulationFlag.getDetailTransform();
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.realSize
+                    // read tsvExternalAppearanceHostModel.item.realSize
                     tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = tsvExternalAppearanceHostModelAbyTabulationFlag.getRealSize();
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.wluVectorFrontHomeContext
+                    // read tsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
                     tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.topType
+                    // read tsvExternalAppearanceHostModel.item.topType
                     tsvExternalAppearanceHostModelAbyTabulationFlagTopType = tsvExternalAppearanceHostModelAbyTabulationFlag.getTopType();
                 }
 
-                // read (tsvExternalAppearanceHostModel.abyTabulationFlag.detailTransform) == (1)
+                // read (tsvExternalAppearanceHostModel.item.detailTransform) == (1)
                 detailTransformIsOne = (tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform) == (1);
-                // read (tsvExternalAppearanceHostModel.abyTabulationFlag.detailTransform) != (1)
+                // read (tsvExternalAppearanceHostModel.item.detailTransform) != (1)
                 detailTransformIsNotOne = !detailTransformIsOne;
-                // read (tsvExternalAppearanceHostModel.abyTabulationFlag.topType) == (0)
+                // read (tsvExternalAppearanceHostModel.item.topType) == (0)
                 topTypeIsZero = (tsvExternalAppearanceHostModelAbyTabulationFlagTopType) == (0);
             if((dirtyFlags & 0xcL) != 0) {
                 if(topTypeIsZero) {
@@ -255,7 +255,7 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read (tsvExternalAppearanceHostModel.abyTabulationFlag.topType) == (0) ? View.GONE : View.VISIBLE
+                // read (tsvExternalAppearanceHostModel.item.topType) == (0) ? View.GONE : View.VISIBLE
                 mboundView2Visibility = (topTypeIsZero) ? (View.GONE) : (View.VISIBLE);
             }
         }

@@ -131,20 +131,20 @@ public class EuvzfSelectorBindingImpl extends EuvzfSelectorBinding  {
                 if (model != null) {
                     // read model.encodeSixCreateDidExpire
                     modelEncodeSixCreateDidExpire = model.encodeSixCreateDidExpire;
-                    // read model.abyTabulationFlag
-                    modelAbyTabulationFlag = model.abyTabulationFlag;
+                    // read model.item
+                    modelAbyTabulationFlag = model.item;
                     // read model.peerExternalContext
                     modelPeerExternalContext = model.peerExternalContext;
                 }
 
-                // A null model or abyTabulationFlag leaves all three strings null, and those nulls
+                // A null model or item leaves all three strings null, and those nulls
                 // are still pushed to the views below.
                 if (modelAbyTabulationFlag != null) {
-                    // read model.abyTabulationFlag.getCalculateRequestDictionaryCell()
+                    // read model.item.getCalculateRequestDictionaryCell()
                     abyTabulationFlagCalculateRequestDictionaryCell = modelAbyTabulationFlag.getCalculateRequestDictionaryCell();
-                    // read model.abyTabulationFlag.getWluVectorFrontHomeContext()
+                    // read model.item.getWluVectorFrontHomeContext()
                     abyTabulationFlagWluVectorFrontHomeContext = modelAbyTabulationFlag.getWluVectorFrontHomeContext();
-                    // read model.abyTabulationFlag.getCywPerformanceStatus()
+                    // read model.item.getCywPerformanceStatus()
                     abyTabulationFlagCywPerformanceStatus = modelAbyTabulationFlag.getCywPerformanceStatus();
                 }
         }

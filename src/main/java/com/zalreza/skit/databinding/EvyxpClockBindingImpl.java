@@ -109,16 +109,16 @@ public class EvyxpClockBindingImpl extends EvyxpClockBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
-                    // read model.abyTabulationFlag
+                    // read model.item
                     modelAbyTabulationFlag = model.item;
                     // read model.encodeSixCreateDidExpire
                     modelEncodeSixCreateDidExpire = model.openCommand;
                 }
 
-                // A null model or abyTabulationFlag leaves the image string null, and that null is
+                // A null model or item leaves the image string null, and that null is
                 // still passed to setImageUri.
                 if (modelAbyTabulationFlag != null) {
-                    // read model.abyTabulationFlag.getBannerPic()
+                    // read model.item.getBannerPic()
                     abyTabulationFlagBannerPic = modelAbyTabulationFlag.getBannerPic();
                 }
         }

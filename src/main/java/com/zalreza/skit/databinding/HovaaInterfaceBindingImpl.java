@@ -193,15 +193,15 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
         androidx.databinding.ObservableField<java.lang.Boolean> tsvExternalAppearanceHostModelPqgStatusWeight = null;
         int tsvExternalAppearanceHostModelPqgStatusWeightVisibility = 0;
 
-        // 0x3f covers bits 0 to 5. modifyToChild and abyTabulationFlag are read on any dirty bit
+        // 0x3f covers bits 0 to 5. modifyToChild and item are read on any dirty bit
         // but used only under 0x30.
         if ((dirtyFlags & 0x3fL) != 0) {
 
                 if (tsvExternalAppearanceHostModel != null) {
                     // read TsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
-                    // read TsvExternalAppearanceHostModel.abyTabulationFlag
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    // read TsvExternalAppearanceHostModel.item
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                 }
 
 
@@ -235,26 +235,26 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
                             tsvExternalAppearanceHostModelBdpNormalApplySelfTeamGet = tsvExternalAppearanceHostModelBdpNormalApplySelfTeam.get();
                         }
                 }
-                // abyTabulationFlag, modifyToChild and their values are plain reads. They refresh
+                // item, modifyToChild and their values are plain reads. They refresh
                 // only on a model change or a full invalidate (0x30), not when an observable field
                 // fires.
                 if ((dirtyFlags & 0x30L) != 0) {
 
 
 
-                        // With a null abyTabulationFlag, detailTransform stays 0 and 0 != 1 is
+                        // With a null item, detailTransform stays 0 and 0 != 1 is
                         // true, so mboundView4 is shown with no name or image uri.
                         if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                            // read TsvExternalAppearanceHostModel.abyTabulationFlag.detailTransform
+                            // read TsvExternalAppearanceHostModel.item.detailTransform
                             tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = tsvExternalAppearanceHostModelAbyTabulationFlag.getDetailTransform();
-                            // read TsvExternalAppearanceHostModel.abyTabulationFlag.realSize
+                            // read TsvExternalAppearanceHostModel.item.realSize
                             tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = tsvExternalAppearanceHostModelAbyTabulationFlag.getRealSize();
-                            // read TsvExternalAppearanceHostModel.abyTabulationFlag.wluVectorFrontHomeContext
+                            // read TsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
                             tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
                         }
 
 
-                        // read TsvExternalAppearanceHostModel.abyTabulationFlag.detailTransform != 1
+                        // read TsvExternalAppearanceHostModel.item.detailTransform != 1
                         tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransformNotOne = (tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform) != (1);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
@@ -301,7 +301,7 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
-            // The uri is null whenever abyTabulationFlag or the model is null. The drawable
+            // The uri is null whenever item or the model is null. The drawable
             // resource is passed to the adapter in either case.
             ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelModifyToChild, false);

@@ -158,21 +158,21 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
                 if (tsvExternalAppearanceHostModel != null) {
                     // read TsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
-                    // read TsvExternalAppearanceHostModel.abyTabulationFlag
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    // read TsvExternalAppearanceHostModel.item
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                     // read TsvExternalAppearanceHostModel.peerExternalContext
                     tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
                 }
 
 
-                // With a null abyTabulationFlag, topType stays 0, so mboundView2 goes GONE and the
+                // With a null item, topType stays 0, so mboundView2 goes GONE and the
                 // name and uri are null.
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    // read TsvExternalAppearanceHostModel.abyTabulationFlag.wluVectorFrontHomeContext
+                    // read TsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
                     tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
-                    // read TsvExternalAppearanceHostModel.abyTabulationFlag.topType
+                    // read TsvExternalAppearanceHostModel.item.topType
                     tsvExternalAppearanceHostModelAbyTabulationFlagTopType = tsvExternalAppearanceHostModelAbyTabulationFlag.getTopType();
-                    // read TsvExternalAppearanceHostModel.abyTabulationFlag.name
+                    // read TsvExternalAppearanceHostModel.item.name
                     tsvExternalAppearanceHostModelAbyTabulationFlagName = tsvExternalAppearanceHostModelAbyTabulationFlag.getName();
                 }
 
@@ -187,7 +187,7 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
                 }
 
 
-                // read TsvExternalAppearanceHostModel.abyTabulationFlag.topType == 0 ? GONE : VISIBLE
+                // read TsvExternalAppearanceHostModel.item.topType == 0 ? GONE : VISIBLE
                 tsvExternalAppearanceHostModelAbyTabulationFlagTopTypeVisibility = ((tsvExternalAppearanceHostModelAbyTabulationFlagTopType) == (0)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         // batch finished
@@ -212,7 +212,7 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
         flag 0 (0x1L): TsvExternalAppearanceHostModel.noneContext
         flag 1 (0x2L): TsvExternalAppearanceHostModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): TsvExternalAppearanceHostModel.abyTabulationFlag.topType != 0
-        flag 4 (0x10L): TsvExternalAppearanceHostModel.abyTabulationFlag.topType == 0
+        flag 3 (0x8L): TsvExternalAppearanceHostModel.item.topType != 0
+        flag 4 (0x10L): TsvExternalAppearanceHostModel.item.topType == 0
     flag mapping end*/
 }

@@ -101,7 +101,7 @@ public class JbfbuPositionBindingImpl extends JbfbuPositionBinding {
             mDirtyFlags = 0;
         }
         com.zalreza.skit.acfr.ADOperateModel tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        com.zalreza.skit.net.AdiShowContext abyTabulationFlag = null;
+        com.zalreza.skit.net.AdiShowContext item = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand encodeSixCreateDidExpire = null;
         java.lang.String imageUri = null;
 
@@ -109,19 +109,19 @@ public class JbfbuPositionBindingImpl extends JbfbuPositionBinding {
 
 
 
-                // A null model, or a null abyTabulationFlag, leaves imageUri and the command null,
+                // A null model, or a null item, leaves imageUri and the command null,
                 // and those nulls are still passed to the ViewAdapters below.
                 if (tsvExternalAppearanceHostModel != null) {
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag
-                    abyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    // read tsvExternalAppearanceHostModel.item
+                    item = tsvExternalAppearanceHostModel.item;
                     // read tsvExternalAppearanceHostModel.encodeSixCreateDidExpire
                     encodeSixCreateDidExpire = tsvExternalAppearanceHostModel.encodeSixCreateDidExpire;
                 }
 
 
-                if (abyTabulationFlag != null) {
-                    // read tsvExternalAppearanceHostModel.abyTabulationFlag.getBannerPic()
-                    imageUri = abyTabulationFlag.getBannerPic();
+                if (item != null) {
+                    // read tsvExternalAppearanceHostModel.item.getBannerPic()
+                    imageUri = item.getBannerPic();
                 }
         }
         // This uses the same 0x3 mask as the read step, so every value pushed here was just read

@@ -113,7 +113,7 @@ public class JpwxmBoxBindingImpl extends JpwxmBoxBinding  {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                 }
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
                     tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();

@@ -117,7 +117,7 @@ public class RpxidMarginBindingImpl extends RpxidMarginBinding  {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                 }
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
                     tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();

@@ -102,7 +102,7 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.abyTabulationFlag;
+                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
                 }
                 if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
                     tsvExternalAppearanceHostModelAbyTabulationFlagModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();

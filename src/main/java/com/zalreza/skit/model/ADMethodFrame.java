@@ -17,17 +17,17 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * of a film or the episode text of a series, and the audio-language tag. A tap opens its detail.
  */
 public class ADMethodFrame extends ItemViewModel<AdiInlineView> {
-    public ADDiscardSchemaView abyTabulationFlag;
+    public ADDiscardSchemaView item;
     public ObservableField<String> bdpNormalApplySelfTeam = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public ObservableField<String> phjHomeColumn = new ObservableField<>();
     public ObservableField<Boolean> pqgStatusWeight = new ObservableField<>(false);
 
-    public BindingCommand modifyToChild = new BindingCommand(() -> viewModel.makeStatus(abyTabulationFlag));
+    public BindingCommand modifyToChild = new BindingCommand(() -> viewModel.makeStatus(item));
 
     public ADMethodFrame(@NonNull AdiInlineView viewModel, ADDiscardSchemaView item) {
         super(viewModel);
-        this.abyTabulationFlag = item;
+        this.item = item;
         if (item.getDetailTransform() == 1) {
             bdpNormalApplySelfTeam.set(item.getCfuDefineWeb());
         } else if (item.getDetailTransform() == 2 || item.getDetailTransform() == 4) {

@@ -22,17 +22,17 @@ public class ADOrderClass extends ItemViewModel<ADRecordLens> {
     public BindingCommand modifyToChild;
     public Drawable peerExternalContext;
     public ObservableField<SpannableString> noneContext;
-    public ADDiscardSchemaView abyTabulationFlag;
+    public ADDiscardSchemaView item;
 
     public ADOrderClass(@NonNull ADRecordLens viewModel, ADDiscardSchemaView item) {
         super(viewModel);
         this.noneContext = new ObservableField<>();
-        // The lambda reads abyTabulationFlag when tapped, so assigning it after this line still
+        // The lambda reads item when tapped, so assigning it after this line still
         // works.
         this.modifyToChild = new BindingCommand(() -> {
-            this.viewModel.syncForceWeb(this.abyTabulationFlag);
+            this.viewModel.syncForceWeb(this.item);
         });
-        this.abyTabulationFlag = item;
+        this.item = item;
         // Only styles 1 and 2 have a badge. Any other style leaves peerExternalContext null.
         if (item.getUiuPerformanceStyle() == 1) {
             this.peerExternalContext = ContextCompat.getDrawable(this.viewModel.getApplication(), R.drawable.lvuki_content);

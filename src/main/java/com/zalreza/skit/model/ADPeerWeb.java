@@ -60,15 +60,15 @@ public class ADPeerWeb extends BaseViewModel<ADBucketLens> {
     public BindingCommand createLinearAddClock = new BindingCommand<>(() -> rewardTraffic.postValue(false));
     public BindingCommand removeTier = new BindingCommand<>(() -> xtxDefineModel.postValue(true));
 
-    public AdiPartialSign abyTabulationFlag;
+    public AdiPartialSign item;
     /**
-     * Does nothing until abyTabulationFlag is set; the opened screen gets its value under the key
+     * Does nothing until item is set; the opened screen gets its value under the key
      * "id".
      */
     public BindingCommand adImageClick = new BindingCommand<>(() -> {
-        if (abyTabulationFlag != null) {
+        if (item != null) {
             Bundle bundle = new Bundle();
-            bundle.putInt("id", abyTabulationFlag.getDepthRecursionVariable());
+            bundle.putInt("id", item.getDepthRecursionVariable());
             startActivity(AdiSetLayout.class, bundle);
         }
     });

@@ -19,9 +19,9 @@ public class ADSetPointer extends ItemViewModel<AdiCountContext> {
     public AdiCountContext uxzChannelField;
     public int strTabulationBit;
     public ObservableList<ADSetPointer> lqoSetConnection;
-    public AdiSkillTimer abyTabulationFlag;
+    public AdiSkillTimer item;
 
-    public ADSetPointer(@NonNull AdiCountContext viewModel, AdiSkillTimer abyTabulationFlag, ObservableList<ADSetPointer> lqoSetConnection, int strTabulationBit) {
+    public ADSetPointer(@NonNull AdiCountContext viewModel, AdiSkillTimer item, ObservableList<ADSetPointer> lqoSetConnection, int strTabulationBit) {
         super(viewModel);
         // Single selection: selecting this item deselects all others in the list.
         onClick = new BindingCommand(() -> {
@@ -39,11 +39,11 @@ public class ADSetPointer extends ItemViewModel<AdiCountContext> {
             }
         });
         this.uxzChannelField = viewModel;
-        this.abyTabulationFlag = abyTabulationFlag;
+        this.item = item;
         this.strTabulationBit = strTabulationBit;
         this.lqoSetConnection = lqoSetConnection;
-        // The initial selection comes from abyTabulationFlag, so the list starts as the data marks
+        // The initial selection comes from item, so the list starts as the data marks
         // it.
-        okgPartField.set(abyTabulationFlag.isFlag());
+        okgPartField.set(item.isFlag());
     }
 }

@@ -21,16 +21,16 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * ADRecordLens: poster, name, score or episode text, pay badge. A tap opens its detail.
  */
 public class AdiSettingSession extends ItemViewModel<ADNormalClass> {
-    public ADDiscardSchemaView abyTabulationFlag;
+    public ADDiscardSchemaView item;
     public ObservableField<SpannableString> noneContext = new ObservableField<>();
     public ObservableField<String> gohImportField = new ObservableField<>();
     public Drawable peerExternalContext;
 
-    public BindingCommand modifyToChild = new BindingCommand(() -> viewModel.makeStatus(abyTabulationFlag));
+    public BindingCommand modifyToChild = new BindingCommand(() -> viewModel.makeStatus(item));
 
     public AdiSettingSession(@NonNull ADNormalClass viewModel, ADDiscardSchemaView item) {
         super(viewModel);
-        this.abyTabulationFlag = item;
+        this.item = item;
         if (item.getUiuPerformanceStyle() == 1) {
             peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
         } else if (item.getUiuPerformanceStyle() == 2) {

@@ -16,17 +16,17 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * director; the first three get the "hot" badge. A tap opens the title's detail.
  */
 public class AdiTransferName extends ItemViewModel<ADPeerWeb> {
-    public AdiPartialSign abyTabulationFlag;
+    public AdiPartialSign item;
     public Drawable peerExternalContext;
 
     public BindingCommand encodeSixCreateDidExpire = new BindingCommand(() -> {
-        viewModel.abyTabulationFlag = abyTabulationFlag;
+        viewModel.item = item;
         viewModel.adImageClick.execute();
     });
 
     public AdiTransferName(@NonNull ADPeerWeb viewModel, AdiPartialSign sign) {
         super(viewModel);
-        this.abyTabulationFlag = sign;
+        this.item = sign;
         if (sign.getXpbHeightInterval() == 1) {
             peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
         }
