@@ -171,16 +171,16 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
             mDirtyFlags = 0;
         }
         ObservableField<SpannableString> tsvExternalAppearanceHostModelNoneContext = null;
-        String tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = null;
+        String tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = null;
         BindingCommand tsvExternalAppearanceHostModelModifyToChild = null;
         AdiSettingSession tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         ObservableField<String> tsvExternalAppearanceHostModelGohImportField = null;
         Drawable tsvExternalAppearanceHostModelPeerExternalContext = null;
-        ADDiscardSchemaView tsvExternalAppearanceHostModelAbyTabulationFlag = null;
+        ADDiscardSchemaView tsvExternalAppearanceHostModelItem = null;
         String tsvExternalAppearanceHostModelGohImportFieldGet = null;
-        String tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = null;
-        int tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = 0;
-        int tsvExternalAppearanceHostModelAbyTabulationFlagTopType = 0;
+        String tsvExternalAppearanceHostModelItemRealSize = null;
+        int tsvExternalAppearanceHostModelItemDetailTransform = 0;
+        int tsvExternalAppearanceHostModelItemTopType = 0;
         boolean detailTransformIsOne = false;
         boolean detailTransformIsNotOne = false;
         boolean topTypeIsZero = false;
@@ -221,7 +221,7 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
                     // read tsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
                     // read tsvExternalAppearanceHostModel.item
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                     // read tsvExternalAppearanceHostModel.peerExternalContext
                     tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
                 }
@@ -230,23 +230,23 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
                 // detailTransformIsOne is false, which shows views 3 and 5 and hides 4, and
                 // topTypeIsZero is true, which hides mboundView2. With detailTransform 1, view 4
                 // shows and 3 and 5 hide. With topType 2, mboundView2 is VISIBLE.
-                if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
+                if (tsvExternalAppearanceHostModelItem != null) {
                     // read tsvExternalAppearanceHostModel.item.detailTransform
-                    tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = tsvExternalAppearanceHostModelAbyTabulationFlag.getDetailTransform();
+                    tsvExternalAppearanceHostModelItemDetailTransform = tsvExternalAppearanceHostModelItem.getDetailTransform();
                     // read tsvExternalAppearanceHostModel.item.realSize
-                    tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = tsvExternalAppearanceHostModelAbyTabulationFlag.getRealSize();
+                    tsvExternalAppearanceHostModelItemRealSize = tsvExternalAppearanceHostModelItem.getRealSize();
                     // read tsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
-                    tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
+                    tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = tsvExternalAppearanceHostModelItem.getWluVectorFrontHomeContext();
                     // read tsvExternalAppearanceHostModel.item.topType
-                    tsvExternalAppearanceHostModelAbyTabulationFlagTopType = tsvExternalAppearanceHostModelAbyTabulationFlag.getTopType();
+                    tsvExternalAppearanceHostModelItemTopType = tsvExternalAppearanceHostModelItem.getTopType();
                 }
 
                 // read (tsvExternalAppearanceHostModel.item.detailTransform) == (1)
-                detailTransformIsOne = (tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform) == (1);
+                detailTransformIsOne = (tsvExternalAppearanceHostModelItemDetailTransform) == (1);
                 // read (tsvExternalAppearanceHostModel.item.detailTransform) != (1)
                 detailTransformIsNotOne = !detailTransformIsOne;
                 // read (tsvExternalAppearanceHostModel.item.topType) == (0)
-                topTypeIsZero = (tsvExternalAppearanceHostModelAbyTabulationFlagTopType) == (0);
+                topTypeIsZero = (tsvExternalAppearanceHostModelItemTopType) == (0);
             if((dirtyFlags & 0xcL) != 0) {
                 if(topTypeIsZero) {
                         dirtyFlags |= 0x20L;
@@ -263,14 +263,14 @@ public class BvmflComponentBindingImpl extends BvmflComponentBinding  {
         // Runs only when the model was replaced or everything was invalidated. These values come
         // directly from the model and have no observer of their own.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
+            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelModifyToChild, false);
             this.mboundView2.setVisibility(mboundView2Visibility);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, tsvExternalAppearanceHostModelPeerExternalContext);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, detailTransformIsNotOne);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, detailTransformIsOne);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, detailTransformIsNotOne);
-            TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelAbyTabulationFlagRealSize);
+            TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelItemRealSize);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null model or null field yields null text, which clears the view.

@@ -119,12 +119,12 @@ public class EuvzfSelectorBindingImpl extends EuvzfSelectorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String abyTabulationFlagWluVectorFrontHomeContext = null;
+        String itemWluVectorFrontHomeContext = null;
         BindingCommand modelEncodeSixCreateDidExpire = null;
         AdiTransferName model = mTsvExternalAppearanceHostModel;
-        String abyTabulationFlagCywPerformanceStatus = null;
-        String abyTabulationFlagCalculateRequestDictionaryCell = null;
-        AdiPartialSign modelAbyTabulationFlag = null;
+        String itemCywPerformanceStatus = null;
+        String itemCalculateRequestDictionaryCell = null;
+        AdiPartialSign modelItem = null;
         Drawable modelPeerExternalContext = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -132,29 +132,29 @@ public class EuvzfSelectorBindingImpl extends EuvzfSelectorBinding  {
                     // read model.encodeSixCreateDidExpire
                     modelEncodeSixCreateDidExpire = model.encodeSixCreateDidExpire;
                     // read model.item
-                    modelAbyTabulationFlag = model.item;
+                    modelItem = model.item;
                     // read model.peerExternalContext
                     modelPeerExternalContext = model.peerExternalContext;
                 }
 
                 // A null model or item leaves all three strings null, and those nulls
                 // are still pushed to the views below.
-                if (modelAbyTabulationFlag != null) {
+                if (modelItem != null) {
                     // read model.item.getCalculateRequestDictionaryCell()
-                    abyTabulationFlagCalculateRequestDictionaryCell = modelAbyTabulationFlag.getCalculateRequestDictionaryCell();
+                    itemCalculateRequestDictionaryCell = modelItem.getCalculateRequestDictionaryCell();
                     // read model.item.getWluVectorFrontHomeContext()
-                    abyTabulationFlagWluVectorFrontHomeContext = modelAbyTabulationFlag.getWluVectorFrontHomeContext();
+                    itemWluVectorFrontHomeContext = modelItem.getWluVectorFrontHomeContext();
                     // read model.item.getCywPerformanceStatus()
-                    abyTabulationFlagCywPerformanceStatus = modelAbyTabulationFlag.getCywPerformanceStatus();
+                    itemCywPerformanceStatus = modelItem.getCywPerformanceStatus();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.setImageUri(this.itemImg, abyTabulationFlagWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
+            ViewAdapter.setImageUri(this.itemImg, itemWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, modelEncodeSixCreateDidExpire, false);
             // tvBookName receives both a trailing drawable and its text from the same model.
             TextViewBindingAdapter.setDrawableEnd(this.tvBookName, modelPeerExternalContext);
-            TextViewBindingAdapter.setText(this.tvBookName, abyTabulationFlagCywPerformanceStatus);
-            TextViewBindingAdapter.setText(this.tvDesc, abyTabulationFlagCalculateRequestDictionaryCell);
+            TextViewBindingAdapter.setText(this.tvBookName, itemCywPerformanceStatus);
+            TextViewBindingAdapter.setText(this.tvDesc, itemCalculateRequestDictionaryCell);
         }
     }
     // dirty flag

@@ -102,30 +102,30 @@ public class EvyxpClockBindingImpl extends EvyxpClockBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String abyTabulationFlagBannerPic = null;
+        String itemBannerPic = null;
         BindingCommand modelEncodeSixCreateDidExpire = null;
         AdiClusterModel model = mTsvExternalAppearanceHostModel;
-        AdiShowContext modelAbyTabulationFlag = null;
+        AdiShowContext modelItem = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (model != null) {
                     // read model.item
-                    modelAbyTabulationFlag = model.item;
+                    modelItem = model.item;
                     // read model.encodeSixCreateDidExpire
                     modelEncodeSixCreateDidExpire = model.openCommand;
                 }
 
                 // A null model or item leaves the image string null, and that null is
                 // still passed to setImageUri.
-                if (modelAbyTabulationFlag != null) {
+                if (modelItem != null) {
                     // read model.item.getBannerPic()
-                    abyTabulationFlagBannerPic = modelAbyTabulationFlag.getBannerPic();
+                    itemBannerPic = modelItem.getBannerPic();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The root view is both the image target and the click target for
             // encodeSixCreateDidExpire.
-            ViewAdapter.setImageUri(this.mboundView0, abyTabulationFlagBannerPic, R.drawable.fygzd_branch);
+            ViewAdapter.setImageUri(this.mboundView0, itemBannerPic, R.drawable.fygzd_branch);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, modelEncodeSixCreateDidExpire, false);
         }
     }

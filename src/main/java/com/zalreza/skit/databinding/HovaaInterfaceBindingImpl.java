@@ -178,14 +178,14 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
         }
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelGohImportField = null;
         java.lang.String tsvExternalAppearanceHostModelGohImportFieldGet = null;
-        int tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = 0;
+        int tsvExternalAppearanceHostModelItemDetailTransform = 0;
         java.lang.String tsvExternalAppearanceHostModelBdpNormalApplySelfTeamGet = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = null;
+        java.lang.String tsvExternalAppearanceHostModelItemRealSize = null;
         BindingCommand tsvExternalAppearanceHostModelModifyToChild = null;
-        com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelAbyTabulationFlag = null;
+        com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelItem = null;
         java.lang.String tsvExternalAppearanceHostModelPhjHomeColumnGet = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = null;
-        boolean tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransformNotOne = false;
+        java.lang.String tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = null;
+        boolean tsvExternalAppearanceHostModelItemDetailTransformNotOne = false;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelBdpNormalApplySelfTeam = null;
         androidx.databinding.ObservableField<java.lang.String> tsvExternalAppearanceHostModelPhjHomeColumn = null;
         com.zalreza.skit.model.ADMethodFrame tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
@@ -201,7 +201,7 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
                     // read TsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
                     // read TsvExternalAppearanceHostModel.item
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                 }
 
 
@@ -244,18 +244,18 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
 
                         // With a null item, detailTransform stays 0 and 0 != 1 is
                         // true, so mboundView4 is shown with no name or image uri.
-                        if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
+                        if (tsvExternalAppearanceHostModelItem != null) {
                             // read TsvExternalAppearanceHostModel.item.detailTransform
-                            tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform = tsvExternalAppearanceHostModelAbyTabulationFlag.getDetailTransform();
+                            tsvExternalAppearanceHostModelItemDetailTransform = tsvExternalAppearanceHostModelItem.getDetailTransform();
                             // read TsvExternalAppearanceHostModel.item.realSize
-                            tsvExternalAppearanceHostModelAbyTabulationFlagRealSize = tsvExternalAppearanceHostModelAbyTabulationFlag.getRealSize();
+                            tsvExternalAppearanceHostModelItemRealSize = tsvExternalAppearanceHostModelItem.getRealSize();
                             // read TsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
-                            tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
+                            tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = tsvExternalAppearanceHostModelItem.getWluVectorFrontHomeContext();
                         }
 
 
                         // read TsvExternalAppearanceHostModel.item.detailTransform != 1
-                        tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransformNotOne = (tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransform) != (1);
+                        tsvExternalAppearanceHostModelItemDetailTransformNotOne = (tsvExternalAppearanceHostModelItemDetailTransform) != (1);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
 
@@ -303,12 +303,12 @@ public class HovaaInterfaceBindingImpl extends HovaaInterfaceBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // The uri is null whenever item or the model is null. The drawable
             // resource is passed to the adapter in either case.
-            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
+            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelModifyToChild, false);
             // mboundView4 visibility follows detailTransform under 0x30, while its text follows
             // gohImportField under 0x31. The two update independently.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, tsvExternalAppearanceHostModelAbyTabulationFlagDetailTransformNotOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelAbyTabulationFlagRealSize);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, tsvExternalAppearanceHostModelItemDetailTransformNotOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelItemRealSize);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, tsvExternalAppearanceHostModelPhjHomeColumnGet);

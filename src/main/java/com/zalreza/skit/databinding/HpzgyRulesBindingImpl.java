@@ -124,15 +124,15 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
             mDirtyFlags = 0;
         }
         android.text.SpannableString tsvExternalAppearanceHostModelNoneContextGet = null;
-        int tsvExternalAppearanceHostModelAbyTabulationFlagTopType = 0;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagName = null;
+        int tsvExternalAppearanceHostModelItemTopType = 0;
+        java.lang.String tsvExternalAppearanceHostModelItemName = null;
         BindingCommand tsvExternalAppearanceHostModelModifyToChild = null;
         android.graphics.drawable.Drawable tsvExternalAppearanceHostModelPeerExternalContext = null;
-        com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelAbyTabulationFlag = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = null;
+        com.zalreza.skit.net.ADDiscardSchemaView tsvExternalAppearanceHostModelItem = null;
+        java.lang.String tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = null;
         com.zalreza.skit.model.ADOrderClass tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
         androidx.databinding.ObservableField<android.text.SpannableString> tsvExternalAppearanceHostModelNoneContext = null;
-        int tsvExternalAppearanceHostModelAbyTabulationFlagTopTypeVisibility = 0;
+        int tsvExternalAppearanceHostModelItemTopTypeVisibility = 0;
 
         // 0x7 means noneContext is re-read on any dirty bit. A null model registers null and so
         // drops the earlier listener.
@@ -159,7 +159,7 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
                     // read TsvExternalAppearanceHostModel.modifyToChild
                     tsvExternalAppearanceHostModelModifyToChild = tsvExternalAppearanceHostModel.modifyToChild;
                     // read TsvExternalAppearanceHostModel.item
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                     // read TsvExternalAppearanceHostModel.peerExternalContext
                     tsvExternalAppearanceHostModelPeerExternalContext = tsvExternalAppearanceHostModel.peerExternalContext;
                 }
@@ -167,18 +167,18 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
 
                 // With a null item, topType stays 0, so mboundView2 goes GONE and the
                 // name and uri are null.
-                if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
+                if (tsvExternalAppearanceHostModelItem != null) {
                     // read TsvExternalAppearanceHostModel.item.wluVectorFrontHomeContext
-                    tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext = tsvExternalAppearanceHostModelAbyTabulationFlag.getWluVectorFrontHomeContext();
+                    tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext = tsvExternalAppearanceHostModelItem.getWluVectorFrontHomeContext();
                     // read TsvExternalAppearanceHostModel.item.topType
-                    tsvExternalAppearanceHostModelAbyTabulationFlagTopType = tsvExternalAppearanceHostModelAbyTabulationFlag.getTopType();
+                    tsvExternalAppearanceHostModelItemTopType = tsvExternalAppearanceHostModelItem.getTopType();
                     // read TsvExternalAppearanceHostModel.item.name
-                    tsvExternalAppearanceHostModelAbyTabulationFlagName = tsvExternalAppearanceHostModelAbyTabulationFlag.getName();
+                    tsvExternalAppearanceHostModelItemName = tsvExternalAppearanceHostModelItem.getName();
                 }
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     // topType 0 gives GONE. Any other value, negative included, gives VISIBLE.
-                    if ((tsvExternalAppearanceHostModelAbyTabulationFlagTopType) == (0)) {
+                    if ((tsvExternalAppearanceHostModelItemTopType) == (0)) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -188,17 +188,17 @@ public class HpzgyRulesBindingImpl extends HpzgyRulesBinding  {
 
 
                 // read TsvExternalAppearanceHostModel.item.topType == 0 ? GONE : VISIBLE
-                tsvExternalAppearanceHostModelAbyTabulationFlagTopTypeVisibility = ((tsvExternalAppearanceHostModelAbyTabulationFlagTopType) == (0)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+                tsvExternalAppearanceHostModelItemTopTypeVisibility = ((tsvExternalAppearanceHostModelItemTopType) == (0)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelAbyTabulationFlagWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
+            ViewAdapter.setImageUri(this.itemImg, tsvExternalAppearanceHostModelItemWluVectorFrontHomeContext, R.drawable.cgqfl_multi);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, tsvExternalAppearanceHostModelModifyToChild, false);
             // Visibility and drawable are both set in the same batch. The drawable comes from the
             // model and may be null.
-            this.mboundView2.setVisibility(tsvExternalAppearanceHostModelAbyTabulationFlagTopTypeVisibility);
+            this.mboundView2.setVisibility(tsvExternalAppearanceHostModelItemTopTypeVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, tsvExternalAppearanceHostModelPeerExternalContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelAbyTabulationFlagName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tsvExternalAppearanceHostModelItemName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text refreshes on any bit in 0x7, so a noneContext change updates only this

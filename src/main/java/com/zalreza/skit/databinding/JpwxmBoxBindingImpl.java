@@ -103,8 +103,8 @@ public class JpwxmBoxBindingImpl extends JpwxmBoxBinding  {
             mDirtyFlags = 0;
         }
         com.zalreza.skit.acfr.ADMetaQueue tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        com.zalreza.skit.net.AdiPrintExpression tsvExternalAppearanceHostModelAbyTabulationFlag = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = null;
+        com.zalreza.skit.net.AdiPrintExpression tsvExternalAppearanceHostModelItem = null;
+        java.lang.String tsvExternalAppearanceHostModelItemGetModuleName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelMarkWidth = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.acfr.AdiLiteralVertex> tsvExternalAppearanceHostModelCczLibraryQueue = null;
         androidx.databinding.ObservableList<com.zalreza.skit.acfr.AdiLiteralVertex> tsvExternalAppearanceHostModelLqoSetConnection = null;
@@ -113,10 +113,10 @@ public class JpwxmBoxBindingImpl extends JpwxmBoxBinding  {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                 }
-                if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();
+                if (tsvExternalAppearanceHostModelItem != null) {
+                    tsvExternalAppearanceHostModelItemGetModuleName = tsvExternalAppearanceHostModelItem.getModuleName();
                 }
             }
 
@@ -140,7 +140,7 @@ public class JpwxmBoxBindingImpl extends JpwxmBoxBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tsvExternalAppearanceHostModelItemGetModuleName);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMore, tsvExternalAppearanceHostModelMarkWidth, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -107,8 +107,8 @@ public class RpxidMarginBindingImpl extends RpxidMarginBinding  {
             mDirtyFlags = 0;
         }
         com.zalreza.skit.acfr.AdiUploadProgress tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        com.zalreza.skit.net.AdiPrintExpression tsvExternalAppearanceHostModelAbyTabulationFlag = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = null;
+        com.zalreza.skit.net.AdiPrintExpression tsvExternalAppearanceHostModelItem = null;
+        java.lang.String tsvExternalAppearanceHostModelItemGetModuleName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelMarkWidth = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.zalreza.skit.acfr.AdiDisablePackageModel> tsvExternalAppearanceHostModelCczLibraryQueue = null;
         androidx.databinding.ObservableList<com.zalreza.skit.acfr.AdiDisablePackageModel> tsvExternalAppearanceHostModelLqoSetConnection = null;
@@ -117,10 +117,10 @@ public class RpxidMarginBindingImpl extends RpxidMarginBinding  {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                 }
-                if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();
+                if (tsvExternalAppearanceHostModelItem != null) {
+                    tsvExternalAppearanceHostModelItemGetModuleName = tsvExternalAppearanceHostModelItem.getModuleName();
                 }
             }
 
@@ -144,7 +144,7 @@ public class RpxidMarginBindingImpl extends RpxidMarginBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelAbyTabulationFlagGetModuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelItemGetModuleName);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, tsvExternalAppearanceHostModelMarkWidth, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -94,18 +94,18 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
             mDirtyFlags = 0;
         }
         com.zalreza.skit.acfr.ADSelectionController tsvExternalAppearanceHostModel = mTsvExternalAppearanceHostModel;
-        com.zalreza.skit.net.AdiHeapDecimal tsvExternalAppearanceHostModelAbyTabulationFlag = null;
-        java.lang.String tsvExternalAppearanceHostModelAbyTabulationFlagModuleName = null;
+        com.zalreza.skit.net.AdiHeapDecimal tsvExternalAppearanceHostModelItem = null;
+        java.lang.String tsvExternalAppearanceHostModelItemModuleName = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand tsvExternalAppearanceHostModelEncodeSixCreateDidExpire = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (tsvExternalAppearanceHostModel != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlag = tsvExternalAppearanceHostModel.item;
+                    tsvExternalAppearanceHostModelItem = tsvExternalAppearanceHostModel.item;
                 }
-                if (tsvExternalAppearanceHostModelAbyTabulationFlag != null) {
-                    tsvExternalAppearanceHostModelAbyTabulationFlagModuleName = tsvExternalAppearanceHostModelAbyTabulationFlag.getModuleName();
+                if (tsvExternalAppearanceHostModelItem != null) {
+                    tsvExternalAppearanceHostModelItemModuleName = tsvExternalAppearanceHostModelItem.getModuleName();
                 }
             }
 
@@ -116,7 +116,7 @@ public class YmsnfVariableBindingImpl extends YmsnfVariableBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelAbyTabulationFlagModuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, tsvExternalAppearanceHostModelItemModuleName);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, tsvExternalAppearanceHostModelEncodeSixCreateDidExpire, false);
         }
     }
