@@ -74,6 +74,5 @@ class AdiOpenViewName : ADUseTarget {
     fun getUrl() = clusterController
     fun getVideoUrl() = clusterController
     fun getId() = fjbClockCell
-    fun getClockCell() = fjbClockCell
     fun getSourceType() = uvrFontSession
 }
