@@ -309,51 +309,51 @@ dismissDialog();
                                 // response carries no user.
                                 loadUserInfo();
 
-                                if (baseResponse.getResult().getAddressData() != null) {
-                                    if (baseResponse.getResult().getAddressData() != null && baseResponse.getResult().getAddressData().getDomainList()!=null) {
+                                if (baseResponse.getResult().getSysConf() != null) {
+                                    if (baseResponse.getResult().getSysConf() != null && baseResponse.getResult().getSysConf().getDomainList()!=null) {
                                         // The domain list is kept in memory and also in the
                                         // SpUtils cache under a fixed key.
-                                        AdiStrFrame.domainList = baseResponse.getResult().getAddressData().getDomainList();
+                                        AdiStrFrame.domainList = baseResponse.getResult().getSysConf().getDomainList();
                                         SpUtils.newInstance(VCUtils.getAPPContext()).setDataList(
                                                 "NETCINEVAR_CACHE_DOMAIN_LIST",
-                                                baseResponse.getResult().getAddressData().getDomainList());
+                                                baseResponse.getResult().getSysConf().getDomainList());
                                     }
-                                    if(!StringUtils.isEmpty( baseResponse.getResult().getAddressData().getBaseUrl())){
+                                    if(!StringUtils.isEmpty( baseResponse.getResult().getSysConf().getBaseUrl())){
                                         // The global Retrofit domain is switched only when the
                                         // base URL actually changes.
-                                        if(!ADScopeKind.getBaseUrl().equals(  baseResponse.getResult().getAddressData().getBaseUrl())){
-                                            ADScopeKind.setBaseUrl(  baseResponse.getResult().getAddressData().getBaseUrl());
-                                            RetrofitUrlManager.getInstance().setGlobalDomain(baseResponse.getResult().getAddressData().getBaseUrl());
+                                        if(!ADScopeKind.getBaseUrl().equals(  baseResponse.getResult().getSysConf().getBaseUrl())){
+                                            ADScopeKind.setBaseUrl(  baseResponse.getResult().getSysConf().getBaseUrl());
+                                            RetrofitUrlManager.getInstance().setGlobalDomain(baseResponse.getResult().getSysConf().getBaseUrl());
                                         }
                                     }
-                                    ADScopeKind.setIsProjection(  baseResponse.getResult().getAddressData().getIsProjection());
-                                    ADScopeKind.setWebSite(  baseResponse.getResult().getAddressData().getWebSite());
+                                    ADScopeKind.setIsProjection(  baseResponse.getResult().getSysConf().getIsProjection());
+                                    ADScopeKind.setWebSite(  baseResponse.getResult().getSysConf().getWebSite());
 
-                                    ADScopeKind.setMaxViewNum(  baseResponse.getResult().getAddressData().getMaxViewNum());
+                                    ADScopeKind.setMaxViewNum(  baseResponse.getResult().getSysConf().getMaxViewNum());
                                     // Both ad view times are multiplied by 1000 when stored, so a
                                     // value of 5 is stored as 5000.
-                                    ADScopeKind.setAdViewTime(  baseResponse.getResult().getAddressData().getAdViewTime()*1000);
-                                    ADScopeKind.setAdCenterViewTime(  baseResponse.getResult().getAddressData().getAdCenterViewTime()*1000);
-                                    ADScopeKind.setTodayViewAd(  baseResponse.getResult().getAddressData().getTodayViewAd());
-                                    ADScopeKind.setAdDownloadNum(  baseResponse.getResult().getAddressData().getAdDownloadNum());
-                                    if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getAdTop())){
+                                    ADScopeKind.setAdViewTime(  baseResponse.getResult().getSysConf().getAdViewTime()*1000);
+                                    ADScopeKind.setAdCenterViewTime(  baseResponse.getResult().getSysConf().getAdCenterViewTime()*1000);
+                                    ADScopeKind.setTodayViewAd(  baseResponse.getResult().getSysConf().getTodayViewAd());
+                                    ADScopeKind.setAdDownloadNum(  baseResponse.getResult().getSysConf().getAdDownloadNum());
+                                    if(!StringUtils.isEmpty(baseResponse.getResult().getSysConf().getAdTop())){
                                         // A non-empty adTop must be a decimal integer, because
                                         // parseInt throws on anything else.
-                                        ADScopeKind.setAdTop(Integer.parseInt(baseResponse.getResult().getAddressData().getAdTop()));
+                                        ADScopeKind.setAdTop(Integer.parseInt(baseResponse.getResult().getSysConf().getAdTop()));
                                     }
                                     // Feedback tags are always overwritten. Video feedback tags
                                     // are overwritten only when the new value is non-empty.
-                                    ADScopeKind.setFeedbackTags(baseResponse.getResult().getAddressData().getFeedbackTags());
-                                    if(!StringUtils.isEmpty(baseResponse.getResult().getAddressData().getVodFeedbackTags())){
-                                        ADScopeKind.setVodFeedbackTags(baseResponse.getResult().getAddressData().getVodFeedbackTags());
+                                    ADScopeKind.setFeedbackTags(baseResponse.getResult().getSysConf().getFeedbackTags());
+                                    if(!StringUtils.isEmpty(baseResponse.getResult().getSysConf().getVodFeedbackTags())){
+                                        ADScopeKind.setVodFeedbackTags(baseResponse.getResult().getSysConf().getVodFeedbackTags());
                                     }
 
                                     // A zero or negative background ad time keeps the previously
                                     // stored value.
-                                    if(baseResponse.getResult().getAddressData().getBackgroundAdTime()>0){
-                                        ADScopeKind.setbackgroundAdTime(  baseResponse.getResult().getAddressData().getBackgroundAdTime());
+                                    if(baseResponse.getResult().getSysConf().getBackgroundAdTime()>0){
+                                        ADScopeKind.setbackgroundAdTime(  baseResponse.getResult().getSysConf().getBackgroundAdTime());
                                     }
-                                    ADScopeKind.setprivacyUrl(  baseResponse.getResult().getAddressData().getPrivacyUrl());
+                                    ADScopeKind.setprivacyUrl(  baseResponse.getResult().getSysConf().getPrivacyUrl());
                                     CommonRequests.getCollectionVideo(1);      // 获取视频收藏id
                                     CommonRequests.getCollectionSpecial(2);  // 获取专题收藏id
 

@@ -154,5 +154,4 @@ class AdResponse {
 
     // Accessor names the callers use for the keys above.
     fun getUser() = userInfo
-    fun getAddressData() = sysConf
 }

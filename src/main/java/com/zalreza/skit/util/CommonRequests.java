@@ -625,71 +625,71 @@ public class CommonRequests {
                                 }
                             }
 
-                            if (o.getResult().getAddressData() != null) {
+                            if (o.getResult().getSysConf() != null) {
                                 // Once getClick18 is true, the server value no longer overwrites
                                 // the stored one.
                                 if (!ADScopeKind.getClick18()) {
-                                    ADScopeKind.setShow18(o.getResult().getAddressData().getSwitchConfig().getOp18());
+                                    ADScopeKind.setShow18(o.getResult().getSysConf().getSwitchConfig().getOp18());
                                 }
 
-                                if (o.getResult().getAddressData() != null && o.getResult().getAddressData().getDomainList() != null) {
+                                if (o.getResult().getSysConf() != null && o.getResult().getSysConf().getDomainList() != null) {
                                     // Globals and the cached list are updated before the event is
                                     // posted, so subscribers read the new list.
-                                    AdiStrFrame.domainList = o.getResult().getAddressData().getDomainList();
-                                    AdiStrFrame.domainConfig = o.getResult().getAddressData().getDomainConfig();
-                                    SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", o.getResult().getAddressData().getDomainList());
+                                    AdiStrFrame.domainList = o.getResult().getSysConf().getDomainList();
+                                    AdiStrFrame.domainConfig = o.getResult().getSysConf().getDomainConfig();
+                                    SpUtils.newInstance(VCUtils.getAPPContext()).setDataList("NETCINEVAR_CACHE_DOMAIN_LIST", o.getResult().getSysConf().getDomainList());
                                     RxBus.getDefault().post(new DomainListChangedEvent());
                                 }
 
                                 // Only a non-empty URL that differs from the stored one is
                                 // applied. RetrofitUrlManager then sends later requests to the new
                                 // global domain.
-                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getBaseUrl()) && !ADScopeKind.getBaseUrl().equals(o.getResult().getAddressData().getBaseUrl())) {
-                                    ADScopeKind.setBaseUrl(o.getResult().getAddressData().getBaseUrl());
-                                    RetrofitUrlManager.getInstance().setGlobalDomain(o.getResult().getAddressData().getBaseUrl());
+                                if (!StringUtils.isEmpty(o.getResult().getSysConf().getBaseUrl()) && !ADScopeKind.getBaseUrl().equals(o.getResult().getSysConf().getBaseUrl())) {
+                                    ADScopeKind.setBaseUrl(o.getResult().getSysConf().getBaseUrl());
+                                    RetrofitUrlManager.getInstance().setGlobalDomain(o.getResult().getSysConf().getBaseUrl());
                                 }
 
                                 // These two URLs are only overwritten by non-empty values. Most
                                 // fields below are stored as received, even when empty.
-                                if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getSpielUrl())) {
-                                    ADScopeKind.setSpielUrl(o.getResult().getAddressData().getSpielUrl());
+                                if (!StringUtils.isNullOrEmpty(o.getResult().getSysConf().getSpielUrl())) {
+                                    ADScopeKind.setSpielUrl(o.getResult().getSysConf().getSpielUrl());
                                 }
-                                if (!StringUtils.isNullOrEmpty(o.getResult().getAddressData().getMyGameUrl())) {
-                                    ADScopeKind.setMyGameUrl(o.getResult().getAddressData().getMyGameUrl());
+                                if (!StringUtils.isNullOrEmpty(o.getResult().getSysConf().getMyGameUrl())) {
+                                    ADScopeKind.setMyGameUrl(o.getResult().getSysConf().getMyGameUrl());
                                 }
-                                ADScopeKind.setSaveShareContent(o.getResult().getAddressData().getShareContent());
-                                ADScopeKind.setIsProjection(o.getResult().getAddressData().getIsProjection());
-                                ADScopeKind.setWebSite(o.getResult().getAddressData().getWebSite());
-                                ADScopeKind.setMaxViewNum(o.getResult().getAddressData().getMaxViewNum());
+                                ADScopeKind.setSaveShareContent(o.getResult().getSysConf().getShareContent());
+                                ADScopeKind.setIsProjection(o.getResult().getSysConf().getIsProjection());
+                                ADScopeKind.setWebSite(o.getResult().getSysConf().getWebSite());
+                                ADScopeKind.setMaxViewNum(o.getResult().getSysConf().getMaxViewNum());
                                 // Both view times are multiplied by 1000 before storing, for
                                 // example 5 becomes 5000.
-                                ADScopeKind.setAdViewTime(o.getResult().getAddressData().getAdViewTime() * 1000);
-                                ADScopeKind.setAdCenterViewTime(o.getResult().getAddressData().getAdCenterViewTime() * 1000);
-                                ADScopeKind.setTodayViewAd(o.getResult().getAddressData().getTodayViewAd());
-                                ADScopeKind.setAdDownloadNum(o.getResult().getAddressData().getAdDownloadNum());
-                                ADScopeKind.setAdShowPos(o.getResult().getAddressData().getAdShowPos());
+                                ADScopeKind.setAdViewTime(o.getResult().getSysConf().getAdViewTime() * 1000);
+                                ADScopeKind.setAdCenterViewTime(o.getResult().getSysConf().getAdCenterViewTime() * 1000);
+                                ADScopeKind.setTodayViewAd(o.getResult().getSysConf().getTodayViewAd());
+                                ADScopeKind.setAdDownloadNum(o.getResult().getSysConf().getAdDownloadNum());
+                                ADScopeKind.setAdShowPos(o.getResult().getSysConf().getAdShowPos());
                                 // Only a non-empty value is parsed. It must hold a decimal
                                 // integer, because parseInt throws otherwise.
-                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getAdTop())) {
-                                    ADScopeKind.setAdTop(Integer.parseInt(o.getResult().getAddressData().getAdTop()));
+                                if (!StringUtils.isEmpty(o.getResult().getSysConf().getAdTop())) {
+                                    ADScopeKind.setAdTop(Integer.parseInt(o.getResult().getSysConf().getAdTop()));
                                 }
 
-                                ADScopeKind.setFeedbackTags(o.getResult().getAddressData().getFeedbackTags());
-                                if (!StringUtils.isEmpty(o.getResult().getAddressData().getVodFeedbackTags())) {
-                                    ADScopeKind.setVodFeedbackTags(o.getResult().getAddressData().getVodFeedbackTags());
+                                ADScopeKind.setFeedbackTags(o.getResult().getSysConf().getFeedbackTags());
+                                if (!StringUtils.isEmpty(o.getResult().getSysConf().getVodFeedbackTags())) {
+                                    ADScopeKind.setVodFeedbackTags(o.getResult().getSysConf().getVodFeedbackTags());
                                 }
                                 // Zero or negative values keep the previously stored time.
-                                if (o.getResult().getAddressData().getBackgroundAdTime() > 0) {
-                                    ADScopeKind.setbackgroundAdTime(o.getResult().getAddressData().getBackgroundAdTime());
+                                if (o.getResult().getSysConf().getBackgroundAdTime() > 0) {
+                                    ADScopeKind.setbackgroundAdTime(o.getResult().getSysConf().getBackgroundAdTime());
                                 }
 
-                                ADScopeKind.setprivacyUrl(o.getResult().getAddressData().getPrivacyUrl());
-                                ADScopeKind.setCallServiceUrl(o.getResult().getAddressData().getCallServiceUrl());
-                                ADScopeKind.setPayListUrl(o.getResult().getAddressData().getPayListUrl());
+                                ADScopeKind.setprivacyUrl(o.getResult().getSysConf().getPrivacyUrl());
+                                ADScopeKind.setCallServiceUrl(o.getResult().getSysConf().getCallServiceUrl());
+                                ADScopeKind.setPayListUrl(o.getResult().getSysConf().getPayListUrl());
 
-                                ADScopeKind.setBrowserSiteName(o.getResult().getAddressData().getBrowserSiteName());
-                                ADScopeKind.setBrowserSite(o.getResult().getAddressData().getBrowserSite());
-                                ADScopeKind.setBrowserMode(o.getResult().getAddressData().getBrowserMode());
+                                ADScopeKind.setBrowserSiteName(o.getResult().getSysConf().getBrowserSiteName());
+                                ADScopeKind.setBrowserSite(o.getResult().getSysConf().getBrowserSite());
+                                ADScopeKind.setBrowserMode(o.getResult().getSysConf().getBrowserMode());
                                 // Posted after every preference above is written, so listeners see
                                 // the full new config.
                                 RxBus.getDefault().post(new ConfigUpdatedEvent());
