@@ -32,7 +32,7 @@ public class OrderItemViewModel extends ItemViewModel<OrderListViewModel> {
             orderStatus.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_status));
         }
         descriptionText.set(model.getDescription());
-        contextText.set(model.getContent());
+        contextText.set(model.getPrice());
         // Label, colon and id with no spaces, e.g. id 42 gives "<label>:42".
         orderIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_order_id)+":"+String.valueOf(model.getOrderId()));
     }

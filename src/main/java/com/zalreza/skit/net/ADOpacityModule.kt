@@ -45,6 +45,6 @@ class ADOpacityModule {
     // Accessor names the callers use for the keys above.
     fun getStatus() = clockOrderData
     fun getDescription() = yjfChildVariable
-    fun getContent() = contextThread
+    fun getPrice() = contextThread
     fun getOrderId() = ddtUpdateSession
 }
