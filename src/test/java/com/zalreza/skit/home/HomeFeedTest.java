@@ -165,7 +165,7 @@ public class HomeFeedTest {
         Screens.waitUntil("the module feed", () -> texts(root).contains("Change"));
         JsonObject row = changeableRow();
         List<String> before = names(row.getAsJsonArray("block_list").get(0).getAsJsonObject().getAsJsonArray("vod_list"));
-        assertTrue(texts(root).containsAll(before));
+        Screens.waitUntil("the row's titles", () -> texts(root).containsAll(before));
 
         Views.click(root, "Change");
 
