@@ -125,28 +125,28 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
 
 
                     @Override
-                    public void onSuccess(BaseResponse<ADFlagProtocol> bookABIBaseResponse) {
+                    public void onSuccess(BaseResponse<ADFlagProtocol> response) {
                         dismissDialog();
-                        if (bookABIBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // An ok response with a null result closes the dialog but shows no
                             // message and keeps the screen open.
-                            if (bookABIBaseResponse.getResult() != null) {
+                            if (response.getResult() != null) {
                                 // Each value is saved only when present, so a missing field leaves
                                 // the previously stored value in place.
-                                if (bookABIBaseResponse.getResult().getJfcDevelopForce() > 0) {
-                                    ADScopeKind.setUserId(bookABIBaseResponse.getResult().getJfcDevelopForce());
+                                if (response.getResult().getJfcDevelopForce() > 0) {
+                                    ADScopeKind.setUserId(response.getResult().getJfcDevelopForce());
                                 }
-                                if (!StringUtils.isEmpty(bookABIBaseResponse.getResult().getInlineDomainClearDepth())) {
-                                    ADScopeKind.setUserName(bookABIBaseResponse.getResult().getInlineDomainClearDepth());
+                                if (!StringUtils.isEmpty(response.getResult().getInlineDomainClearDepth())) {
+                                    ADScopeKind.setUserName(response.getResult().getInlineDomainClearDepth());
                                 }
-                                if (!StringUtils.isEmpty(bookABIBaseResponse.getResult().getHrmFontTask())) {
-                                    ADScopeKind.setUserNickName(bookABIBaseResponse.getResult().getHrmFontTask());
+                                if (!StringUtils.isEmpty(response.getResult().getHrmFontTask())) {
+                                    ADScopeKind.setUserNickName(response.getResult().getHrmFontTask());
                                 }
-                                if (!StringUtils.isEmpty(bookABIBaseResponse.getResult().getKylTextureStyle())) {
-                                    ADScopeKind.setUserHeadUrl(bookABIBaseResponse.getResult().getKylTextureStyle());
+                                if (!StringUtils.isEmpty(response.getResult().getKylTextureStyle())) {
+                                    ADScopeKind.setUserHeadUrl(response.getResult().getKylTextureStyle());
                                 }
-                                if (!StringUtils.isEmpty(bookABIBaseResponse.getResult().getLmlAdminFrame())) {
-                                    ADScopeKind.setToken(bookABIBaseResponse.getResult().getLmlAdminFrame());
+                                if (!StringUtils.isEmpty(response.getResult().getLmlAdminFrame())) {
+                                    ADScopeKind.setToken(response.getResult().getLmlAdminFrame());
                                 }
                                 // Login type and create time are set on every successful result.
                                 ADScopeKind.setLoginType(1);
@@ -160,7 +160,7 @@ public class ADBinContext extends ADSuperModel<ADBucketLens> {
                             }
                         } else {
                             // Shows the server's own message for a non-ok response.
-                            ToastUtils.showCenter(bookABIBaseResponse.getMessage());
+                            ToastUtils.showCenter(response.getMessage());
                         }
                     }
 
