@@ -59,18 +59,18 @@ public class HistoryViewModel extends ADSuperModel<ADBucketLens> {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<AdiTimeCount> orderBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<AdiTimeCount> response) {
                         dismissDialog();
                         // A response that is not ok leaves isEmpty and isError as they were.
-                        if (orderBeanBaseResponse.isOk()) {
-                            if(orderBeanBaseResponse.getResult() != null){
+                        if (response.isOk()) {
+                            if(response.getResult() != null){
                                 // Only a non-empty invited list creates items. A null result, a
                                 // null list or an empty list all show the empty state.
-                                if(orderBeanBaseResponse.getResult().getInvitedList() != null && orderBeanBaseResponse.getResult().getInvitedList().size() > 0){
+                                if(response.getResult().getInvitedList() != null && response.getResult().getInvitedList().size() > 0){
                                     isEmpty.set(false);
                                     isError.set(false);
                                     items.clear();
-                                    addItems(orderBeanBaseResponse.getResult().getInvitedList());
+                                    addItems(response.getResult().getInvitedList());
                                 }else{
                                     isEmpty.set(true);
                                     isError.set(false);
@@ -99,8 +99,8 @@ public class HistoryViewModel extends ADSuperModel<ADBucketLens> {
      */
     public void addItems(List<AdiTimeCount.InvitedList> datas){
         for (int i = 0; i < datas.size(); i++) {
-            ADBasicSession hItemViewModel = new ADBasicSession(this, datas.get(i));
-            items.add(hItemViewModel);
+            ADBasicSession itemViewModel = new ADBasicSession(this, datas.get(i));
+            items.add(itemViewModel);
         }
     }
 }
