@@ -137,33 +137,33 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ADInsertionFun> demoInfoBaseResponse) {
+                    public void onSuccess(BaseResponse<ADInsertionFun> response) {
                         dismissDialog();
                         // A response that is not ok shows the server message and keeps the login
                         // screen open.
-                        if (demoInfoBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // An ok response with a null result saves nothing, and the screen
                             // stays open.
-                            if (demoInfoBaseResponse.getResult() != null) {
+                            if (response.getResult() != null) {
                                 // Only a positive id and non-empty strings overwrite stored
                                 // values, so absent fields keep what was saved before. VIP time
                                 // and the SVip flag are always written.
-                                if (demoInfoBaseResponse.getResult().getUserId() > 0) {
-                                    ADScopeKind.setUserId(demoInfoBaseResponse.getResult().getUserId());
+                                if (response.getResult().getUserId() > 0) {
+                                    ADScopeKind.setUserId(response.getResult().getUserId());
                                 }
-                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getUserName())) {
-                                    ADScopeKind.setUserName(demoInfoBaseResponse.getResult().getUserName());
+                                if (!StringUtils.isEmpty(response.getResult().getUserName())) {
+                                    ADScopeKind.setUserName(response.getResult().getUserName());
                                 }
-                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getNickName())) {
-                                    ADScopeKind.setUserNickName(demoInfoBaseResponse.getResult().getNickName());
+                                if (!StringUtils.isEmpty(response.getResult().getNickName())) {
+                                    ADScopeKind.setUserNickName(response.getResult().getNickName());
                                 }
-                                ADScopeKind.setUserVipTime(demoInfoBaseResponse.getResult().getVipTime());
-                                ADScopeKind.setUserIsSVip(demoInfoBaseResponse.getResult().getIsSVip());
-                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getHeadUrl())) {
-                                    ADScopeKind.setUserHeadUrl(demoInfoBaseResponse.getResult().getHeadUrl());
+                                ADScopeKind.setUserVipTime(response.getResult().getVipTime());
+                                ADScopeKind.setUserIsSVip(response.getResult().getIsSVip());
+                                if (!StringUtils.isEmpty(response.getResult().getHeadUrl())) {
+                                    ADScopeKind.setUserHeadUrl(response.getResult().getHeadUrl());
                                 }
-                                if (!StringUtils.isEmpty(demoInfoBaseResponse.getResult().getToken())) {
-                                    ADScopeKind.setToken(demoInfoBaseResponse.getResult().getToken());
+                                if (!StringUtils.isEmpty(response.getResult().getToken())) {
+                                    ADScopeKind.setToken(response.getResult().getToken());
                                 }
                                 // This account-and-password path always records login type 1 and
                                 // resets the create time.
@@ -173,13 +173,13 @@ public class LoginViewModel extends BaseViewModel<ADBucketLens> {
                                 // LoginEvent is posted after every pref is saved, so subscribers
                                 // read the new user data.
                                 RxBus.getDefault().post(new LoginEvent());
-                                ToastUtils.showCenter(demoInfoBaseResponse.getMessage());
+                                ToastUtils.showCenter(response.getMessage());
                                 // The screen closes only after everything has been saved and
                                 // announced.
                                 finish();
                             }
                         } else {
-                            ToastUtils.showCenter(demoInfoBaseResponse.getMessage());
+                            ToastUtils.showCenter(response.getMessage());
                         }
                     }
 
