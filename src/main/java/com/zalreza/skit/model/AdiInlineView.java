@@ -256,12 +256,12 @@ public class AdiInlineView extends BaseViewModel<ADBucketLens> {
                  }
 
                  @Override
-                 public void onSuccess(BaseResponse<List<AdiClassDepth>> tabVideoPojoBaseResponse) {
+                 public void onSuccess(BaseResponse<List<AdiClassDepth>> response) {
                      zzjStringRealView.set(false);
                      sessionSelected.set(false);
                      // A null or empty channel list is handled the same way as a request error.
-                     if (tabVideoPojoBaseResponse.getResult() != null && tabVideoPojoBaseResponse.getResult().size() != 0) {
-                         blockVision(tabVideoPojoBaseResponse.getResult());
+                     if (response.getResult() != null && response.getResult().size() != 0) {
+                         blockVision(response.getResult());
                      }else{
                          sessionSelected.set(false);
                          zzjStringRealView.set(true);
