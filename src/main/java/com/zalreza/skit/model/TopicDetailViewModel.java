@@ -109,14 +109,14 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
      * sourceType 1 the chosen id goes back over RxBus and this page closes. Otherwise the detail
      * page gets the id under the key "id".
      */
-    public void openItem(ADDiscardSchemaView recordsBean){
+    public void openItem(ADDiscardSchemaView video){
         if (!ADTransferPrivate.isFastClick()){
             if (sourceType == 1) {
-                RxBus.getDefault().post(new OpenVideoEvent(recordsBean.getId()));
+                RxBus.getDefault().post(new OpenVideoEvent(video.getId()));
                 finish();
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putInt("id", recordsBean.getId());
+                bundle.putInt("id", video.getId());
                 startActivity(AdiSetLayout.class, bundle);
             }
         }
