@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class SelectorItemViewModel extends ItemViewModel<SelectorViewModel> {
     public SelectorEntry selector;
     public ObservableField<Boolean> enabled = new ObservableField<>(false);
-    public SelectorItemViewModel(@NonNull SelectorViewModel viewModel, SelectorEntry taskselector) {
+    public SelectorItemViewModel(@NonNull SelectorViewModel viewModel, SelectorEntry selector) {
         super(viewModel);
-        this.selector = taskselector;
+        this.selector = selector;
         // The enabled state is copied from the entry once, here; later changes to the entry do not
         // reach this field.
-        if (taskselector.getSelected()) {
+        if (selector.getSelected()) {
             enabled.set(true);
         } else {
             enabled.set(false);
