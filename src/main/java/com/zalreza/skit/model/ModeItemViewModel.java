@@ -15,13 +15,13 @@ public class ModeItemViewModel extends ItemViewModel<AdiInlineView> {
     public int position;
     public AdiClassDepth mode;
     public ObservableField<Boolean> isFirstTask = new ObservableField<>(false);
-    public ModeItemViewModel(@NonNull AdiInlineView viewModel, AdiClassDepth taskmode, int taskposition, int taskTotal) {
+    public ModeItemViewModel(@NonNull AdiInlineView viewModel, AdiClassDepth mode, int position, int total) {
         super(viewModel);
-        this.mode = taskmode;
-        this.position = taskposition;
+        this.mode = mode;
+        this.position = position;
         // Only the item at position 0 is flagged as first; every other item keeps the initial
         // false.
-        if (taskposition == 0) {
+        if (position == 0) {
             isFirstTask.set(true);
         }
     }
