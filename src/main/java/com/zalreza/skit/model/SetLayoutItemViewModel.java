@@ -22,22 +22,22 @@ public class SetLayoutItemViewModel extends ItemViewModel<RankListViewModel> {
     public Drawable rankIcon;
     public RankItem rankItem;
 
-    public SetLayoutItemViewModel(@NonNull RankListViewModel viewModel, RankItem rankListSet) {
+    public SetLayoutItemViewModel(@NonNull RankListViewModel viewModel, RankItem rankItem) {
         super(viewModel);
         itemClick = new BindingCommand(() -> {
-            Bundle mBundle = new Bundle();
+            Bundle bundle = new Bundle();
             // rankItem is read when the row is clicked, so this uses the field assigned just
             // below.
-            mBundle.putInt("id", this.rankItem.getId());
-            viewModel.startActivity(AdiSetLayout.class, mBundle);
+            bundle.putInt("id", this.rankItem.getId());
+            viewModel.startActivity(AdiSetLayout.class, bundle);
         });
-        this.rankItem = rankListSet;
+        this.rankItem = rankItem;
         // Only ranks 1 to 3 get an icon. Any other rank leaves rankIcon null.
-        if (rankListSet.getRank() == 1) {
+        if (rankItem.getRank() == 1) {
             rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lwatu_fixed);
-        } else if (rankListSet.getRank() == 2) {
+        } else if (rankItem.getRank() == 2) {
             rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.swcbg_tag);
-        } else if (rankListSet.getRank() == 3) {
+        } else if (rankItem.getRank() == 3) {
             rankIcon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.wdplu_decimal);
         }
     }
