@@ -118,8 +118,8 @@ public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
                     }
 
                     @Override
-                    public void onSuccess(@NonNull BaseResponse<AdiAppearanceSemaphore> responseSemaphore) {
-                        if (responseSemaphore.isOk()) {
+                    public void onSuccess(@NonNull BaseResponse<AdiAppearanceSemaphore> response) {
+                        if (response.isOk()) {
                             if (isRefresh) {
                                 observableList.clear();
                                 finishRefresh.call();
@@ -132,12 +132,12 @@ public class TopicVideoViewModel extends ADSuperModel<ADBucketLens> {
                             // first page came back with no videos.
                             curPage = page + 1;
 
-                            if (responseSemaphore.getResult() != null) {
-                                if (responseSemaphore.getResult().getVideoList() != null && responseSemaphore.getResult().getVideoList().size() > 0) {
+                            if (response.getResult() != null) {
+                                if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
                                     isLoading.set(false);
                                     loadNoNet.set(false);
                                     loadEmpty.set(false);
-                                    for (ADDiscardSchemaView item : responseSemaphore.getResult().getVideoList()) {
+                                    for (ADDiscardSchemaView item : response.getResult().getVideoList()) {
                                         itemsSinceAd++;
                                         AdiExternalArea itemExternalArea = new AdiExternalArea(TopicVideoViewModel.this, item);
                                         observableList.add(itemExternalArea);
