@@ -73,8 +73,8 @@ public class ADRecordLens extends BaseViewModel<ADBucketLens> {
                     // lists them twice.
                     if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0) {
                         for (ADDiscardSchemaView vertex : response.getResult().getVideoList()) {
-                            final ADOrderClass adoc = new ADOrderClass(ADRecordLens.this, vertex);
-                            lqoSetConnection.add(adoc);
+                            final ADOrderClass itemViewModel = new ADOrderClass(ADRecordLens.this, vertex);
+                            lqoSetConnection.add(itemViewModel);
                         }
                     } else {
                         // designFrame is set only when the list is null or empty; an error sets it
