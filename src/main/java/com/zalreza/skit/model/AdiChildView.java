@@ -663,9 +663,9 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
     /**
      * 请求地址并保存下载记录
      */
-    public void loadConfiguration(String result, AdiOpenViewName items, ADDiscardSchemaView list, int detailTabIndex) {
-        // "&type=2" is appended directly, so result must already carry a query string.
-        ADUnionView.doGet(result + "&type=2", new ADUnionView.OkHttpCallBack() {
+    public void loadConfiguration(String url, AdiOpenViewName episode, ADDiscardSchemaView video, int detailTabIndex) {
+        // "&type=2" is appended directly, so url must already carry a query string.
+        ADUnionView.doGet(url + "&type=2", new ADUnionView.OkHttpCallBack() {
             @Override
             public void onFailure(IOException e) {
                 // Each failed fetch increases the stored ad download count by one.
@@ -681,7 +681,7 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                     bodyTool = (ADFunctionBodyTool) ADCommitStrategy.fromJson(response.body().string(), new TypeToken<ADFunctionBodyTool>() {
                     }.getType());
 
-                    applyVideoDetail(items, list, bodyTool, detailTabIndex);
+                    applyVideoDetail(episode, video, bodyTool, detailTabIndex);
 
                     // The second-view flag goes from 0 to 1 at most once, and only when reward is
                     // 1 and at least one failed download has been counted.
@@ -782,13 +782,13 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         }
     }
 
-    public void postLoadConfiguration(String result, AdiOpenViewName items, ADDiscardSchemaView list, int detailTabIndex) {
+    public void postLoadConfiguration(String url, AdiOpenViewName episode, ADDiscardSchemaView video, int detailTabIndex) {
         // A delay of 0 still defers the work. loadConfiguration runs on a later pass of the looper
         // this Handler was bound to, after the current message finishes.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadConfiguration(result, items, list, detailTabIndex);
+                loadConfiguration(url, episode, video, detailTabIndex);
             }
         },0);
     }
@@ -797,17 +797,17 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
         ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
     }
 
-    private SingleLiveEvent<Boolean> disableSettingLiveData;
+    private SingleLiveEvent<Boolean> tvAndComicDialogEvent;
 
     /**
      * Created on first access. The dialog commands above go through this accessor, so it is never
      * null when they fire.
      */
     public SingleLiveEvent<Boolean> disableSetting() {
-        if (disableSettingLiveData == null) {
-            disableSettingLiveData = new SingleLiveEvent<>();
+        if (tvAndComicDialogEvent == null) {
+            tvAndComicDialogEvent = new SingleLiveEvent<>();
         }
-        return disableSettingLiveData;
+        return tvAndComicDialogEvent;
     }
 
     /**
@@ -947,13 +947,13 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                 });
     }
 
-    private SingleLiveEvent<Boolean> flushPointLiveData;
+    private SingleLiveEvent<Boolean> varietyDialogEvent;
 
     public SingleLiveEvent<Boolean> flushPoint() {
-        if (flushPointLiveData == null) {
-            flushPointLiveData = new SingleLiveEvent<>();
+        if (varietyDialogEvent == null) {
+            varietyDialogEvent = new SingleLiveEvent<>();
         }
-        return flushPointLiveData;
+        return varietyDialogEvent;
     }
 
     /**
@@ -996,13 +996,13 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                 });
     }
 
-    private SingleLiveEvent<Boolean> jsonCommitLiveData;
+    private SingleLiveEvent<Boolean> dialogEvent;
 
     public SingleLiveEvent<Boolean> jsonCommitFrame() {
-        if (jsonCommitLiveData == null) {
-            jsonCommitLiveData = new SingleLiveEvent<>();
+        if (dialogEvent == null) {
+            dialogEvent = new SingleLiveEvent<>();
         }
-        return jsonCommitLiveData;
+        return dialogEvent;
     }
 
     /**
@@ -1191,33 +1191,33 @@ public class AdiChildView extends BaseViewModel<ADBucketLens> {
                 });
     }
 
-    public void applyVideoDetail(AdiOpenViewName items, ADDiscardSchemaView list, ADFunctionBodyTool bodyTool, int detailTabIndex) {
+    public void applyVideoDetail(AdiOpenViewName episode, ADDiscardSchemaView video, ADFunctionBodyTool bodyTool, int detailTabIndex) {
         // Builds a fresh download record with state 0 and progress 0 and hands it to
         // AdiDisableContext. The full title is realSize, a space, then the episode name.
-        AdiVertexSetting iBackground = new AdiVertexSetting();
-        iBackground.setFullTitle(list.getRealSize() + " " +items.getEpisodeName());
-        iBackground.setRecordId(list.getId());
-        iBackground.setTxyLoadColor(list.getCoverUrl());
-        iBackground.setVideoName(list.getRealSize());
-        iBackground.setEpisodeName(items.getEpisodeName());
-        iBackground.setCategoryType(list.getDetailTransform());
-        iBackground.setFjbClockCell(items.getFjbClockCell());
-        iBackground.setAudio_type(list.getBaseMonitor());
+        AdiVertexSetting record = new AdiVertexSetting();
+        record.setFullTitle(video.getRealSize() + " " +episode.getEpisodeName());
+        record.setRecordId(video.getId());
+        record.setTxyLoadColor(video.getCoverUrl());
+        record.setVideoName(video.getRealSize());
+        record.setEpisodeName(episode.getEpisodeName());
+        record.setCategoryType(video.getDetailTransform());
+        record.setFjbClockCell(episode.getFjbClockCell());
+        record.setAudio_type(video.getBaseMonitor());
         // Source type 1 downloads from the cluster controller URL. Every other type uses
         // capacityShowCell.
-        if (items.getSourceType() == 1) {
-            iBackground.setSourceUrl(items.getClusterController());
+        if (episode.getSourceType() == 1) {
+            record.setSourceUrl(episode.getClusterController());
         } else {
-            iBackground.setSourceUrl(items.getCapacityShowCell());
+            record.setSourceUrl(episode.getCapacityShowCell());
         }
         // Negative tab indices are clamped, so -1 is stored as 0.
-        iBackground.setTabIndex(detailTabIndex <0? 0: detailTabIndex);
-        iBackground.setDownloadState(0);
-        iBackground.setFileSize(0l);
-        iBackground.setResourceKey(bodyTool.getShrBackFunBasicStyle());
-        iBackground.setPrintContext(bodyTool.getPrintContext());
-        iBackground.setCapacityShowCell(items.getCapacityShowCell());
-        AdiDisableContext.getInstance().connectVertexAction(iBackground);
+        record.setTabIndex(detailTabIndex <0? 0: detailTabIndex);
+        record.setDownloadState(0);
+        record.setFileSize(0l);
+        record.setResourceKey(bodyTool.getShrBackFunBasicStyle());
+        record.setPrintContext(bodyTool.getPrintContext());
+        record.setCapacityShowCell(episode.getCapacityShowCell());
+        AdiDisableContext.getInstance().connectVertexAction(record);
 
     }
 
