@@ -25,23 +25,23 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
  * Presenter for the collection list. It holds the loaded items, the edit-mode flag and the ids the
- * user has ticked. Every view call is guarded because eventData may be null.
+ * user has ticked. Every view call is guarded because the view may be null.
  */
 public class AdiCommonLanguage implements ADDisplayLoadActive.P {
-    private ADDisplayLoadActive.V eventData;
+    private ADDisplayLoadActive.V view;
     private int normalCombinationIndex = 1;
-    private boolean isEdits = false;
+    private boolean editing = false;
     private int exportSession = 0;
     private List<AdiAdminComponent> adminComponents = new ArrayList<>();
     private List<String> selectedIds = new ArrayList<>();
 
-    public AdiCommonLanguage(ADDisplayLoadActive.V eventData) {
-        this.eventData = eventData;
+    public AdiCommonLanguage(ADDisplayLoadActive.V view) {
+        this.view = view;
     }
 
 
     @Override
-    public void fileRecord(String id, int postion) {
+    public void fileRecord(String id, int position) {
         // Tapping toggles the id. The header then offers "unselect all" only when the tick count
         // equals the loaded item count, so selectedIds must hold no duplicates and only ids of
         // loaded items.
@@ -51,16 +51,16 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
             selectedIds.add(id);
         }
         if (selectedIds.size() == adminComponents.size()) {
-            if (eventData != null) {
-                eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+            if (view != null) {
+                view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             }
         } else {
-            if (eventData != null) {
-                eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+            if (view != null) {
+                view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
-        if (eventData != null) {
-            eventData.openFilter(postion);
+        if (view != null) {
+            view.openFilter(position);
         }
     }
 
@@ -115,8 +115,8 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
                                 }
                             }
                             selectedIds.clear();
-                            if (eventData != null) {
-                                eventData.transferHistory();
+                            if (view != null) {
+                                view.transferHistory();
                             }
 
                         }
@@ -138,22 +138,22 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
         // otherwise it ticks every loaded item.
         if (selectedIds.size() == adminComponents.size()) {
             selectedIds.clear();
-            if (eventData != null) {
-                eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+            if (view != null) {
+                view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         } else {
             selectedIds.clear();
             for (AdiAdminComponent adminComponent : adminComponents) {
                 selectedIds.add(String.valueOf(adminComponent.getKyvHistoryPackage()));
             }
-            if (eventData != null) {
-                eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+            if (view != null) {
+                view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             }
         }
 
-        if (eventData != null) {
+        if (view != null) {
             // Passes -1 rather than a row position because every row may have changed.
-            eventData.openFilter(-1);
+            view.openFilter(-1);
         }
 
     }
@@ -182,8 +182,8 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
                             if (!ADKeywordAccount.syncOpacity(response.getResult())) {
 
                                 adminComponents.addAll(response.getResult());
-                                if (eventData != null) {
-                                    eventData.getGrid(adminComponents);
+                                if (view != null) {
+                                    view.getGrid(adminComponents);
                                 }
                             }
                         }
@@ -203,17 +203,17 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
     public void compressAdmin() {
         // Entering or leaving edit mode always drops the selection, and the icon follows the new
         // mode.
-        isEdits = !isEdits;
+        editing = !editing;
         selectedIds.clear();
-        if (eventData != null) {
-            eventData.compressAdmin(isEdits ? R.drawable.najvm_field : R.drawable.ggyhk_diameter);
+        if (view != null) {
+            view.compressAdmin(editing ? R.drawable.najvm_field : R.drawable.ggyhk_diameter);
         }
     }
 
 
     @Override
     public boolean getPmtPrefixView() {
-        return isEdits;
+        return editing;
     }
 
     @Override
@@ -222,30 +222,30 @@ public class AdiCommonLanguage implements ADDisplayLoadActive.P {
     }
 
     @Override
-    public void syncSizePointer(String id, int d) {
+    public void syncSizePointer(String id, int position) {
         // In edit mode a tap toggles the selection the same way fileRecord does. Outside edit mode
         // the id is passed straight to the view.
-        if (isEdits) {
+        if (editing) {
             if (selectedIds.contains(id)) {
                 selectedIds.remove(id);
             } else {
                 selectedIds.add(id);
             }
             if (selectedIds.size() == adminComponents.size()) {
-                if (eventData != null) {
-                    eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                if (view != null) {
+                    view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             } else {
-                if (eventData != null) {
-                    eventData.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                if (view != null) {
+                    view.assignPortraitPublic(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
                 }
             }
-            if (eventData != null) {
-                eventData.openFilter(d);
+            if (view != null) {
+                view.openFilter(position);
             }
         } else {
-            if (eventData != null) {
-                eventData.syncSizePointer(id);
+            if (view != null) {
+                view.syncSizePointer(id);
             }
         }
 
