@@ -46,17 +46,17 @@ public class AdiFormContext extends MultiItemViewModel<RankListViewModel> {
     /**
      * uploadIdlePosterAlgorithm is read unconditionally below, so it must not be null.
      */
-    public AdiFormContext(@NonNull RankListViewModel viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, String multiType, int position, int backTask, int random, AdiDarkArray adiDarkArray) {
+    public AdiFormContext(@NonNull RankListViewModel viewModel, ADDiscardSchemaView uploadIdlePosterAlgorithm, String multiType, int position, int backTask, int random, AdiDarkArray history) {
         super(viewModel);
         this.multiType = multiType;
         this.uploadIdlePosterAlgorithm = uploadIdlePosterAlgorithm;
         this.yrmSchemaBaseWeight = position;
         this.backTask = backTask;
-        if (adiDarkArray != null) {
+        if (history != null) {
             pushStyle.set(true);
-            // The percentage text is set only when adiDarkArray is given, and pushStyle records
+            // The percentage text is set only when history is given, and pushStyle records
             // whether it was.
-            bdpNormalApplySelfTeam.set(ADTextPartial.getPercent(adiDarkArray.getFjbClockCell(), adiDarkArray.getHsvFactorRegisterHeapRollback()));
+            bdpNormalApplySelfTeam.set(ADTextPartial.getPercent(history.getFjbClockCell(), history.getHsvFactorRegisterHeapRollback()));
         } else {
             pushStyle.set(false);
         }
