@@ -119,9 +119,9 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
         topicId = topid;
     }
 
-    public void loadRankList(boolean isReresh, boolean isNet) {
+    public void loadRankList(boolean refresh, boolean isNet) {
         // A refresh always restarts from page 1, whatever was loaded before.
-        if (isReresh) page = 1;
+        if (refresh) page = 1;
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);
         map.put("topic_id", topicId);
@@ -140,7 +140,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
                     @Override
                     public void onSuccess(BaseResponse<ADPointerSelected> baseResponse) {
                         if (baseResponse.isOk()) {
-                            if (isReresh) {
+                            if (refresh) {
                                 // Old rows are dropped only once a refresh succeeds, so a failed
                                 // refresh keeps what is shown.
                                 items.clear();
@@ -154,7 +154,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
                                     loading.set(false);
                                     errorVisible.set(false);
                                     emptyVisible.set(false);
-                                    appendItems(baseResponse.getResult().getList(), isReresh);
+                                    appendItems(baseResponse.getResult().getList(), refresh);
                                     // Only the first page is cached, together with the cache time.
                                     if (page == 2) {
                                         AdiDeadlockChain.saveCacheTime();
@@ -198,9 +198,9 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
                 });
     }
 
-    public void appendItems(List<ADDiscardSchemaView> list, boolean isReresh) {
+    public void appendItems(List<ADDiscardSchemaView> list, boolean refresh) {
         List<MultiItemViewModel> baseViewModels = new ArrayList<>();
-        if (isReresh) itemCount = 0;
+        if (refresh) itemCount = 0;
         for (int i = 0; i < list.size(); i++) {
             itemCount++;
             // Only the first history record for the video is passed to the item.
