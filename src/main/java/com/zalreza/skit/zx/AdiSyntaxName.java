@@ -58,21 +58,21 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
                 shareDialog.show();
             }
         });
-        viewModel.shareInfoData.observe(this, adiReportHash -> {
+        viewModel.shareInfoData.observe(this, info -> {
             // Kept so the dialog can be built with the latest share info.
-            this.shareInfo = adiReportHash;
-            if(!StringUtils.isEmpty(adiReportHash.getInvitedQrcode())){
+            this.shareInfo = info;
+            if(!StringUtils.isEmpty(info.getInvitedQrcode())){
                 // Both sides of the QR bitmap come from dp2px(this, 180), and the
                 // launcher icon is passed as the logo.
-                Bitmap mBitmap = CodeCreator.createQRCode(adiReportHash.getInvitedQrcode(), ADAddModel.dp2px(this,180),ADAddModel.dp2px(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
-                binding.ivCode.setImageBitmap(mBitmap);
+                Bitmap qrCode = CodeCreator.createQRCode(info.getInvitedQrcode(), ADAddModel.dp2px(this,180),ADAddModel.dp2px(this,180), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
+                binding.ivCode.setImageBitmap(qrCode);
 
-                binding.ivCode.setImageBitmap(mBitmap);
+                binding.ivCode.setImageBitmap(qrCode);
             }
 
             // Rows are rebuilt only when the rule list has entries. With a null or empty list,
             // rows from an earlier emission stay.
-            if(adiReportHash.getInvitedConf() != null && adiReportHash.getInvitedConf().size()>0){
+            if(info.getInvitedConf() != null && info.getInvitedConf().size()>0){
                 // Clears the rows of a previous emission so repeated updates do not duplicate
                 // them.
                 binding.llAdd.removeAllViews();
@@ -80,21 +80,21 @@ public class AdiSyntaxName extends ADTransactionController<IzrogLevelBinding, Ex
                 TextView tvName = view.findViewById(R.id.tv_name);
                 // seconds are shown as whole days
                 tvName.setText(
-                        getResources().getString(R.string.str_share_intro1,(int) adiReportHash.getInvitedReward()/86400+""));
+                        getResources().getString(R.string.str_share_intro1,(int) info.getInvitedReward()/86400+""));
                 binding.llAdd.addView(view);
                 // The header row comes first, so rule rows are numbered from 2. i+2 is summed
                 // before concatenation, so index 0 shows "2.".
-                for (int i = 0; i < adiReportHash.getInvitedConf().size(); i++) {
-                    View view1 = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
-                    TextView tvName1 = view1.findViewById(R.id.tv_name);
+                for (int i = 0; i < info.getInvitedConf().size(); i++) {
+                    View ruleRow = LayoutInflater.from(this).inflate(R.layout.cofmc_record,null);
+                    TextView ruleText = ruleRow.findViewById(R.id.tv_name);
                     // A zero duration uses the text without days. Otherwise seconds become whole
                     // days by integer division, so 172800 gives 2 and 100000 gives 1.
-                    if(adiReportHash.getInvitedConf().get(i).getDurationSeconds() == 0){
-                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro2,adiReportHash.getInvitedConf().get(i).getInvitedCount()+""));
+                    if(info.getInvitedConf().get(i).getDurationSeconds() == 0){
+                        ruleText.setText(i+2+"."+getResources().getString(R.string.str_share_intro2,info.getInvitedConf().get(i).getInvitedCount()+""));
                     }else {
-                        tvName1.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,adiReportHash.getInvitedConf().get(i).getInvitedCount()+"",(int) adiReportHash.getInvitedConf().get(i).getDurationSeconds()/86400+""));
+                        ruleText.setText(i+2+"."+getResources().getString(R.string.str_share_intro3,info.getInvitedConf().get(i).getInvitedCount()+"",(int) info.getInvitedConf().get(i).getDurationSeconds()/86400+""));
                     }
-                    binding.llAdd.addView(view1);
+                    binding.llAdd.addView(ruleRow);
                 }
             }
         });
