@@ -69,13 +69,13 @@ public class ConfirmPopup extends PopupWindow {
     public void refreshPosition() {
         // Does nothing when there are no entries.
         if(AdiStrFrame.adPositions.getAdPosition26()!=null&& AdiStrFrame.adPositions.getAdPosition26().size()>0) {
-            List<ADAppearanceContext>getGuideContext= AdiStrFrame.adPositions.getAdPosition26();
+            List<ADAppearanceContext>positions= AdiStrFrame.adPositions.getAdPosition26();
             int search = AdShowNumDao.getInstance().getNum(26);
             // 到达末尾时从头开始
-            if (search >= (getGuideContext.size() - 1)) {
-                updatePosition(getGuideContext,activity, sureText, handler,0);
+            if (search >= (positions.size() - 1)) {
+                updatePosition(positions,activity, sureText, handler,0);
             } else {
-                updatePosition(getGuideContext,activity, sureText, handler,
+                updatePosition(positions,activity, sureText, handler,
                         search + 1);
             }
 
@@ -102,15 +102,15 @@ public class ConfirmPopup extends PopupWindow {
                 if(recent.get(position).getCountInterval()> AdShowNumDao.getInstance().getNum(15)){
                     AdShowNumDao.getInstance().setUpdateIndex(position);
                 }else {
-                    int psotion ;
+                    int nextPosition ;
                     // Wraps to the start: with a size of 5, position 4 becomes 0.
                     if(position+1==recent.size()){
-                        psotion = 0;
+                        nextPosition = 0;
                     }else {
-                        psotion = position+1;
+                        nextPosition = position+1;
                     }
-                    ADAppearanceContext recentRecordContent=recent.get(psotion);
-                    AdShowNumDao.getInstance().setUpdateIndex(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(nextPosition);
+                    AdShowNumDao.getInstance().setUpdateIndex(nextPosition);
                 }
             }else {
                 AdShowNumDao.getInstance().setUpdateIndex(position);
@@ -120,14 +120,14 @@ public class ConfirmPopup extends PopupWindow {
                 if(recent.get(position).getCountInterval()> AdShowNumDao.getInstance().getNum(16)){
                     AdShowNumDao.getInstance().setUpdateIndex(position);
                 }else {
-                    int psotion ;
+                    int nextPosition ;
                     if(position+1==recent.size()){
-                        psotion = 0;
+                        nextPosition = 0;
                     }else {
-                        psotion = position+1;
+                        nextPosition = position+1;
                     }
-                    ADAppearanceContext recentRecordContent=recent.get(psotion);
-                    AdShowNumDao.getInstance().setUpdateIndex(psotion);
+                    ADAppearanceContext recentRecordContent=recent.get(nextPosition);
+                    AdShowNumDao.getInstance().setUpdateIndex(nextPosition);
                 }
             }else {
                 AdShowNumDao.getInstance().setUpdateIndex(position);
