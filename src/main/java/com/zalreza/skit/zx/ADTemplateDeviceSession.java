@@ -30,10 +30,10 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
      */
     public boolean adLoadAllowed=true;
 
-    public ADTemplateDeviceSession(Context context,Activity ac) {
+    public ADTemplateDeviceSession(Context context,Activity activity) {
         super();
         this.context = context;
-        activity=ac;
+        this.activity=activity;
     }
 
     /**
@@ -70,11 +70,11 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                         // the single load.
                         adLoadAllowed = false;
                         if (item instanceof ADSettingPositionModel) {
-                            FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
+                            FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                             // A null or empty ad list leaves layout_adView as it is.
                             if (AdiStrFrame.adPositions.getAdPosition8()!=null&&AdiStrFrame.adPositions.getAdPosition8().size() > 0) {
                                 List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getAdPosition8();
-                                ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
+                                ADParameterTask.loadAdsRankNativeRotation(activity, adContainer, rankAds);
                             }
                         }
                     }
@@ -83,12 +83,12 @@ public class ADTemplateDeviceSession<T extends MultiItemViewModel> extends Bindi
                     if (adLoadAllowed) {
                         adLoadAllowed = false;
                         if (item instanceof ADSettingPositionModel) {
-                            FrameLayout lay_ad = binding.getRoot().findViewById(R.id.layout_adView);
+                            FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                             // Same flow as the home ad row, but it reads the list from
                             // getAdPosition9.
                             if (AdiStrFrame.adPositions.getAdPosition9()!=null&&AdiStrFrame.adPositions.getAdPosition9().size() > 0) {
                                 List<ADAppearanceContext> rankAds=AdiStrFrame.adPositions.getAdPosition9();
-                                ADParameterTask.loadAdsRankNativeRotation(activity, lay_ad, rankAds);
+                                ADParameterTask.loadAdsRankNativeRotation(activity, adContainer, rankAds);
                             }
                         }
                     }
