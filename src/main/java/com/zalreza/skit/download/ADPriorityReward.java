@@ -31,8 +31,8 @@ public class ADPriorityReward  extends ADSuperModel<ADBucketLens> {
     public SingleLiveEvent<Void> editEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> selectEvent = new SingleLiveEvent<>();
 
-    public ADPriorityReward(@NonNull Application application, ADBucketLens spoint) {
-        super(application, spoint);
+    public ADPriorityReward(@NonNull Application application, ADBucketLens repository) {
+        super(application, repository);
         // Flips editing and swaps the label between the edit and cancel strings; the event fires
         // after the flag changes, so observers read the new state.
         editCommand= new BindingCommand<>(() ->{
