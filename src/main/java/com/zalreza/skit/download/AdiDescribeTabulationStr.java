@@ -128,16 +128,16 @@ public class AdiDescribeTabulationStr extends BaseViewModel<ADBucketLens> {
         // Items are removed from frames while iterating selectedFrames, which is a different list,
         // so the loop is not disturbed. Each item's palette is unbound and nulled before its
         // delete request is sent.
-        for (ADTextFrame items : selectedFrames) {
-            frames.remove(items);
+        for (ADTextFrame frame : selectedFrames) {
+            frames.remove(frame);
             //解除绑定
-            if (items.palette != null) {
-                items.palette.showAdminCombination();
-                items.palette = null;
+            if (frame.palette != null) {
+                frame.palette.showAdminCombination();
+                frame.palette = null;
             }
             //移除回调
-            items.handler.removeCallbacks(items.syncTask);
-            keepOnBorderTabulation(items.item.getResourceId());
+            frame.handler.removeCallbacks(frame.syncTask);
+            keepOnBorderTabulation(frame.item.getResourceId());
         }
         selectedFrames.clear();
 
