@@ -318,10 +318,10 @@ public class ADGenericClass extends ADTransactionController<ProfileThreadBinding
 
         // The authority is the package name plus ".fileProvider". It has to match the authority
         // the FileProvider is declared with, or getUriForFile throws.
-        Uri camraUri = FileProvider.getUriForFile(this, BaseApplication.getInstance().getPackageName() + ".fileProvider", cropTempName);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, camraUri);
+        Uri outputUri = FileProvider.getUriForFile(this, BaseApplication.getInstance().getPackageName() + ".fileProvider", cropTempName);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
         // Permissions are granted on the output URI, not on the input URI being cropped.
-        resolveCropActivity(intent, camraUri);
+        resolveCropActivity(intent, outputUri);
 
         startActivityForResultCompat(ADGenericClass.this, intent, CROP_REQUEST_CODE);
     }
