@@ -38,9 +38,9 @@ public class SortPopupWindow extends PopupWindow {
 
     public SortPopupWindow(Context context, final List<AdiOpenViewName> itemList, int sortState) {
         super(context);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.ndsit_previous, null);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.rv_list);
-        this.sortButton = (TextView) inflate.findViewById(R.id.tv_sort);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.ndsit_previous, null);
+        this.recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_list);
+        this.sortButton = (TextView) contentView.findViewById(R.id.tv_sort);
         this.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         this.recyclerView.addItemDecoration(new ADProxyContext((int) context.getResources().getDimension(R.dimen.dp_2), context));
         // Marks the item at sortState in the caller's list as selected. sortedItems is a separate
@@ -56,7 +56,7 @@ public class SortPopupWindow extends PopupWindow {
         // The adapter starts on the empty adapterItems list. setSelected below swaps in
         // sortedItems.
         this.recyclerView.setAdapter(this.adapter = new PlayableAdapter(context, this.adapterItems, ""));
-        setContentView(inflate);
+        setContentView(contentView);
         // showAsDropDown replaces this height.
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -70,7 +70,7 @@ public class SortPopupWindow extends PopupWindow {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                 View.SYSTEM_UI_FLAG_FULLSCREEN |
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        inflate.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         update();
         this.adapter.setSelected(this.sortedItems, sortState);
@@ -97,7 +97,7 @@ public class SortPopupWindow extends PopupWindow {
                 RxBus.getDefault().post(new PlayPositionEvent(originalPosition));
             }
         });
-        inflate.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
+        contentView.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The button's enabled flag holds the current order. Each tap flips it, swaps the
