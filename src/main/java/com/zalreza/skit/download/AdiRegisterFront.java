@@ -173,13 +173,13 @@ public class AdiRegisterFront {
                 pendingQueue.clear();
                 pendingQueue.addAll(list);
                 for (AdiBinaryVertex v : list) {
-                    List<AdiBinaryVertex> l = vertexByOrigin.get(v.getOriginFileName());
-                    if (l == null) {
-                        l = new ArrayList<>();
-                        l.add(v);
-                        vertexByOrigin.put(v.getOriginFileName(), l);
+                    List<AdiBinaryVertex> vertices = vertexByOrigin.get(v.getOriginFileName());
+                    if (vertices == null) {
+                        vertices = new ArrayList<>();
+                        vertices.add(v);
+                        vertexByOrigin.put(v.getOriginFileName(), vertices);
                     } else {
-                        l.add(v);
+                        vertices.add(v);
                     }
                 }
             }
