@@ -126,10 +126,10 @@ public class ADShowStrClass extends  PopupWindow{
         anchor.getGlobalVisibleRect(rect);//将Anchor在屏幕上的可见区域存入到Rect中
         // The cast throws unless the anchor's context is an Activity.
         Activity activity = (Activity) anchor.getContext();
-        Rect outRect1 = new Rect();
+        Rect displayFrame = new Rect();
         //获取屏幕窗口可见范围的大小
-        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);
-        int h = outRect1.height() - rect.bottom;//设置弹窗的高度：减去导航栏的高度，和Anchor以下的高度
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(displayFrame);
+        int h = displayFrame.height() - rect.bottom;//设置弹窗的高度：减去导航栏的高度，和Anchor以下的高度
         this.setHeight(h);    //设置PopupWindow弹窗高度
         super.showAsDropDown(anchor, x, y);
     }
