@@ -143,10 +143,10 @@ public class GridSelectPopup extends PopupWindow {
 
         // The anchor's context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity)anchor.getContext();
-        Rect outRect1 = new Rect();
-        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);
+        Rect displayFrame = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(displayFrame);
 
-        int realHeight = outRect1.height();
+        int realHeight = displayFrame.height();
         int popupHeight = realHeight - rect.bottom;
         setHeight(popupHeight);
 
