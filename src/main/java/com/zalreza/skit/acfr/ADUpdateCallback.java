@@ -29,9 +29,9 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Listing screen for one video type, with a collapsing header, pull to refresh and load more.
  */
 public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBinding, ADNormalClass> {
-    private int blockData;
-    private String cywPerformanceStatus;
-    private AdiItemClass radixAnimation;
+    private int videoType;
+    private String name;
+    private AdiItemClass adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,20 +63,20 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
     @Override
     public void initData() {
         super.initData();
-        cywPerformanceStatus = getIntent().getStringExtra("name");
+        name = getIntent().getStringExtra("name");
         // A missing extra defaults to 0. Any value of 0 or less leaves the model's type and title
         // as they were. Positive values other than 1 to 4 set the type but no title.
-        blockData = getIntent().getIntExtra("video_type", 0);
-        if (blockData > 0) {
-            viewModel.tebConfigurationError = blockData;
-            if (blockData == 1) {
+        videoType = getIntent().getIntExtra("video_type", 0);
+        if (videoType > 0) {
+            viewModel.tebConfigurationError = videoType;
+            if (videoType == 1) {
                 viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
-            } else if (blockData == 2) {
+            } else if (videoType == 2) {
                 viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
-            } else if (blockData == 4) {
+            } else if (videoType == 4) {
                 viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
 
-            } else if (blockData == 3) {
+            } else if (videoType == 3) {
                 viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
 
             }
@@ -84,8 +84,8 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
         }
 
         // A missing or empty name keeps the model's existing value.
-        if (!StringUtils.isEmpty(cywPerformanceStatus)) {
-            viewModel.edgeContentCycleAtomic = cywPerformanceStatus;
+        if (!StringUtils.isEmpty(name)) {
+            viewModel.edgeContentCycleAtomic = name;
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(new AdiMedianSelection() {
@@ -118,8 +118,8 @@ public class ADUpdateCallback extends ADTransactionController<ChannelSchemaBindi
         Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
         Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
-        radixAnimation = new AdiItemClass();
-        binding.rvChannelType.setAdapter(radixAnimation);
+        adapter = new AdiItemClass();
+        binding.rvChannelType.setAdapter(adapter);
         viewModel.automaticallyScriptAtWeight();
         // true requests a refresh, the same call the pull-to-refresh listener makes. Load more
         // passes false.
