@@ -69,7 +69,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
      * Start of the current viewing period. onResume resets it, and printSource measures elapsed
      * time from it.
      */
-    private long webBasic = System.currentTimeMillis();//视频浏览开始时间
+    private long lookStartTime = System.currentTimeMillis();//视频浏览开始时间
 
     @Override
     public void onMenuItemClick() {
@@ -261,17 +261,17 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
         } else {
             //详情页数据，按数量复制生成列表
             for (int index = 0; index < Integer.parseInt(bean.getOqjAlternativeSheetSkill()); index++) {
-                ADWeakDouble adWeakDouble = new ADWeakDouble();
-                adWeakDouble.nyrPriorityIdentifier = bean.nyrPriorityIdentifier;
-                adWeakDouble.setInstanceChangeSyntaxFirst(bean.getInstanceChangeSyntaxFirst());
-                adWeakDouble.setFkpLoadAlgorithm(bean.getFkpLoadAlgorithm());
-                adWeakDouble.setDisplayDispatchCell(bean.getDisplayDispatchCell());
-                adWeakDouble.setZjmWaterRocketConcurrentContext(bean.getZjmWaterRocketConcurrentContext());
-                adWeakDouble.setHanProgressDatabase(bean.getHanProgressDatabase());
-                adWeakDouble.setRadixTool(bean.getRadixTool());
-                adWeakDouble.setOqjAlternativeSheetSkill(bean.getOqjAlternativeSheetSkill());
-                adWeakDouble.setClusterTabulation(true);
-                mVideoList.add(adWeakDouble);
+                ADWeakDouble episode = new ADWeakDouble();
+                episode.nyrPriorityIdentifier = bean.nyrPriorityIdentifier;
+                episode.setInstanceChangeSyntaxFirst(bean.getInstanceChangeSyntaxFirst());
+                episode.setFkpLoadAlgorithm(bean.getFkpLoadAlgorithm());
+                episode.setDisplayDispatchCell(bean.getDisplayDispatchCell());
+                episode.setZjmWaterRocketConcurrentContext(bean.getZjmWaterRocketConcurrentContext());
+                episode.setHanProgressDatabase(bean.getHanProgressDatabase());
+                episode.setRadixTool(bean.getRadixTool());
+                episode.setOqjAlternativeSheetSkill(bean.getOqjAlternativeSheetSkill());
+                episode.setClusterTabulation(true);
+                mVideoList.add(episode);
             }
             mTiktok2Adapter.notifyDataSetChanged();
         }
@@ -349,7 +349,7 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     public void onResume() {
         super.onResume();
         // A new viewing period starts on every resume.
-        webBasic = System.currentTimeMillis();
+        lookStartTime = System.currentTimeMillis();
         if (mVideoView != null) {
             binding.vpPager.post(new Runnable() {
                 @Override
@@ -392,12 +392,12 @@ public class ADRotationContext extends BaseFragment<OwbewHandlersBinding, ADForm
     private void printSource() {
         // Periods under 10 s are ignored. Longer ones add to the stored total: 25000 ms on top of
         // 30000 gives 55000.
-        if (System.currentTimeMillis() - webBasic >= 10000) {//设置>=10s才调用统计接口
-            ADScopeKind.setVideoLookTime(System.currentTimeMillis() - webBasic + ADScopeKind.getVideoLookTime());
+        if (System.currentTimeMillis() - lookStartTime >= 10000) {//设置>=10s才调用统计接口
+            ADScopeKind.setVideoLookTime(System.currentTimeMillis() - lookStartTime + ADScopeKind.getVideoLookTime());
             if (mVideoView != null && mVideoView.getDuration() > 0) {
                 // Values are whole seconds by integer division, so 12345 ms becomes 12.
                 int videotime = (int) (mVideoView.getCurrentPosition() / 1000);//实际的播放时长
-                int escapetime = (int) ((System.currentTimeMillis() - webBasic) / 1000);//逝去的时间 将逝去的时间也传进去
+                int escapetime = (int) ((System.currentTimeMillis() - lookStartTime) / 1000);//逝去的时间 将逝去的时间也传进去
                 int allVideotime = (int) (mVideoView.getDuration() / 1000);//总时长
                 // The position is reported 1-based.
                 viewModel.printSource(mVideoList.get(mCurPos).getInstanceChangeSyntaxFirst(), mCurPos + 1, videotime, escapetime, allVideotime);
