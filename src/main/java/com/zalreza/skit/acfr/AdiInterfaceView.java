@@ -52,7 +52,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
     private ADWeakDouble bean;
     private int pos = -1;
     private int curPos = 1;
-    private long webBasic;
+    private long lookStartTime;
     private boolean isPlay = false;
 
     public interface Identifiable {
@@ -90,8 +90,8 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
         mVideoView.setPlayerFactory(AdiOperateProtocol.create());
         mVideoView.setRenderViewFactory(ADResultFrame.create());
         mController = new AdiPutController(getActivity());
-        AdiAppointView adjcVideoNormalController = new AdiAppointView(getActivity());
-        mController.addControlComponent(adjcVideoNormalController);
+        AdiAppointView errorView = new AdiAppointView(getActivity());
+        mController.addControlComponent(errorView);
         mVideoView.setVideoController(mController);
     }
 
@@ -309,8 +309,8 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
                         if (parent instanceof FrameLayout) {
                             ((FrameLayout) parent).removeView(mVideoView);
                         }
-                        ADWeakDouble adjcVideoBean = mVideoList.get(pos);
-                        String playUrl = mPreloadManager.getPlayUrl(adjcVideoBean.getVod_url(index + ".mp4"));
+                        ADWeakDouble video = mVideoList.get(pos);
+                        String playUrl = mPreloadManager.getPlayUrl(video.getVod_url(index + ".mp4"));
                         mVideoView.setUrl(playUrl);
                         mController.addControlComponent(viewHolder.mTikTokView, true);
                         // Index 0 places the player beneath the page's other children.
@@ -329,19 +329,19 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
 
 
     /**
-     * Only counts sessions of at least 10 s since webBasic, which onResume sets. For example, 25 s
+     * Only counts sessions of at least 10 s since lookStartTime, which onResume sets. For example, 25 s
      * of watching adds 25000 ms to the look time and reports lookTime 25. Seconds are truncated
      * and the page number is sent 1-based.
      */
     private void printSource() {
-        if (System.currentTimeMillis() - webBasic >= 10 * 1000) {
+        if (System.currentTimeMillis() - lookStartTime >= 10 * 1000) {
 
-            ADScopeKind.setVideoLookTime(ADScopeKind.getVideoLookTime() + (System.currentTimeMillis() - webBasic));
+            ADScopeKind.setVideoLookTime(ADScopeKind.getVideoLookTime() + (System.currentTimeMillis() - lookStartTime));
 
             if (mVideoView != null && mVideoView.getDuration() > 0) {
                 int currPosTime = (int) (mVideoView.getCurrentPosition() / 1000);
 
-                int lookTime = (int) ((System.currentTimeMillis() - webBasic) / 1000);
+                int lookTime = (int) ((System.currentTimeMillis() - lookStartTime) / 1000);
 
                 int totalTime = (int) (mVideoView.getDuration() / 1000);
 
@@ -489,16 +489,16 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
             // Detail mode makes one page per episode, all copies of the same bean. With a count of
             // "3", pages 0 to 2 play 1.mp4, 2.mp4 and 3.mp4.
             for (int i = 0; i < Integer.parseInt(bean.getOqjAlternativeSheetSkill()); i++) {
-                ADWeakDouble netcineVarVideoBean = new ADWeakDouble();
-                netcineVarVideoBean.nyrPriorityIdentifier = bean.nyrPriorityIdentifier;
-                netcineVarVideoBean.setFkpLoadAlgorithm(bean.getFkpLoadAlgorithm());
-                netcineVarVideoBean.setDisplayDispatchCell(bean.getDisplayDispatchCell());
-                netcineVarVideoBean.setZjmWaterRocketConcurrentContext(bean.getZjmWaterRocketConcurrentContext());
-                netcineVarVideoBean.setHanProgressDatabase(bean.getHanProgressDatabase());
-                netcineVarVideoBean.setRadixTool(bean.getRadixTool());
-                netcineVarVideoBean.setOqjAlternativeSheetSkill(bean.getOqjAlternativeSheetSkill());
-                netcineVarVideoBean.setClusterTabulation(false);
-                mVideoList.add(netcineVarVideoBean);
+                ADWeakDouble episode = new ADWeakDouble();
+                episode.nyrPriorityIdentifier = bean.nyrPriorityIdentifier;
+                episode.setFkpLoadAlgorithm(bean.getFkpLoadAlgorithm());
+                episode.setDisplayDispatchCell(bean.getDisplayDispatchCell());
+                episode.setZjmWaterRocketConcurrentContext(bean.getZjmWaterRocketConcurrentContext());
+                episode.setHanProgressDatabase(bean.getHanProgressDatabase());
+                episode.setRadixTool(bean.getRadixTool());
+                episode.setOqjAlternativeSheetSkill(bean.getOqjAlternativeSheetSkill());
+                episode.setClusterTabulation(false);
+                mVideoList.add(episode);
             }
             mTiktok2Adapter.notifyDataSetChanged();
         }
@@ -520,9 +520,9 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
         //加载更多
         viewModel.wpsChangePatch.observe(this, new Observer<List<ADWeakDouble>>() {
             @Override
-            public void onChanged(@Nullable List<ADWeakDouble> adjcVideoBeans) {
+            public void onChanged(@Nullable List<ADWeakDouble> videos) {
                 // New items are appended to the end; the emitted list must not be null.
-                mVideoList.addAll(adjcVideoBeans);
+                mVideoList.addAll(videos);
                 mTiktok2Adapter.notifyDataSetChanged();
             }
         });
@@ -557,13 +557,13 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
                         if (parent instanceof FrameLayout) {
                             ((FrameLayout) parent).removeView(mVideoView);
                         }
-                        ADWeakDouble adjcVideoBean = mVideoList.get(position);
+                        ADWeakDouble video = mVideoList.get(position);
                         String playUrl;
 
                         if (!isDetail) {
-                            playUrl = mPreloadManager.getPlayUrl(adjcVideoBean.getVod_url("1.mp4"));
+                            playUrl = mPreloadManager.getPlayUrl(video.getVod_url("1.mp4"));
                         } else {
-                            playUrl = mPreloadManager.getPlayUrl(adjcVideoBean.getVod_url((position + 1) + ".mp4"));
+                            playUrl = mPreloadManager.getPlayUrl(video.getVod_url((position + 1) + ".mp4"));
                         }
                         mVideoView.setUrl(playUrl);
                         mController.addControlComponent(viewHolder.mTikTokView, true);
@@ -605,7 +605,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
             if (mVideoView != null)
                 mVideoView.release();
         } else {
-            webBasic = System.currentTimeMillis();
+            lookStartTime = System.currentTimeMillis();
             startPlay(mCurPos);
         }
     }
@@ -622,7 +622,7 @@ public class AdiInterfaceView extends BaseFragment<OwbewHandlersBinding, ADForma
     public void onResume() {
         super.onResume();
         if (mVideoView != null && !isPlay) {
-            webBasic = System.currentTimeMillis();
+            lookStartTime = System.currentTimeMillis();
             // Restarts the clock for printSource's watch time before playback resumes.
             binding.vpPager.post(new Runnable() {
                 @Override
