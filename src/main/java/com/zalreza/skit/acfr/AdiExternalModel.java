@@ -34,8 +34,8 @@ public class AdiExternalModel extends MultiItemViewModel<HomeRecommendViewModel>
             items.clear();
             // The blank entry is appended to the source list itself, so the last row is an empty
             // form and the shared list grows by one each time this constructor runs.
-            ADDiscardSchemaView crfuForm = new ADDiscardSchemaView();
-            expression.getBlockList().get(0).getVodList().add(crfuForm);
+            ADDiscardSchemaView blankEntry = new ADDiscardSchemaView();
+            expression.getBlockList().get(0).getVodList().add(blankEntry);
             // Size is re-read on every pass, so the loop includes the entry appended above.
             for (int i = 0; i < expression.getBlockList().get(0).getVodList().size(); i++) {
                items.add(new AdiFormModel(viewModel, expression.getBlockList().get(0).getVodList().get(i),expression.getModuleId()));
