@@ -94,30 +94,30 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                         @Override
                         public void onBannerClick(int position, AdiEdgeView.Banner banner) {
                             // map the clicked page back to a data index, skipping the leading ad page
-                            int curpostion=0;
+                            int index=0;
                             // In RTL, pages count from the end. With size 3 and no ad, page 0 maps
                             // to 2 and page 2 to 0. With an ad, pages 0 and 1 map to 2 and 1
                             // (offset size-1), and pages 2 and 3 map to 1 and 0 (offset size).
                             if(ADAddModel.isRtl()){
                                 if (finalIsAd){
                                     if (position<model.qctBackFlightConvertModel.size()-1&&finalIsAd) {
-                                        curpostion = Math.abs(position-(model.qctBackFlightConvertModel.size() - 1));
+                                        index = Math.abs(position-(model.qctBackFlightConvertModel.size() - 1));
                                     } else {
-                                        curpostion = Math.abs(position-model.qctBackFlightConvertModel.size());
+                                        index = Math.abs(position-model.qctBackFlightConvertModel.size());
                                     }
                                 } else {
-                                    curpostion = Math.abs(position-(model.qctBackFlightConvertModel.size() - 1));
+                                    index = Math.abs(position-(model.qctBackFlightConvertModel.size() - 1));
                                 }
                             }else {
                                 // In LTR with an ad and size 3, pages 0,1,2,3 map to 0,0,1,2.
                                 // Without an ad, the page is the index.
                                 if (position<= 0 ) {
-                                    curpostion = position;
+                                    index = position;
                                 } else {
                                     if (finalIsAd){
-                                        curpostion = position - 1;
+                                        index = position - 1;
                                     } else {
-                                        curpostion = position;
+                                        index = position;
                                     }
                                 }
                             }
@@ -125,13 +125,13 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                             // Type 1 opens the item in-app. kindContext is set before execute()
                             // because the command reads it. Any other type is routed by
                             // goToMultipleType with that item's fields.
-                            if (model.qctBackFlightConvertModel.get(curpostion).getJumpType() ==1){
-                                ADDiscardSchemaView core = model.qctBackFlightConvertModel.get(curpostion).getVodInfo();
+                            if (model.qctBackFlightConvertModel.get(index).getJumpType() ==1){
+                                ADDiscardSchemaView core = model.qctBackFlightConvertModel.get(index).getVodInfo();
                                 core.setDwwControlColor(model.partialNextPlatformComment);
                                 model.kindContext.setValue(core);
                                 model.encodeSixCreateDidExpire.execute();
                             }else {
-                                AdiTestModel.goToMultipleType(context,model.qctBackFlightConvertModel.get(curpostion).getJumpType(),model.qctBackFlightConvertModel.get(curpostion).getJumpUrl(),model.qctBackFlightConvertModel.get(curpostion).getContent());
+                                AdiTestModel.goToMultipleType(context,model.qctBackFlightConvertModel.get(index).getJumpType(),model.qctBackFlightConvertModel.get(index).getJumpUrl(),model.qctBackFlightConvertModel.get(index).getContent());
                             }
 
                         }
@@ -163,8 +163,8 @@ public class HomeGridAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 // stays as inflated.
                 if(AdiStrFrame.adPositions.getAdPosition5()!=null&&AdiStrFrame.adPositions.getAdPosition5().size()>0){
                     if (AdiStrFrame.adPositions.getAdPosition5()!=null&&AdiStrFrame.adPositions.getAdPosition5().size()>0){
-                        List<ADAppearanceContext> infoFlowAdView=AdiStrFrame.adPositions.getAdPosition5();
-                        ADParameterTask.loadAdsHomeRotation(activity, homeAdsView,infoFlowAdView);
+                        List<ADAppearanceContext> ads=AdiStrFrame.adPositions.getAdPosition5();
+                        ADParameterTask.loadAdsHomeRotation(activity, homeAdsView,ads);
                     }
                 }
 
