@@ -32,14 +32,14 @@ public class AdiProfileSession extends AppCompatActivity {
         TextView toolbar_title_middle = findViewById(R.id.tv_actionbar_title_middle);
         toolbar_title_middle.setText("History");
         // The list is read on every create but handed on only when the fragment is first added.
-        List<ADWeakDouble> topicDetailViewModels = SpUtils.newInstance(this).getDataList("pyaRegisterIntervalData", ADWeakDouble.class);
+        List<ADWeakDouble> history = SpUtils.newInstance(this).getDataList("pyaRegisterIntervalData", ADWeakDouble.class);
 
         // After recreation the fragment manager restores the fragment itself, and replacing it
         // again would throw away its state.
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()
-                    .replace(R.id.main, new AdiWeakOne(topicDetailViewModels))
+                    .replace(R.id.main, new AdiWeakOne(history))
                     .commit();
         }
     }
