@@ -43,8 +43,8 @@ public class ADMetaQueue extends MultiItemViewModel<HomeRecommendViewModel> {
                 for (int i=0;i<cardItem.getBlockList().get(0).getVodList().size();i++){
                     // Each child shares the parent view model and the card's getModuleId
                     // value.
-                    AdiLiteralVertex ADHorVipItem=new AdiLiteralVertex(viewModel,cardItem.getBlockList().get(0).getVodList().get(i),cardItem.getModuleId());
-                    lqoSetConnection.add(ADHorVipItem);
+                    AdiLiteralVertex child=new AdiLiteralVertex(viewModel,cardItem.getBlockList().get(0).getVodList().get(i),cardItem.getModuleId());
+                    lqoSetConnection.add(child);
                 }
             }
         }
