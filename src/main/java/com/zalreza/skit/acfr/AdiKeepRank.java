@@ -135,8 +135,8 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     ADSelectionController selection=(ADSelectionController)item;
                     ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
                     viewPager.setPageTransformer(true, new ADPullFrame());
-                    ADCombinationSession bannerViewHolder = new ADCombinationSession(context, selection.item.getVideoList());
-                    viewPager.setAdapter(bannerViewHolder);
+                    ADCombinationSession pagerAdapter = new ADCombinationSession(context, selection.item.getVideoList());
+                    viewPager.setAdapter(pagerAdapter);
                     // Keeps five pages on each side built, so nearby pages already exist when the
                     // transformer and page listener act.
                     viewPager.setOffscreenPageLimit(5);
@@ -155,7 +155,7 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
                     } else {
                         viewPager.setCurrentItem(0);
                     }
-                    bannerViewHolder.countFocusOther(new ADCombinationSession.OnClickItemListener() {
+                    pagerAdapter.countFocusOther(new ADCombinationSession.OnClickItemListener() {
                         @Override
                         public void click(int clickPosition) {
                             // The click position indexes the list given to the adapter.
@@ -169,14 +169,14 @@ public class AdiKeepRank<T extends MultiItemViewModel> extends BindingRecyclerVi
 
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {   //广告模块
                 if (item instanceof AdiModifyModel) {
-                    FrameLayout rlBannerAds = binding.getRoot().findViewById(R.id.layout_adView);
+                    FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                     // Ad rotation loads only when the chain head data has entries; otherwise the
                     // container stays as inflated.
                     if (AdiStrFrame.adPositions.getAdPosition5() != null && AdiStrFrame.adPositions.getAdPosition5().size() > 0) {
                         if (AdiStrFrame.adPositions.getAdPosition5() != null && AdiStrFrame.adPositions.getAdPosition5().size() > 0) {
-                            List<ADAppearanceContext> mLockData = AdiStrFrame.adPositions.getAdPosition5();
+                            List<ADAppearanceContext> ads = AdiStrFrame.adPositions.getAdPosition5();
                             //广告轮播
-                            ADParameterTask.loadAdsHomeRotation(activity, rlBannerAds, mLockData);
+                            ADParameterTask.loadAdsHomeRotation(activity, adContainer, ads);
                         }
                     }
 
