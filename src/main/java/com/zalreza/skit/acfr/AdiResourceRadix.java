@@ -36,10 +36,10 @@ public class AdiResourceRadix extends RecyclerView.ViewHolder implements AdiPubl
         // left untouched.
         if (AdiStrFrame.adPositions.getAdPosition7() != null && AdiStrFrame.adPositions.getAdPosition7().size() > 0) {
             if (AdiStrFrame.adPositions.getAdPosition7() != null && AdiStrFrame.adPositions.getAdPosition7().size() > 0) {
-                List<ADAppearanceContext> newNativeParams = AdiStrFrame.adPositions.getAdPosition7();
+                List<ADAppearanceContext> ads = AdiStrFrame.adPositions.getAdPosition7();
                 // The cast requires that the row was inflated with an Activity context. Any other
                 // context throws ClassCastException.
-                ADParameterTask.loadAdsMoreNativeRotation((Activity) rootView.getContext(), adContainer, newNativeParams);
+                ADParameterTask.loadAdsMoreNativeRotation((Activity) rootView.getContext(), adContainer, ads);
             }
         }
 
