@@ -36,10 +36,10 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
     public AdiWeakOne(){
     }
 
-    public AdiWeakOne(List<ADWeakDouble> bean){
+    public AdiWeakOne(List<ADWeakDouble> videos){
         // Kept in the arguments, so a fragment re-created by the system shows the same list.
         Bundle args = new Bundle();
-        args.putSerializable("netcineVarVideoList", new ArrayList<>(bean));
+        args.putSerializable("netcineVarVideoList", new ArrayList<>(videos));
         setArguments(args);
     }
 
@@ -56,8 +56,8 @@ public class AdiWeakOne extends BaseFragment<ThivhRealBinding, AdiUploadProtocol
 
     @Override
     public AdiUploadProtocol initViewModel() {
-        ADBucketLens appViewModelFactory = AdiPutTask.provideRepository();
-        return new AdiUploadProtocol(BaseApplication.getInstance(), appViewModelFactory);
+        ADBucketLens repository = AdiPutTask.provideRepository();
+        return new AdiUploadProtocol(BaseApplication.getInstance(), repository);
     }
 
     @Override
