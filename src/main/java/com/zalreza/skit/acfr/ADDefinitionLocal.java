@@ -81,8 +81,8 @@ public class ADDefinitionLocal extends BaseFragment<EbaraProxyBinding, AdiDescri
         // The first load uses the same flag as pull-to-refresh.
         viewModel.showOpacityUntilFixed(true);
         int spanCount = 3; // 每行3列
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), spanCount);
-        binding.mRv.setLayoutManager(linearLayoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), spanCount);
+        binding.mRv.setLayoutManager(layoutManager);
         // Created after the layout manager is set and before the click listener is attached.
         // Clicks before openIfZero are ignored by the adapter's null check.
         adapter = new AdiCleanTask(getActivity());
