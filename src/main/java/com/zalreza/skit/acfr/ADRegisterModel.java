@@ -40,45 +40,45 @@ public class ADRegisterModel extends MultiItemViewModel<HomeRecommendViewModel> 
             itemBinding.set(7, R.layout.oasku_member));
 
     /**
-     * what must be non-null. A null or empty list leaves every field at its default: checked false
+     * expression must be non-null. A null or empty list leaves every field at its default: checked false
      * and all texts null.
      */
-    public ADRegisterModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression what,String multiType) {
+    public ADRegisterModel(@NonNull HomeRecommendViewModel viewModel, AdiPrintExpression expression,String multiType) {
         super(viewModel);
-        this.expression = what;
+        this.expression = expression;
         this.multiType=multiType;
         //数据转换
-        if (what.getBlockList() != null && what.getBlockList().size() > 0) {
+        if (expression.getBlockList() != null && expression.getBlockList().size() > 0) {
             items.clear();
             //标题赋值 有可能为空
-            titleField.set(what.getBlockList().get(0).getBannerPic());
-            extraField.set(what.getBlockList().get(0).getContent());
-            if (what.getBlockList().get(0).getVodInfo() != null) {
+            titleField.set(expression.getBlockList().get(0).getBannerPic());
+            extraField.set(expression.getBlockList().get(0).getContent());
+            if (expression.getBlockList().get(0).getVodInfo() != null) {
                 // Mode 1 sets checked and the styled score if it is non-empty. Modes 2 and 4 clear
                 // checked and set the collection count. Mode 3 sets the number as text and leaves
                 // checked as it is.
-                if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 1) {
+                if (expression.getBlockList().get(0).getVodInfo().getDetailTransform() == 1) {
                     checkedField.set(true);
-                    if (!StringUtils.isEmpty(what.getBlockList().get(0).getVodInfo().getCfuDefineWeb()))
-                        descriptionField.set(ADTransferPrivate.getStyleText(what.getBlockList().get(0).getVodInfo().getCfuDefineWeb()));
-                } else if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 2 || what.getBlockList().get(0).getVodInfo().getDetailTransform() == 4) {
+                    if (!StringUtils.isEmpty(expression.getBlockList().get(0).getVodInfo().getCfuDefineWeb()))
+                        descriptionField.set(ADTransferPrivate.getStyleText(expression.getBlockList().get(0).getVodInfo().getCfuDefineWeb()));
+                } else if (expression.getBlockList().get(0).getVodInfo().getDetailTransform() == 2 || expression.getBlockList().get(0).getVodInfo().getDetailTransform() == 4) {
                     checkedField.set(false);
-                    if (what.getBlockList().get(0).getVodInfo().getNextSession() == 1) {
-                        subtitleField.set(what.getBlockList().get(0).getVodInfo().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
+                    if (expression.getBlockList().get(0).getVodInfo().getNextSession() == 1) {
+                        subtitleField.set(expression.getBlockList().get(0).getVodInfo().getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
                     } else {
-                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, what.getBlockList().get(0).getVodInfo().getBaselineLower()));
+                        subtitleField.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, expression.getBlockList().get(0).getVodInfo().getBaselineLower()));
                     }
-                } else if (what.getBlockList().get(0).getVodInfo().getDetailTransform() == 3) {
-                    subtitleField.set(what.getBlockList().get(0).getVodInfo().getGayProxyIcon() + "");
+                } else if (expression.getBlockList().get(0).getVodInfo().getDetailTransform() == 3) {
+                    subtitleField.set(expression.getBlockList().get(0).getVodInfo().getGayProxyIcon() + "");
                 }
             }
             //显示多个项目
-            if (what.getBlockList().size() > 1) {
+            if (expression.getBlockList().size() > 1) {
                 // Child rows appear only when there are at least two entries. Each row gets the
                 // top-level getModuleId.
-                if (what.getBlockList().get(1).getVodList() != null && what.getBlockList().get(1).getVodList().size() > 0) {
-                    for (int i = 0; i < what.getBlockList().get(1).getVodList().size(); i++) {
-                        items.add(new AdiPropertyHeadline(viewModel, what.getBlockList().get(1).getVodList().get(i), what.getModuleId()));
+                if (expression.getBlockList().get(1).getVodList() != null && expression.getBlockList().get(1).getVodList().size() > 0) {
+                    for (int i = 0; i < expression.getBlockList().get(1).getVodList().size(); i++) {
+                        items.add(new AdiPropertyHeadline(viewModel, expression.getBlockList().get(1).getVodList().get(i), expression.getModuleId()));
                     }
                 }
             }
