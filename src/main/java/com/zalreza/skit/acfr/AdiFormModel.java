@@ -43,45 +43,45 @@ public class AdiFormModel extends ItemViewModel<HomeRecommendViewModel> {
     });
 
 
-    public AdiFormModel(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView adPlaybackProtocol, int partialNextPlatformComment) {
+    public AdiFormModel(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView video, int partialNextPlatformComment) {
         super(viewModel);
-        this.uploadIdlePosterAlgorithm = adPlaybackProtocol;
+        this.uploadIdlePosterAlgorithm = video;
         this.partialNextPlatformComment = partialNextPlatformComment;
-        // adPlaybackProtocol is read right away, so it must not be null. An empty size leaves both
+        // video is read right away, so it must not be null. An empty size leaves both
         // text fields and the drawable null.
-        if (StringUtils.isEmpty(adPlaybackProtocol.getRealSize())) {
+        if (StringUtils.isEmpty(video.getRealSize())) {
             modifySymbol.set(true);
         } else {
             modifySymbol.set(false);
 
             // Type 1 fills only the styled text, types 2 and 4 a collection line, and any other
             // type the icon value as text.
-            if (adPlaybackProtocol.getDetailTransform() == 1) {
-                if (!StringUtils.isEmpty(adPlaybackProtocol.getCfuDefineWeb())) {
-                    noneContext.set(ADTransferPrivate.getStyleText(adPlaybackProtocol.getCfuDefineWeb()));
+            if (video.getDetailTransform() == 1) {
+                if (!StringUtils.isEmpty(video.getCfuDefineWeb())) {
+                    noneContext.set(ADTransferPrivate.getStyleText(video.getCfuDefineWeb()));
                 }
-            } else if (adPlaybackProtocol.getDetailTransform() == 2 || adPlaybackProtocol.getDetailTransform() == 4) {
-                if (adPlaybackProtocol.getNextSession() == 1) {
+            } else if (video.getDetailTransform() == 2 || video.getDetailTransform() == 4) {
+                if (video.getNextSession() == 1) {
                     // The count comes first and the resource text is appended, so a count of 12
                     // reads "12" plus that suffix.
-                    String text = adPlaybackProtocol.getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
+                    String text = video.getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
                     gohImportField.set(text);
                 } else {
                     //还需更新到第几集
-                    String text = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, adPlaybackProtocol.getBaselineLower());
+                    String text = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, video.getBaselineLower());
                     gohImportField.set(text);
                 }
             } else {
                 // Appending "" makes a string of the value, and a null object becomes "null".
-                gohImportField.set(adPlaybackProtocol.getGayProxyIcon() + "");
+                gohImportField.set(video.getGayProxyIcon() + "");
             }
 
 
             //处理UI
-            if (adPlaybackProtocol.getUiuPerformanceStyle() == 1) {
+            if (video.getUiuPerformanceStyle() == 1) {
                 // Only styles 1 and 2 pick a drawable. Any other style leaves it null.
                 peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
-            } else if (adPlaybackProtocol.getUiuPerformanceStyle() == 2) {
+            } else if (video.getUiuPerformanceStyle() == 2) {
                 peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
             }
         }
