@@ -40,40 +40,40 @@ public class AdiHashView extends ItemViewModel<HomeRecommendViewModel> {
 
 
     /**
-     * adPlaybackProtocol must not be null because it is read at once.
+     * video must not be null because it is read at once.
      */
-    public AdiHashView(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView adPlaybackProtocol, int kxgBasicCell) {
+    public AdiHashView(@NonNull HomeRecommendViewModel viewModel, ADDiscardSchemaView video, int kxgBasicCell) {
         super(viewModel);
-        this.uploadIdlePosterAlgorithm = adPlaybackProtocol;
+        this.uploadIdlePosterAlgorithm = video;
         this.kxgBasicCell = kxgBasicCell;
 
         // Type 1 fills only the styled text, types 2 and 4 a collection line, and other types the
         // icon value. Unset fields stay null.
-        if (adPlaybackProtocol.getDetailTransform() == 1) {
-            if (!StringUtils.isEmpty(adPlaybackProtocol.getCfuDefineWeb())) {
-                noneContext.set(ADTransferPrivate.getStyleText(adPlaybackProtocol.getCfuDefineWeb()));
+        if (video.getDetailTransform() == 1) {
+            if (!StringUtils.isEmpty(video.getCfuDefineWeb())) {
+                noneContext.set(ADTransferPrivate.getStyleText(video.getCfuDefineWeb()));
             }
-        } else if (adPlaybackProtocol.getDetailTransform() == 2 || adPlaybackProtocol.getDetailTransform() == 4) {
+        } else if (video.getDetailTransform() == 2 || video.getDetailTransform() == 4) {
             // nextSession 1 shows the count plus a suffix. Otherwise getBaselineLower is formatted
             // into the resource string.
-            if (adPlaybackProtocol.getNextSession() == 1) {
-                String text = adPlaybackProtocol.getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
+            if (video.getNextSession() == 1) {
+                String text = video.getAlgorithmColor() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections);
                 gohImportField.set(text);
             } else {
                 //还需更新到第几集
-                String text = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, adPlaybackProtocol.getBaselineLower());
+                String text = VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, video.getBaselineLower());
                 gohImportField.set(text);
             }
         } else {
-            gohImportField.set(adPlaybackProtocol.getGayProxyIcon() + "");
+            gohImportField.set(video.getGayProxyIcon() + "");
         }
 
 
         //处理UI
-        if (adPlaybackProtocol.getUiuPerformanceStyle() == 1) {
+        if (video.getUiuPerformanceStyle() == 1) {
             // Styles other than 1 and 2 leave the drawable null.
             peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lvuki_content);
-        } else if (adPlaybackProtocol.getUiuPerformanceStyle() == 2) {
+        } else if (video.getUiuPerformanceStyle() == 2) {
             peerExternalContext = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ymmfk_float);
         }
 
