@@ -121,12 +121,12 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
     /**
      * 模块换一换：替换列表中的视频
      */
-    public void cancelRes(AdiPullTask divider, int vid, ObservableList<ConfigItemViewModel> observableList, String nineAdsIdStr, int trailer) {
-        // Asks for 6 replacement videos for module vid, leaving out the ids in nineAdsIdStr.
+    public void cancelRes(AdiPullTask module, int topicId, ObservableList<ConfigItemViewModel> observableList, String shownIds, int moduleId) {
+        // Asks for 6 replacement videos for topic topicId, leaving out the ids in shownIds.
         Map<String, Object> params = new HashMap<>();
-        params.put("topic_id", vid);
+        params.put("topic_id", topicId);
         params.put("psize", 6);
-        params.put("not_vod_ids", nineAdsIdStr);
+        params.put("not_vod_ids", shownIds);
         model.requestHomeModuleChangeVideoList(params)
                 .retryWhen(new AdiHashController())
                 .compose(AdiTaskModel::toSimpleSingle)
@@ -144,18 +144,18 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
                             // string unchanged.
                             if (listBaseResponse.getResult().size() > 0) {
                                 observableList.clear();
-                                divider.joinedIds = "";
+                                module.joinedIds = "";
                                 // The id string is reset and rebuilt as a comma list with no
                                 // trailing comma, so ids from the last batch are not kept. For
                                 // example, ids 11, 12, 13 give "11,12,13".
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
                                     //需要记录已经出现过的排重id,方便下拉换一换
                                     if (i == listBaseResponse.getResult().size() - 1) {
-                                        divider.joinedIds = divider.joinedIds + listBaseResponse.getResult().get(i).getId();
+                                        module.joinedIds = module.joinedIds + listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        divider.joinedIds = divider.joinedIds + listBaseResponse.getResult().get(i).getId() + ",";
+                                        module.joinedIds = module.joinedIds + listBaseResponse.getResult().get(i).getId() + ",";
                                     }
-                                    observableList.add(new ConfigItemViewModel(AdiPosterTool.this, listBaseResponse.getResult().get(i), trailer));
+                                    observableList.add(new ConfigItemViewModel(AdiPosterTool.this, listBaseResponse.getResult().get(i), moduleId));
                                 }
                             }
                         }
