@@ -36,9 +36,9 @@ public class ChannelFragment extends BaseFragment<OupciAccountBinding, AdiInline
      * The type goes into the fragment arguments, which the system restores when it recreates the
      * fragment.
      */
-    public static ChannelFragment newInstance(int resouceType) {
+    public static ChannelFragment newInstance(int resourceType) {
         Bundle args = new Bundle();
-        args.putInt("resourceType", resouceType);
+        args.putInt("resourceType", resourceType);
         ChannelFragment fragment = new ChannelFragment();
         fragment.setArguments(args);
         return fragment;
