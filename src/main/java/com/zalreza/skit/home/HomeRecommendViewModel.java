@@ -154,7 +154,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
      * Replaces a topic's videos with up to 6 others, leaving out the ids in not_vod_ids. On error
      * or an empty result, items keep their current videos.
      */
-    public void changeTopicVideos(AdiBreakModel videoItemViewModel,int topicId,ObservableList<ADTransactionModel> items,String not_vod_ids,int type){
+    public void changeTopicVideos(AdiBreakModel row,int topicId,ObservableList<ADTransactionModel> items,String not_vod_ids,int type){
         //一键换片
         Map<String, Object> params = new HashMap<>();
         //专题Id
@@ -180,19 +180,17 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                                 // Items are cleared only once a non-empty replacement is in hand,
                                 // so a failed swap never leaves the topic empty.
                                 items.clear();
-                                if (videoItemViewModel.idsText != null && videoItemViewModel.idsText.length() > 0 && !videoItemViewModel.idsText.endsWith(",")) {
-                                    videoItemViewModel.idsText = videoItemViewModel.idsText + ",";
+                                if (row.idsText != null && row.idsText.length() > 0 && !row.idsText.endsWith(",")) {
+                                    row.idsText = row.idsText + ",";
                                 }
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
-                                    // Each new id is added to videoIds with commas between ids and
+                                    // Each new id is added to row.idsText with commas between ids and
                                     // none after the last, e.g. ids 5 and 9 add "5,9".
                                     if (i == listBaseResponse.getResult().size() - 1) {
-                                        videoItemViewModel.idsText = videoItemViewModel.idsText + listBaseResponse.getResult().get(i).getId();
+                                        row.idsText = row.idsText + listBaseResponse.getResult().get(i).getId();
                                     } else {
-                                        videoItemViewModel.idsText = videoItemViewModel.idsText + listBaseResponse.getResult().get(i).getId() + ",";
+                                        row.idsText = row.idsText + listBaseResponse.getResult().get(i).getId() + ",";
                                     }
-                                    // This local shadows the videoItemViewModel parameter. The
-                                    // lines above it in the loop still write to the parameter.
                                     ADTransactionModel videoItem = new ADTransactionModel(HomeRecommendViewModel.this, listBaseResponse.getResult().get(i), type);
                                     items.add(videoItem);
                                 }
