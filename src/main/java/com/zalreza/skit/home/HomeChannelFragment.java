@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
  */
 public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, AdiPosterTool> {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private Observable.OnPropertyChangedCallback states;
+    private Observable.OnPropertyChangedCallback stateCallback;
 
     public static HomeChannelFragment newInstance(int channelId) {
         Bundle args = new Bundle();
@@ -61,14 +61,14 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> viewModel.connectTransactionType(true, false));
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.connectTransactionType(false, false));
         showStates();
-        states = new Observable.OnPropertyChangedCallback() {
+        stateCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showStates();
             }
         };
-        viewModel.partitionController.addOnPropertyChangedCallback(states);
-        viewModel.designFrame.addOnPropertyChangedCallback(states);
+        viewModel.partitionController.addOnPropertyChangedCallback(stateCallback);
+        viewModel.designFrame.addOnPropertyChangedCallback(stateCallback);
         viewModel.pluginPullFromPlaceholder(handler);
     }
 
@@ -92,8 +92,8 @@ public class HomeChannelFragment extends BaseFragment<ListDictionaryBinding, Adi
 
     @Override
     public void onDestroyView() {
-        viewModel.partitionController.removeOnPropertyChangedCallback(states);
-        viewModel.designFrame.removeOnPropertyChangedCallback(states);
+        viewModel.partitionController.removeOnPropertyChangedCallback(stateCallback);
+        viewModel.designFrame.removeOnPropertyChangedCallback(stateCallback);
         super.onDestroyView();
     }
 
