@@ -202,29 +202,29 @@ public class TopicDetailViewModel extends BaseViewModel<ADBucketLens> {
                                 finishLoadEvent.call();
                             }
                         } else {
-                            if (isRefresh) {
-                                refreshEvent.call();
-                            }
-                            finishLoadEvent.call();
-                            showEmpty.set(false);
-                            showLoading.set(false);
-                            showError.set(true);
+                            showLoadFailed(isRefresh);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure the error view replaces loading and empty, but items already
-                        // loaded stay in the list.
-                        if (isRefresh) {
-                            refreshEvent.call();
-                        }
-                        finishLoadEvent.call();
-                        showEmpty.set(false);
-                        showLoading.set(false);
-                        showError.set(true);
+                        showLoadFailed(isRefresh);
                     }
                 });
+    }
+
+    /**
+     * A failed load, or one the server refused: the error view replaces loading and empty, but items
+     * already loaded stay in the list; the refresh and load-more indicators stop.
+     */
+    private void showLoadFailed(boolean isRefresh) {
+        if (isRefresh) {
+            refreshEvent.call();
+        }
+        finishLoadEvent.call();
+        showEmpty.set(false);
+        showLoading.set(false);
+        showError.set(true);
     }
 
 
