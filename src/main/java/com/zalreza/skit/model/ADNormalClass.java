@@ -271,13 +271,15 @@ public class ADNormalClass extends BaseViewModel<ADBucketLens> {
     }
 
     /**
-     * Only the channel whose id equals tebConfigurationError and has a non-empty node list is
-     * used. If none matches, the four option lists keep their previous contents.
+     * Every channel gets a chip; only the channel whose id equals tebConfigurationError and has a
+     * non-empty node list fills the option rows. If none matches, the four option lists keep
+     * their previous contents.
      */
     public void blockVision(List<AdiClassDepth> result) {
         this.zsbDivideFail.clear();
         for (int i = 0; i < result.size(); i++) {
             AdiClassDepth channelEntity = result.get(i);
+            this.zsbDivideFail.add(new AdiBasicNull(this, channelEntity, i));
             if (channelEntity.getKyvHistoryPackage() == this.tebConfigurationError && channelEntity.getCtaIterationRowNode() != null && channelEntity.getCtaIterationRowNode().size() > 0) {
                 for (int k = 0; k < channelEntity.getCtaIterationRowNode().size(); k++) {
                     // The node key picks the row: "type", "area", "year" or "sort". Other keys are

@@ -3,6 +3,7 @@ package com.zalreza.skit.home;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -93,6 +94,20 @@ public class LibraryRankTest {
         // Another channel starts without the filters chosen here.
         Views.click(library, "Movies");
         Screens.waitUntil("all the movies again", () -> showsOnly(library, movies, movies));
+    }
+
+    @Test
+    public void theHomeFilterLinkOpensAListingWhoseChannelChipsSwitchIt() {
+        Activity main = HomeFeedTest.openMain();
+        Views.click(main, "Filter");
+        Intent[] next = new Intent[1];
+        Screens.waitUntil("the category listing", () -> (next[0] = Screens.nextStarted()) != null);
+        Activity listing = Screens.open(next[0]);
+        View chips = listing.findViewById(R.id.channel_rv);
+        Screens.waitUntil("the channel chips", () -> HomeFeedTest.texts(chips).equals(List.of("Movies", "Series", "Variety", "Anime")));
+        Views.click(chips, "Series");
+        List<String> series = names("getSearchVideoList", Map.of("type_id", "2"), null);
+        Screens.waitUntil("the series", () -> HomeFeedTest.texts(listing.findViewById(R.id.refresh_layout)).containsAll(series));
     }
 
     @Test
