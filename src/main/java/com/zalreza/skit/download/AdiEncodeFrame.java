@@ -119,10 +119,15 @@ public class AdiEncodeFrame extends AsyncTask<String, Integer, Integer> {
         try {
             Response response = client.newCall(request).execute();
 
-            if (response != null) {
+            if (response != null && response.isSuccessful()) {
                 is = response.body().byteStream();
                 //从uri获取数据
                 savedFile = new RandomAccessFile(file, "rw");
+                // A server that ignores the Range header answers 200 with the whole file, which
+                // is then written from the start.
+                if (response.code() != 206) {
+                    downloadedLength = 0;
+                }
                 savedFile.seek(downloadedLength);//跳过已下载的字节
                 //buffer
                 byte[] b = new byte[1024];
@@ -169,7 +174,7 @@ public class AdiEncodeFrame extends AsyncTask<String, Integer, Integer> {
                 e.printStackTrace();
             }
         }
-        // Reached after an IOException or a null response.
+        // Reached after an IOException or a missing or unsuccessful response.
         return FAILED;
     }
 
