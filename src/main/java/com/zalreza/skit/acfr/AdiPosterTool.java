@@ -242,8 +242,9 @@ public class AdiPosterTool extends BaseViewModel<ADBucketLens> {
                             pageNumber = 2;
                         }
                         kvdDomainDispatchEdge.call();
-                        // The empty view shows only when there is no cache and nothing is listed.
-                        if (page == 1 && (cachedItems == null || cachedItems.size() == 0) && lqoSetConnection.size() == 0) {
+                        // The empty view shows only when nothing (cached items included) is
+                        // listed.
+                        if (page == 1 && lqoSetConnection.size() == 0) {
                             partitionController.set(false);
                             designFrame.set(true);
                         }

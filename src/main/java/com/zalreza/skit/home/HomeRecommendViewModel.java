@@ -207,8 +207,8 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
 
         /**
          * Fetches all modules in one request: page 1 with up to 100 modules. On success, isRefresh
-         * clears the list first. On failure, isLoadFail lets the empty state show when nothing was
-         * cached.
+         * clears the list first. On failure, isLoadFail lets the empty state show when nothing is
+         * shown.
          */
         public void loadRecommendList(boolean isRefresh,boolean isLoadFail) {
         Map<String, Object> params = new HashMap<>();
@@ -271,9 +271,9 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
                         // refreshDone fires on every error so the refresh indicator can stop.
                         refreshDone.call();
 
-                        // Items read from the cache stay visible. The empty state shows only with
-                        // no cache and isLoadFail set.
-                        if ((cachedList == null || cachedList.size() == 0) && isLoadFail) {
+                        // Items on screen (read from the cache) stay visible. The empty state
+                        // shows only with an empty list and isLoadFail set.
+                        if (observableList.size() == 0 && isLoadFail) {
                             loading.set(false);
                             empty.set(true);
 
@@ -345,7 +345,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
 
     /**
      * Shows cached modules at once, without the guess-like load, then refreshes from the network.
-     * cachedList is kept so that a failed refresh does not swap these items for the empty state.
+     * A failed refresh leaves these items on screen instead of the empty state.
      */
     public void loadCachedThenRefresh() {
         cachedList = AdiDeadlockChain.readData("CACHE_RECOMMEND_LIST", AdiPrintExpression.class);

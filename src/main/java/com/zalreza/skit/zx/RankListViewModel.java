@@ -187,9 +187,9 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
                         // failed.
                         if (page == 1) clearEvent.call();
                         finishLoadEvent.call();
-                        // The error view replaces the list only when there is no cached list to
-                        // show and isNet is set.
-                        if (page == 1 && (cachedList == null || cachedList.size() == 0) && isNet) {
+                        // The error view replaces the list only when no titles (cached ones
+                        // included) are shown and isNet is set.
+                        if (page == 1 && items.size() == 0 && isNet) {
                             loading.set(false);
                             errorVisible.set(true);
                             emptyVisible.set(false);

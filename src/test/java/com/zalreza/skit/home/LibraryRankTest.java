@@ -17,6 +17,8 @@ import com.zalreza.skit.testing.Screens;
 import com.zalreza.skit.testing.Views;
 import com.zalreza.skit.util.ADScopeKind;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -125,6 +127,26 @@ public class LibraryRankTest {
                 shown.retainAll(ranked);
                 return shown.equals(ranked);
             });
+        }
+    }
+
+    /** A rank seen once is cached; when it fails to load the next time, the error view replaces the loading dot. */
+    @Test
+    public void aRankThatFailsToLoadAfterBeingCachedShowsTheErrorView() {
+        ViewPager pager = openTab("Rank", "page2").findViewById(R.id.vp_content);
+        Screens.waitUntil("the rank types", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        Views.click(pager.getRootView(), "Top rated films");
+        List<String> ranked = names("getRankList", Map.of("topic_id", "23"), "vod_list");
+        Screens.waitUntil("the third rank", () -> HomeFeedTest.texts(((ADHashView) pager.getAdapter()).getItem(2).getView()).containsAll(ranked));
+
+        ViewPager again = openTab("Rank", "page2").findViewById(R.id.vp_content);
+        Screens.waitUntil("the rank types", () -> again.getAdapter() != null && again.getAdapter().getCount() == 3);
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        try {
+            Views.click(again.getRootView(), "Top rated films");
+            Screens.waitUntil("the error view", () -> Views.find(((ADHashView) again.getAdapter()).getItem(2).getView(), "Network error. Tap to retry").isShown());
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(API.server().url());
         }
     }
 }
