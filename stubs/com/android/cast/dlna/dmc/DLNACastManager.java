@@ -96,6 +96,11 @@ public final class DLNACastManager {
         }
     }
 
+    /** The listener hears nothing more. */
+    public void unregisterListener(Object listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * A connection to the device, reported to the listener once made; the one there is when the
      * device is connected already.

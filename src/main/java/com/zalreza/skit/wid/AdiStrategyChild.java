@@ -125,9 +125,10 @@ public class AdiStrategyChild extends PopupWindow implements View.OnClickListene
             }
         });
         DLNACastManager manager = DLNACastManager.INSTANCE;
-        // The adapter receives device updates from the shared manager. Its removeLeaf callback
-        // swaps the loading view for the list.
+        // The adapter receives device updates from the shared manager until the popup is
+        // dismissed. Its removeLeaf callback swaps the loading view for the list.
         manager.registerDeviceListener(adapter);
+        setOnDismissListener(() -> manager.unregisterListener(adapter));
 
         // If devices are already known, the list shows at once instead of the loading view.
         if (AdiSchemeSession.getInstance().searchAtBaselinePlatform() != null && AdiSchemeSession.getInstance().searchAtBaselinePlatform().size() > 0) {

@@ -101,6 +101,34 @@ public class CastTest {
         Screens.waitUntil("the TV louder", () -> tv.volume() == 60);
     }
 
+    @Test
+    public void aClosedDevicePickerHearsOfNoTvSwitchedOnLater() {
+        controller = Robolectric.buildActivity(AdiSetLayout.class,
+                new Intent(BaseApplication.getInstance(), AdiSetLayout.class).putExtra("id", 203)).setup();
+        AdiSetLayout screen = controller.get();
+        Screens.waitUntil("the first episode", () -> screen.exoPlayerManager.getPlayer().getCurrentMediaItem() != null);
+        RecyclerView closed = openPicker(screen);
+        Screens.waitUntil("the TV in the picker", () -> closed.getAdapter().getItemCount() == 1);
+        latestPopup().dismiss();
+
+        DlnaRenderer second = DlnaRenderer.start("Bedroom TV");
+        try {
+            RecyclerView open = openPicker(screen);
+            Screens.waitUntil("both TVs in the new picker", () -> open.getAdapter().getItemCount() == 2);
+            assertEquals(1, closed.getAdapter().getItemCount());
+        } finally {
+            second.stop();
+        }
+    }
+
+    private static RecyclerView openPicker(AdiSetLayout screen) {
+        PopupWindow before = latestPopup();
+        screen.findViewById(R.id.tv_cast).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil("the device picker", () -> latestPopup() != before && latestPopup().getContentView().findViewById(R.id.rv_list) != null);
+        return latestPopup().getContentView().findViewById(R.id.rv_list);
+    }
+
     private static PopupWindow latestPopup() {
         return shadowOf(BaseApplication.getInstance()).getLatestPopupWindow();
     }
