@@ -103,13 +103,12 @@ public class ADRailTag extends AppCompatTextView implements ADConfigurationClass
 
         shapeBuilder.applyTo(this);
 
-        // Reads the current padding, so every call adds one more pixel to the bottom; three
-        // applies give +3.
+        // The padding is set again, unchanged, after the new background.
         setPadding(
                 getPaddingLeft(),
                 getPaddingTop(),
                 getPaddingRight(),
-                getPaddingBottom() + 1);
+                getPaddingBottom());
     }
     private VariedInfo shapeInfo;
 
@@ -225,12 +224,10 @@ public class ADRailTag extends AppCompatTextView implements ADConfigurationClass
     public void setEnabled(boolean enabled) {
 
         if (selector != null) {
-            if (enabled) {
-                if (selector.normalState() != null) {
-                    applyConfig(selector.normalState());
-                } else if (selector.disabledState() != null) {
-                    applyConfig(selector.disabledState());
-                }
+            if (enabled && selector.normalState() != null) {
+                applyConfig(selector.normalState());
+            } else if (!enabled && selector.disabledState() != null) {
+                applyConfig(selector.disabledState());
             }
         }
 
