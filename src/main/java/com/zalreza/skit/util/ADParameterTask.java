@@ -261,7 +261,7 @@ public class ADParameterTask {
         new ADHeadlineScale(activity).reportBeginLight(mBannerAdsContainer,itememBean,
                 23);
         int adBanCur = AdShowNumDao.getInstance().getNum(17);
-        AdShowNumDao.getInstance().setRotationTdNum(adBanCur + 1);
+        AdShowNumDao.getInstance().setSearchWxInfo(adBanCur + 1);
     }
 
 

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -223,6 +225,25 @@ public class HomeFeedTest {
         FrameLayout row = new FrameLayout(activity);
         ADParameterTask.loadAdsHomeRotation(activity, row, List.of(ad));
         assertEquals(0, row.getChildCount());
+    }
+
+    @Test
+    public void aSearchAdShownAsOftenAsItsLimitAllowsIsNotShownAgain() {
+        ADAppearanceContext ad = new ADAppearanceContext();
+        ad.setFtwBitFlow(2);
+        ad.setCountInterval(1);
+        ad.setRecursionDiscardTarget("standin-6-1");
+        AdShowNumDao.getInstance().ensureDefaultRow();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        activity.addContentView(first, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        activity.addContentView(second, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+        ADParameterTask.loadAdSarchRotation(activity, first, List.of(ad));
+        Screens.waitUntil("the search ad", () -> first.getChildCount() == 1);
+        ADParameterTask.loadAdSarchRotation(activity, second, List.of(ad));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, second.getChildCount());
     }
 
     @Test
