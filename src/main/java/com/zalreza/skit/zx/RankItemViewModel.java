@@ -40,7 +40,7 @@ public class RankItemViewModel extends MultiItemViewModel<RankListViewModel> {
     /**
      * @param page  the page the title came from (1 for the first)
      * @param index its index in that page
-     * @param size  the number of titles in that page
+     * @param size  the number of titles in a full page (a last page may hold fewer)
      */
     public RankItemViewModel(@NonNull RankListViewModel viewModel, ADDiscardSchemaView video, String multiType,
                              int page, int index, int size, AdiDarkArray history) {

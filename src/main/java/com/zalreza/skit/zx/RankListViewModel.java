@@ -212,7 +212,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
             }
             // page - 1 is the page these items came from. After the first page arrives, page is 2,
             // so the items get 1.
-            RankItemViewModel itemViewModel = new RankItemViewModel(this, list.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, list.size(), currentHistory);
+            RankItemViewModel itemViewModel = new RankItemViewModel(this, list.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, pageSize, currentHistory);
             baseViewModels.add(itemViewModel);
             //有广告位时，在第8个item后插入一条广告
             if (itemCount== 8 && AdiStrFrame.adPositions.getAdPosition8() != null && AdiStrFrame.adPositions.getAdPosition8().size() > 0) {
