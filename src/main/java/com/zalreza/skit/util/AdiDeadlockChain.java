@@ -103,15 +103,15 @@ public class AdiDeadlockChain {
      *
      * @param fileName 文件名字
      *                 <p>
-     *                 mClass 保存的bean类型
+     *                 data 保存的bean
      */
-    public static <T> void saveObjectData(String fileName, Class<T> mClass) {
+    public static <T> void saveObjectData(String fileName, T data) {
         // Unlike the list helpers, there is no empty-path check and no try block, so exceptions
         // reach the caller.
         String path = AdiSupersetInline.getCacheDir(BaseApplication.getInstance());
 
         AdiSizeClass.with(BaseApplication.getInstance()).path(path)
-            .saveCache(fileName, mClass);
+            .saveCache(fileName, data);
     }
 
     /**
