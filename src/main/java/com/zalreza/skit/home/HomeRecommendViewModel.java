@@ -78,9 +78,6 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
 
     public SingleLiveEvent<Void> loadProgressEvent = new SingleLiveEvent<>();
 
-    //缓存数据
-    private List<AdiPrintExpression> cachedList = new ArrayList<>();
-
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
         @Override
@@ -348,7 +345,7 @@ public class HomeRecommendViewModel extends BaseViewModel<ADBucketLens> {
      * A failed refresh leaves these items on screen instead of the empty state.
      */
     public void loadCachedThenRefresh() {
-        cachedList = AdiDeadlockChain.readData("CACHE_RECOMMEND_LIST", AdiPrintExpression.class);
+        List<AdiPrintExpression> cachedList = AdiDeadlockChain.readData("CACHE_RECOMMEND_LIST", AdiPrintExpression.class);
         if (cachedList != null && cachedList.size() > 0) {
             loading.set(false);
             buildItems(cachedList, true);

@@ -70,7 +70,6 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<ADDiscardSchemaView> openItemEvent = new SingleLiveEvent<>();
 
-    private List<ADDiscardSchemaView> cachedList = new ArrayList<>();
     //RecyclerView的绑定关系 MultiItemViewModel 是ItemViewModel 基类，使用多类型itemViewModel
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList();
     //Item的多类型封装
@@ -96,7 +95,7 @@ public class RankListViewModel extends BaseViewModel<ADBucketLens> {
 
     public void loadData() {
         // The cache is keyed per topic, so setParams must run before this.
-        cachedList = AdiDeadlockChain.readData("CACHE_RANK_MODEL_LIST_" + topicId, ADDiscardSchemaView.class);
+        List<ADDiscardSchemaView> cachedList = AdiDeadlockChain.readData("CACHE_RANK_MODEL_LIST_" + topicId, ADDiscardSchemaView.class);
         if (cachedList != null && cachedList.size() > 0) {
             if (AdiDeadlockChain.isLoadRankNet() && NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                 loadRankList(true, true);
