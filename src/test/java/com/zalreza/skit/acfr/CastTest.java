@@ -79,10 +79,7 @@ public class CastTest {
 
         View castButton = screen.findViewById(R.id.tv_cast);
         assertEquals(View.VISIBLE, castButton.getVisibility());
-        castButton.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.waitUntil("the device picker", () -> latestPopup() != null && latestPopup().getContentView().findViewById(R.id.rv_list) != null);
-        RecyclerView devices = latestPopup().getContentView().findViewById(R.id.rv_list);
+        RecyclerView devices = openPicker(screen);
         Screens.waitUntil("the TV in the picker", () -> devices.getChildCount() == 1);
         Views.click(devices, "Living Room TV");
 

@@ -54,6 +54,13 @@ public class LibraryRankTest {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
+    /** The Rank tab of a new main screen, once its three rank types are listed; its pager. */
+    private static ViewPager openRanks() {
+        ViewPager pager = openTab("Rank", "page2").findViewById(R.id.vp_content);
+        Screens.waitUntil("the rank types", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        return pager;
+    }
+
     private static List<String> names(String method, Map<String, String> params, String listKey) {
         JsonElement result = API.server().call(method, ADScopeKind.getToken(), params).get("result");
         List<String> out = new ArrayList<>();
@@ -114,10 +121,8 @@ public class LibraryRankTest {
 
     @Test
     public void rankTabsListTheRankedOrder() {
-        View rank = openTab("Rank", "page2");
-        ViewPager pager = rank.findViewById(R.id.vp_content);
-        Screens.waitUntil("the rank types", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
-        Views.click(rank, "Top rated series");
+        ViewPager pager = openRanks();
+        Views.click(pager.getRootView(), "Top rated series");
         Screens.waitUntil("the second tab", () -> pager.getCurrentItem() == 1);
         for (int i = 0; i < 2; i++) {
             View page = ((ADHashView) pager.getAdapter()).getItem(i).getView();
@@ -133,14 +138,12 @@ public class LibraryRankTest {
     /** A rank seen once is cached; when it fails to load the next time, the error view replaces the loading dot. */
     @Test
     public void aRankThatFailsToLoadAfterBeingCachedShowsTheErrorView() {
-        ViewPager pager = openTab("Rank", "page2").findViewById(R.id.vp_content);
-        Screens.waitUntil("the rank types", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+        ViewPager pager = openRanks();
         Views.click(pager.getRootView(), "Top rated films");
         List<String> ranked = names("getRankList", Map.of("topic_id", "23"), "vod_list");
         Screens.waitUntil("the third rank", () -> HomeFeedTest.texts(((ADHashView) pager.getAdapter()).getItem(2).getView()).containsAll(ranked));
 
-        ViewPager again = openTab("Rank", "page2").findViewById(R.id.vp_content);
-        Screens.waitUntil("the rank types", () -> again.getAdapter() != null && again.getAdapter().getCount() == 3);
+        ViewPager again = openRanks();
         RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
         try {
             Views.click(again.getRootView(), "Top rated films");
